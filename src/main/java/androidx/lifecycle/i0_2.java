@@ -1,0 +1,45 @@
+package androidx.lifecycle;
+
+import providers.StateProvider;
+import runtime.Checks;
+import stateregistry.StateRegistry;
+
+/**
+ * Registers a state provider under key while attached to a lifecycle. Closing does nothing.
+ */
+public final class i0_2 implements E_2, AutoCloseable {
+   public final String key;
+   public final h0_2 registryOwner;
+   public boolean attached;
+
+   public i0_2(String key, h0_2 registryOwner) {
+      this.key = key;
+      this.registryOwner = registryOwner;
+   }
+
+   @Override
+   public final void close() {
+   }
+
+   @Override
+   public final void d(G_2 source, t event) {
+      // Only ON_DESTROY detaches. It clears attached so attach may run again.
+      if (event == t.ON_DESTROY) {
+         this.attached = false;
+         source.l().b(this);
+      }
+   }
+
+   public final void attach(v_2 lifecycle, StateRegistry registry) {
+      Checks.notNullParameter("registry", registry);
+      Checks.notNullParameter("lifecycle", lifecycle);
+      // A second attach without a destroy in between is rejected.
+      if (this.attached) {
+         throw new IllegalStateException("Already attached to lifecycleOwner");
+      } else {
+         this.attached = true;
+         lifecycle.a(this);
+         registry.registerProvider(this.key, (StateProvider)this.registryOwner.b.o);
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package animation;
+
+import Q9.z_2;
+
+import U.c0_2;
+
+import X7.k0_2;
+
+import p9.x_2;
+
+import y.J_2;
+
+/**
+ * Jumps alpha straight to 1 with no animation, whatever its start value, so a fade-in can be
+ * skipped.
+ */
+public final class AlphaSetter extends v9.i_2 implements D9.e_2 {
+   public final c0_2 alpha;
+
+   public AlphaSetter(c0_2 alpha, t9.c_2 completion) {
+      super(2, completion);
+      this.alpha = alpha;
+   }
+
+   @Override
+   public final Object e(Object scope, Object continuation) {
+      // The body runs at once on a fresh copy, so this call never suspends.
+      AlphaSetter setter = (AlphaSetter) o((z_2) scope, (t9.c_2) continuation);
+      x_2 unit = x_2.a;
+      setter.q(unit);
+      return unit;
+   }
+
+   @Override
+   public final t9.c_2 o(Object value, t9.c_2 completion) {
+      return new AlphaSetter(this.alpha, completion);
+   }
+
+   @Override
+   public final Object q(Object result) {
+      u9.a_2 suspended = u9.a_2.COROUTINE_SUSPENDED;
+      k0_2.N(result);
+      J_2 spec = FadeSpecs.DEFAULT_SPEC;
+      // Snap straight to fully opaque.
+      this.alpha.Q(1.0F);
+      return x_2.a;
+   }
+}

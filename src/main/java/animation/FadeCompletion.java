@@ -1,0 +1,46 @@
+package animation;
+
+import E9.p_2;
+
+import Q9.z_2;
+
+import X7.k0_2;
+
+import p9.x_2;
+
+public final class FadeCompletion extends v9.i_2 implements D9.e_2 {
+   public final v0.a_2 callback;
+   public final p_2 state;
+
+   public FadeCompletion(v0.a_2 callback, p_2 state, t9.c_2 completion) {
+      super(2, completion);
+      this.callback = callback;
+      this.state = state;
+   }
+
+   @Override
+   public final Object e(Object scope, Object continuation) {
+      // Rebinds to this continuation and runs the body at once, so the call never suspends and
+      // always returns unit.
+      FadeCompletion completion = (FadeCompletion) o((z_2) scope, (t9.c_2) continuation);
+      x_2 unit = x_2.a;
+      completion.q(unit);
+      return unit;
+   }
+
+   @Override
+   public final t9.c_2 o(Object value, t9.c_2 completion) {
+      return new FadeCompletion(this.callback, this.state, completion);
+   }
+
+   @Override
+   public final Object q(Object result) {
+      u9.a_2 suspended = u9.a_2.COROUTINE_SUSPENDED;
+      k0_2.N(result);
+      // Notify the callback with 0, then raise the shared flag.
+      this.callback.a(0);
+      // The flag is raised only after the callback returns, so the callback still sees k unset.
+      this.state.k = true;
+      return x_2.a;
+   }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import X7.k0_2;
+
+import p9.x_2;
+
+/**
+ * Suspend lambda that returns the negation of its Boolean argument without ever suspending.
+ */
+public final class InvertFlagContinuation extends v9.i_2 implements D9.e_2 {
+    public boolean flag;
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return ((InvertFlagContinuation) o(Boolean.valueOf(((Boolean) obj).booleanValue()), (t9.c_2) obj2)).q(x_2.a);
+    }
+
+    @Override
+    public final t9.c_2 o(Object obj, t9.c_2 completion) {
+        // A fresh instance per call keeps flag from being shared between invocations.
+        InvertFlagContinuation continuation = new InvertFlagContinuation(2, completion);
+        continuation.flag = ((Boolean) obj).booleanValue();
+        return continuation;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        u9.a_2 suspended = u9.a_2.COROUTINE_SUSPENDED;
+        k0_2.N(obj);
+        return Boolean.valueOf(!this.flag);
+    }
+
+    public InvertFlagContinuation(int arity, t9.c_2 completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,294 @@
+package app.core;
+
+import A7.r_2;
+import A7.z_2;
+
+import A8.t;
+
+import E7.J1_2;
+import E7.S;
+import E7.T0_2;
+import E7.k1_2;
+
+import F7.Y_2;
+
+import J5.N_2;
+
+import L8.h0_2;
+
+import T9.g0_2;
+
+import U.U0_2;
+import U.r0_2;
+import U.w0_2;
+
+import V0.y_2;
+
+import X7.G_2;
+import X7.M1_2;
+import X7.P1_2;
+import X7.T_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
+import com.stripe.android.paymentsheet.ui.PrimaryButton;
+import com.stripe.android.view.CardNumberEditText;
+import com.stripe.android.view.PaymentAuthWebViewActivity;
+
+import d5.E_2;
+import d5.u_2;
+
+import java.util.concurrent.CancellationException;
+
+import p9.x_2;
+
+import x5.P_2;
+
+/**
+ * Runs one action on payload, chosen by tag. The payload must have the type that tag casts to, or
+ * a ClassCastException is raised when a() runs.
+ */
+public final class SwitchTask implements D9.a_2 {
+    public final int tag;
+    public final Object payload;
+
+    public SwitchTask(int i, Object obj) {
+        this.tag = i;
+        this.payload = obj;
+    }
+
+    @Override // D9.a_2
+    public final Object a() {
+        // Every throwable, checked ones included, leaves a() unwrapped through sneakyThrow, even
+        // though a() declares none.
+        try {
+            switch (this.tag) {
+                case 0:
+                    return Boolean.valueOf(((Boolean) ((U0_2) ((M.u_2) this.payload).m_2).getValue()).booleanValue());
+                case 1:
+                    {
+                        y_2 composer = (y_2) this.payload;
+                        // A null composer is allowed and simply skipped.
+                        if (composer != null) {
+                            composer.a();
+                        }
+                        return x_2.a;
+                    }
+                case 2:
+                    return ((r_2) this.payload).r;
+                case 3:
+                    ((y8.c_2) (t) this.payload).f().a();
+                    return x_2.a;
+                case 4:
+                    {
+                        D9.a_2 callback = ((A8.m) this.payload).b;
+                        if (callback != null) {
+                            callback.a();
+                        }
+                        return x_2.a;
+                    }
+                case 5:
+                    {
+                        B6.e_2 input = (B6.e_2) this.payload;
+                        C3.m serviceRef = input.e.a(input.a);
+                        return new B6.b_2(serviceRef);
+                    }
+                case 6:
+                    return Boolean.valueOf(((Boolean) ((B8.d_2) this.payload).b.getValue()).booleanValue());
+                case 7:
+                    // Mode 0 is Context.MODE_PRIVATE.
+                    return ((E7.j_2) this.payload).a.getSharedPreferences("DefaultPrefsRepository", 0);
+                case 8:
+                    return ((S) this.payload).a.c();
+                case 9:
+                    ((k1_2) this.payload).R.q(T0_2.k);
+                    return x_2.a;
+                case 10:
+                    {
+                        Y6.l state = (Y6.l) ((g0_2) ((J1_2) this.payload).a).getValue();
+                        return Boolean.valueOf((state != null ? state.p : null) instanceof q8.a_2);
+                    }
+                case 11:
+                    {
+                        F7.k_2 handler = ((Y_2) this.payload).m;
+                        F7.r_2 event = F7.r_2.k;
+                        D9.c_2 listener = handler.b;
+                        if (listener != null) {
+                            listener.h(event);
+                        }
+                        return x_2.a;
+                    }
+                case 12:
+                    N_2.t(((FinancialConnectionsSheetActivity) this.payload).B(), m6.e_2.k, 6);
+                    return x_2.a;
+                case 13:
+                    return ((g0_2) this.payload).getValue();
+                case 14:
+                    return ((CardNumberEditText) this.payload).T;
+                case 15:
+                    {
+                        Context context = (Context) ((z_2) this.payload).b;
+                        E9.j_2.f("context", context);
+                        // Uses the cached u_2.m when it is set; otherwise builds it once from
+                        // preferences and caches it.
+                        u_2 config = u_2.m;
+                        if (config == null) {
+                            SharedPreferences sharedPreferences = new d5.t(context).a;
+                            String string = sharedPreferences.getString("key_publishable_key", null);
+                            u_2 created = null;
+                            // A stored publishable key is required, while the account id may be
+                            // absent.
+                            if (string != null) {
+                                created = new u_2(string, sharedPreferences.getString("key_account_id", null));
+                            }
+                            if (created == null) {
+                                throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                            }
+                            u_2.m = created;
+                            config = created;
+                        }
+                        return config.k;
+                    }
+                case 16:
+                    {
+                        h0_2 this_apply = (h0_2) this.payload;
+                        int i = PaymentAuthWebViewActivity.P;
+                        this_apply.g = true;
+                        return x_2.a;
+                    }
+                case 17:
+                    {
+                        L8.g0_2 query = (L8.g0_2) this.payload;
+                        r9.e_2 headers = new r9.e_2();
+                        String str = query.l.x;
+                        // Referer is added only when the query carries one; otherwise the headers
+                        // are built empty of it.
+                        if (str != null) {
+                            headers.put("Referer", str);
+                        }
+                        r9.e_2 builtHeaders = headers.b();
+                        P_2 provider = new P_2();
+                        String ignored = E_2.a;
+                        return q9.x_2.k0(provider.a(null), builtHeaders);
+                    }
+                case 18:
+                    {
+                        Context context = (Application) ((M8.g_2) this.payload).c.l_2;
+                        e4.f_2 factory;
+                        // The class lock ensures a single shared factory even when first calls
+                        // race.
+                        synchronized (k4.c_2.class) {
+                            if (k4.c_2.a == null) {
+                                Context applicationContext = context.getApplicationContext();
+                                // Prefers the application context so the cached factory does not
+                                // hold a shorter-lived context, and falls back to context when
+                                // that is null.
+                                Context target = applicationContext != null ? applicationContext : context;
+                                k4.c_2.a = new e4.f_2(target);
+                            }
+                            factory = k4.c_2.a;
+                        }
+                        k4.d_2 standard = (k4.d_2) ((m4.m) factory.l_2).i();
+                        E9.j_2.e("createStandard(...)", standard);
+                        return standard;
+                    }
+                case 19:
+                    {
+                        Object obj = this.payload;
+                        return obj;
+                    }
+                case 20:
+                    ((N7.d_2) this.payload).c();
+                    return x_2.a;
+                case 21:
+                    {
+                        N7.o_2 vm = (N7.o_2) this.payload;
+                        vm.k.b(P1_2.k);
+                        return x_2.a;
+                    }
+                case 22:
+                    {
+                        T6.o_2 owner = (T6.o_2) this.payload;
+                        owner.l();
+                        owner.q.a();
+                        owner.m.a(F6.d_2.x, null);
+                        return x_2.a;
+                    }
+                case 23:
+                    {
+                        w0_2 recomposer = (w0_2) this.payload;
+                        Q9.j_2 continuation;
+                        synchronized (recomposer.b) {
+                            // The continuation is fetched before the state check, so if the check
+                            // throws it is never resumed.
+                            continuation = recomposer.t();
+                            // Any state ordered at or before ShuttingDown ends the wait with a
+                            // CancellationException caused by recomposer.d.
+                            if (((r0_2) recomposer.t.getValue()).compareTo(r0_2.ShuttingDown) <= 0) {
+                                Throwable th = recomposer.d;
+                                CancellationException cancellationException = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
+                                cancellationException.initCause(th);
+                                throw cancellationException;
+                            }
+                        }
+                        // Resumed outside the lock.
+                        if (continuation != null) {
+                            ((Q9.k_2) continuation).k(x_2.a);
+                        }
+                        return x_2.a;
+                    }
+                case 24:
+                    {
+                        SwitchTask this_rememberUpdatedState = (SwitchTask) this.payload;
+                        int i9 = PrimaryButton.y;
+                        // Runs the nested task's own a(), so that task's tag decides what happens.
+                        this_rememberUpdatedState.a();
+                        return x_2.a;
+                    }
+                case 25:
+                    ((G_2) this.payload).b(M1_2.k);
+                    return x_2.a;
+                case 26:
+                    ((Y6.t) this.payload).a(Z7.u_2.k);
+                    return x_2.a;
+                case 27:
+                    ((Z7.r_2) this.payload).i.a();
+                    return x_2.a;
+                case 28:
+                    {
+                        a1.b_2 source = (a1.b_2) this.payload;
+                        U.g0_2 state = source.m;
+                        // Null when the stored value equals the constant or m0.e_2.e is true for
+                        // it; otherwise the value is mapped through source.k.
+                        return ((m0.e_2) state.getValue()).a != 9205357640488583168L
+                                && !m0.e_2.e(((m0.e_2) state.getValue()).a) ? source.k.b(((m0.e_2) state.getValue()).a) : null;
+                    }
+                // Tags of 29 and above, and any negative tag, land here and build a polymorphic
+                // serial descriptor.
+                default:
+                    {
+                        aa.d_2 serializer = (aa.d_2) this.payload;
+                        ca.h_2 descriptor = T_2.O0("kotlinx.serialization.Polymorphic", ca.c_2.m, new ca.g_2[0],
+                                new X7.g_2(5, serializer));
+                        E9.e_2 context = serializer.a;
+                        E9.j_2.f("context", context);
+                        return new ca.b_2(descriptor, context);
+                    }
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow always throws, so this throw only ends the branch.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Generics are erased, so this cast is never checked and the original throwable propagates
+        // as is.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,67 @@
+package app.di;
+
+import app.api.ApiVersion;
+import app.state.SharedState;
+import app.support.LazyInitializer;
+
+import Q9.K_2;
+
+import X7.L_2;
+import X7.T_2;
+
+import java.util.Locale;
+
+/**
+ * One class serves every key; providerId picks the value returned on each get call.
+ */
+public final class ProviderFactory implements Q8.d_2 {
+    public final int providerId;
+
+    public ProviderFactory(int providerId) {
+        this.providerId = providerId;
+    }
+
+    @Override
+    public final Object get() {
+        switch (providerId) {
+            case 0:
+                return new ApiVersion(T_2.l1("financial_connections_client_api_beta=v1"), 0);
+            case 1:
+                return Boolean.FALSE;
+            case 2:
+                // Returns null when session.d() is true, so localeKey consumers must accept null.
+                Locale localeFromSession = null;
+                y1.e_2 session = y1.e_2.c();
+                if (!session.d()) {
+                    y1.e_2 localSession = session;
+                    return localSession != null ? localSession.b(0) : localeFromSession;
+                } else {
+                    return null;
+                }
+            // Ids 3 and 4 return the same value from the same statics.
+            case 3:
+                X9.e_2 charset = K_2.a;
+                X9.d_2 AUTO = X9.d_2.m;
+                com.bumptech.glide.d_2.N(AUTO);
+                return AUTO;
+            case 4:
+                X9.e_2 charsetFallback = K_2.a;
+                X9.d_2 defaultCharset = X9.d_2.m;
+                com.bumptech.glide.d_2.N(defaultCharset);
+                return defaultCharset;
+            case 5:
+                return L_2.e(new LazyInitializer(6));
+            // Any id outside 0 to 5, including 6 from the ComponentHolder constructor, gives a new
+            // SharedState on every call.
+            default:
+                return new SharedState();
+        }
+    }
+
+    /**
+     * The holder argument is unused; it only marks this path as id 6.
+     */
+    public ProviderFactory(ComponentHolder holder) {
+        this.providerId = 6;
+    }
+}

@@ -1,0 +1,70 @@
+package app.payments.ui;
+
+/**
+ * Picks which composable renders text by kind; 0 to 3 each have their own call, and every other
+ * kind falls through to the default renderNote call.
+ */
+public final class ComposeContentLambda implements D9.e_2 {
+    public final String text;
+    public final int kind;
+
+    public ComposeContentLambda(String str, int i) {
+        this.kind = i;
+        this.text = str;
+    }
+
+    @Override // D9.e_2
+    public final Object e(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                U.p_2 composer = (U.p_2) obj;
+                // Only the low two bits of the int argument are tested; the value 2 together with
+                // composer.B() takes the composer.S() path and emits nothing, and any other
+                // combination renders the text.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    g0.p_2 modifier = androidx.compose.foundation.layout.a_2.n(g0.m.a, 4, 0.0f, 0.0f, 0.0f, 14);
+                    x0.c_2.k(this.text, modifier, false, composer, 432, 0);
+                }
+                return p9.x_2.a;
+            }
+            case 1: {
+                U.p_2 composer = (U.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    android.support.v4.media.session.a_2.L(this.text, null, false, composer, 0, 6);
+                }
+                return p9.x_2.a;
+            }
+            case 2: {
+                U.p_2 composer = (U.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    app.ui.checkout.TextContent.render(this.text, composer, 0);
+                }
+                return p9.x_2.a;
+            }
+            case 3: {
+                U.p_2 composer = (U.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    x0.c_2.k(this.text, null, false, composer, 0, 6);
+                }
+                return p9.x_2.a;
+            }
+            default: {
+                U.p_2 composer = (U.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    app.ui.checkout.CheckoutUtils.renderNote(this.text, null, composer, 0, 2);
+                }
+                return p9.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.payments.ui;
+
+import java.util.List;
+
+import core.Done;
+import functions.Callback2;
+import runtime.ChangeFlags;
+import runtime.UiComposer;
+
+public final class ListToggleAction implements Callback2 {
+
+    public final int variant;
+    public final List items;
+    public final boolean enabled;
+
+    public ListToggleAction(List list, boolean enabled, int changed, int variant) {
+        this.variant = variant;
+        this.items = list;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a UiComposer; the second is ignored.
+        UiComposer composer = (UiComposer) obj;
+        // Both branches render the same way, so every variant value behaves identically.
+        switch (this.variant) {
+            case 0:
+                ToggleList.render(this.items, this.enabled, composer, ChangeFlags.update(1));
+                break;
+            default:
+                ToggleList.render(this.items, this.enabled, composer, ChangeFlags.update(1));
+                break;
+        }
+        // Always returns Done.INSTANCE.
+        return Done.INSTANCE;
+    }
+}

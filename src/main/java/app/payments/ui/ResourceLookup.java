@@ -1,0 +1,68 @@
+package app.payments.ui;
+
+/**
+ * Behaviour is picked by kind; every kind other than 0, 1 and 2 takes the field-state check.
+ */
+public final class ResourceLookup implements D9.c_2 {
+    public final int kind;
+    public final TextFieldController controller;
+
+    public ResourceLookup(TextFieldController textFieldController, int i) {
+        this.kind = i;
+        this.controller = textFieldController;
+    }
+
+    @Override // D9.c_2
+    public final Object h(Object obj) {
+        boolean acceptPartial;
+        switch (this.kind) {
+            case 0: {
+                String type = (String) obj;
+                E9.j_2.f("it", type);
+                return this.controller.config.convert(type);
+            }
+            case 1: {
+                String type = (String) obj;
+                E9.j_2.f("it", type);
+                D9.c_2 lookup = this.controller.customLookup;
+                // The custom lookup is asked first; when it is absent or returns null, the type
+                // goes to y5.d_2.c.
+                if (lookup != null && (obj = (y5.c_2) lookup.h(type)) != null) {
+                    return obj;
+                }
+                return y5.d_2.c(type);
+            }
+            case 2: {
+                boolean canCameraShowRationale = ((Boolean) obj).booleanValue();
+                FieldError error = ((FieldState) this.controller.fieldState.getValue()).getError();
+                if (error == null) {
+                    return null;
+                }
+                // The error is returned only when the argument is true; with no current error the
+                // result is null either way.
+                if (canCameraShowRationale) {
+                    return error;
+                }
+                return null;
+            }
+            default: {
+                FieldState state = (FieldState) obj;
+                E9.j_2.f("it", state);
+                if (state.isValid()) {
+                    return Boolean.TRUE;
+                }
+                // Reaching this point means the state is invalid, so a partial entry counts as
+                // acceptable only when acceptPartial is set.
+                boolean isInvalid = !state.isValid();
+                TextFieldController fieldController = this.controller;
+                if (isInvalid) {
+                    acceptPartial = fieldController.acceptPartial;
+                    if (acceptPartial) {
+                        return Boolean.valueOf(state.isPartial());
+                    }
+                }
+                return Boolean.FALSE;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.screens;
+
+import A7.r_2;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.eventstuffer.eventstuffer_app.R;
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity;
+
+/** Supplies one of several values taken from the 3DS2 transaction activity, selected by {@code kind}. */
+public final class ActivityValueProvider implements D9.a_2 {
+    public final int kind;
+    public final Stripe3ds2TransactionActivity activity;
+    public ActivityValueProvider(Stripe3ds2TransactionActivity activity, int kind) { this.kind = kind; this.activity = activity; }
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                return this.activity.N;
+            }
+            case 1: {
+                final int unused = Stripe3ds2TransactionActivity.O;
+                // Inflated with no parent and without attaching. The root must be a
+                // FragmentContainerView, or the cast below fails.
+                final View rootView = this.activity.getLayoutInflater().inflate(R.layout.stripe_3ds2_transaction_layout, null, false);
+                if (rootView != null) {
+                    return new H5.a_2((FragmentContainerView)rootView);
+                }
+                // A null root throws NullPointerException with the message "rootView".
+                throw new NullPointerException("rootView");
+            }
+            default: {
+                final int unused = Stripe3ds2TransactionActivity.O;
+                final r_2 args = this.activity.M;
+                // M must be set before this is read. When it is null, E9.j_2.k("args") runs, and
+                // if that returns, throw null raises NullPointerException.
+                if (args != null) {
+                    return args;
+                }
+                E9.j_2.k("args");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,503 @@
+package app.screens;
+
+import A7.k_2;
+import A7.s_2;
+
+import A8.B1_2;
+import A8.D1_2;
+import A8.F1;
+import A8.F_2;
+import A8.G_2;
+import A8.L1;
+import A8.M1_2;
+import A8.Q1_2;
+import A8.T_2;
+import A8.i0_2;
+import A8.n0_2;
+import A8.n1_2;
+import A8.s1_2;
+import A8.u0_2;
+import A8.w1_2;
+
+import B5.m0_2;
+import B5.o0_2;
+import B5.p0_2;
+import B5.q0_2;
+import B5.r0_2;
+import B5.s0_2;
+
+import D0.a0_2;
+import D0.b0_2;
+
+import P.k1_2;
+
+import Q9.d0_2;
+
+import U.w0_2;
+
+import U0.C_2;
+
+import V.K_2;
+
+import V0.A_2;
+
+import X7.L0_2;
+import X7.L_2;
+import X7.V_2;
+
+import android.net.Uri;
+
+import androidx.lifecycle.k0_2;
+
+import c2.H_2;
+
+import com.eventstuffer.eventstuffer_app.R;
+import com.stripe.android.customersheet.CustomerSheetActivity;
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
+import com.stripe.android.view.PaymentAuthWebViewActivity;
+
+import d5.B_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import n6.j1_2;
+
+/** One-argument function whose body is selected by {@code kind}. */
+public final class LambdaRouter implements D9.c_2 {
+    /**
+     * Selects which branch of h runs. Values 0 to 28 have their own case; any other value runs the
+     * default branch, which expects an X7.u_2 target and an X6.g_2 argument.
+     */
+    public final int kind;
+    public final Object target;
+    public LambdaRouter(int kind, Object target) { this.kind = kind; this.target = target; }
+    /**
+     * Always uses kind 28. The K_2 argument is not stored.
+     */
+    public LambdaRouter(V0.g_2 command, K_2 unused) { this.kind = 28; this.target = command; }
+    @Override
+    public final Object h(final Object x) {
+        // Each case casts target and x to its own types. A kind paired with the wrong target fails
+        // with ClassCastException at the first cast.
+        switch (this.kind) {
+            case 0: {
+                final k_2 outer = (k_2)this.target;
+                final L8.a_2 host = (L8.a_2)x;
+                E9.j_2.f("host", host);
+                // Prefers outer.e when it is set. Only when it is null is the host itself wrapped.
+                final h.d_2 launcher = outer.e;
+                if (launcher != null) {
+                    return new s_2(launcher);
+                }
+                return new s_2(host);
+            }
+            case 1: {
+                final A8.i_2 outer = (A8.i_2)this.target;
+                final String country = (String)x;
+                // A null country skips this update but still reaches the lookup below.
+                if (country != null) {
+                    outer.j.c.i.m(country);
+                }
+                final M.u_2 fieldsByCountry = outer.l;
+                Iterable fields;
+                // A non-null country reads the per-country map. A null country uses the unkeyed
+                // list l_2.
+                if (country != null) {
+                    fields = (List)((LinkedHashMap)fieldsByCountry.m_2).get(country);
+                }
+                else {
+                    fields = (ArrayList)fieldsByCountry.l_2;
+                }
+                // A country with no map entry yields q9.s_2.k instead of null, so the loop and the
+                // return value never see null.
+                if (fields == null) {
+                    fields = q9.s_2.k;
+                }
+                for (final s1_2 field : (Iterable<s1_2>)fields) {
+                    final A8.t addressType = outer.c;
+                    final T_2 placesAvailable = outer.d;
+                    E9.j_2.f("field", field);
+                    E9.j_2.f("addressType", addressType);
+                    E9.j_2.f("isPlacesAvailable", placesAvailable);
+                    // Only the field whose a() equals n0_2.y_3 gets the icon step. Every field,
+                    // matching or not, still receives outer.b at the end of the loop.
+                    if (E9.j_2.a(field.a(), n0_2.y_3)) {
+                        final M1_2 controller = field instanceof B1_2 ? ((B1_2)field).c : null;
+                        L1 inner;
+                        if (controller instanceof F1) {
+                            inner = ((F1)controller).a;
+                        }
+                        else {
+                            inner = null;
+                        }
+                        D1_2 textController;
+                        if (inner instanceof D1_2) {
+                            textController = (D1_2)inner;
+                        }
+                        else {
+                            textController = null;
+                        }
+                        // Any failed instanceof in the chain above leaves textController null, and
+                        // the icon step is skipped.
+                        if (textController != null) {
+                            final y8.c_2 searchable = addressType instanceof y8.c_2 ? (y8.c_2)addressType : null;
+                            // Stays null when search is unavailable or addressType is not a
+                            // y8.c_2, and null is passed on rather than skipped.
+                            Q1_2 iconState = null;
+                            // The search icon is shown only when address search is available for this country
+                            if (E9.j_2.a(searchable != null ? Boolean.valueOf(searchable.e(country, placesAvailable)) : null, Boolean.TRUE)) {
+                                iconState = new Q1_2(R.drawable.stripe_ic_search, Integer.valueOf(R.string.stripe_address_search_content_description), true, new A6.f_2(3, addressType));
+                            }
+                            ((T9.i0_2)textController.n).i(iconState);
+                        }
+                    }
+                    field.e(outer.b);
+                }
+                // Returns the same iterable that was walked, including the q9.s_2.k fallback.
+                return fields;
+            }
+            case 2: {
+                final F_2 outer = (F_2)this.target;
+                // Reports an error only when the value is false and outer.b is set. Every other
+                // combination returns null.
+                if (!(boolean)x && outer.b) {
+                    return new i0_2(R.string.stripe_field_required, null);
+                }
+                return null;
+            }
+            case 3: {
+                final G_2 element = (G_2)this.target;
+                final boolean checked = (Boolean)x;
+                // The entry text is "true" or "false", and its flag mirrors checked.
+                final String value = String.valueOf(checked);
+                return L_2.b0(new p9.i_2(element.a, new F8.a_2(value, checked)));
+            }
+            case 4: {
+                final u0_2 element = (u0_2)this.target;
+                final String it = (String)x;
+                E9.j_2.f("it", it);
+                // The flag is true only for exactly six characters: "123456" gives true, "12345"
+                // gives false.
+                return L_2.b0(new p9.i_2(element.a, new F8.a_2(it, it.length() == 6)));
+            }
+            case 5: {
+                ((l0.t)this.target).b();
+                return p9.x_2.a;
+            }
+            case 6: {
+                final n1_2 element = (n1_2)this.target;
+                final F8.a_2 entry = (F8.a_2)x;
+                E9.j_2.f("formFieldEntry", entry);
+                return L_2.b0(new p9.i_2(element.a, entry));
+            }
+            case 7: {
+                final w1_2 element = (w1_2)this.target;
+                final F8.a_2 entry = (F8.a_2)x;
+                E9.j_2.f("formFieldEntry", entry);
+                return L_2.b0(new p9.i_2(element.a(), entry));
+            }
+            case 8: {
+                final CustomerSheetActivity activity = (CustomerSheetActivity)this.target;
+                final k1_2 sheetValue = (k1_2)x;
+                E9.j_2.f("it", sheetValue);
+                boolean result = true;
+                // Any value other than Hidden returns true without touching the view model.
+                if (sheetValue == k1_2.Hidden) {
+                    final int unused = CustomerSheetActivity.O;
+                    final m0_2 viewModel = activity.A();
+                    final s0_2 screen = (s0_2)viewModel.A.l.a();
+                    // A screen outside the four known types throws L0.e_2.
+                    if (!(screen instanceof p0_2) && !(screen instanceof r0_2) && !(screen instanceof q0_2)) {
+                        if (!(screen instanceof o0_2)) {
+                            throw new L0.e_2();
+                        }
+                        final o0_2 form = (o0_2)screen;
+                        // Returns false only for a us_bank_account form with a non-null u. Before
+                        // that, every o0_2 in the list is copied through o0_2.c.
+                        if (form.c.equals("us_bank_account") && form.u != null) {
+                            final T9.i0_2 screens = viewModel.z;
+                            // Retry the compare-and-set until the updated list is stored
+                            while (true) {
+                                // Each attempt rebuilds the list from the value it just read, so a
+                                // concurrent change is not overwritten with a stale copy.
+                                final Object current = screens.getValue();
+                                final List list = (List)current;
+                                final ArrayList updated = new ArrayList(q9.m.C0(list, 10));
+                                for (s0_2 next : (Iterable<s0_2>)list) {
+                                    if (next instanceof o0_2) {
+                                        next = o0_2.c((o0_2)next, null, null, null, null, null, false, false, null, null, false, null, null, false, true, null, 917503);
+                                    }
+                                    updated.add(next);
+                                }
+                                if (screens.h(current, updated)) {
+                                    break;
+                                }
+                            }
+                            result = false;
+                        }
+                    }
+                }
+                return result;
+            }
+            case 9: {
+                final P8.a_2 provider = (P8.a_2)this.target;
+                final L8.a_2 host = (L8.a_2)x;
+                E9.j_2.f("host", host);
+                // Same fallback as case 0, but the launcher comes from a fresh provider.get() on
+                // every call.
+                final h.d_2 launcher = ((z7.a_2)provider.get()).f;
+                if (launcher != null) {
+                    return new B_2(launcher);
+                }
+                return new B_2(host);
+            }
+            case 10: {
+                final AddressElementActivity activity = (AddressElementActivity)this.target;
+                final c2.y_2 graphBuilder = (c2.y_2)x;
+                E9.j_2.f("$this$NavHost", graphBuilder);
+                // Registers two destinations: "InputAddress" and "Autocomplete?country={country}".
+                V_2.Z(graphBuilder, "InputAddress", null, null, new c0.c_2(11906891, new F7.e_2(0, activity), true), 126);
+                final A_2 argumentBuilder = new A_2(8);
+                final c2.G_2 stringType = H_2.e;
+                final A1.h_2 options = (A1.h_2)argumentBuilder.l_2;
+                options.l = stringType;
+                // Reads back the value just stored, so the null fallback below resolves to
+                // stringType either way.
+                final c2.G_2 configured = (c2.G_2)options.l;
+                V_2.Z(graphBuilder, "Autocomplete?country={country}", L_2.b0(new c2.e_2("country", new c2.f_2((configured == null) ? stringType : configured, options.k))), null, new c0.c_2(1704615618, new F7.e_2(1, activity), true), 124);
+                return p9.x_2.a;
+            }
+            case 11: {
+                final F7.H_2 viewModel = (F7.H_2)this.target;
+                final String it = (String)x;
+                E9.j_2.f("it", it);
+                // Hands F7.z_2 to Q9.B_2.u on the scope from k0_2.i and returns without waiting
+                // for it.
+                Q9.B_2.u(k0_2.i(viewModel), null, new F7.z_2(viewModel, it, null), 3);
+                return p9.x_2.a;
+            }
+            case 12: {
+                final h0.k_2 holder = (h0.k_2)this.target;
+                final D0.x_2 coordinates = (D0.x_2)x;
+                E9.j_2.f("it", coordinates);
+                // Overwrites holder.b on every call, so only the latest coordinates are kept.
+                holder.b = D0.k0_2.f(coordinates);
+                return p9.x_2.a;
+            }
+            case 13: {
+                final b0_2 placeable = (b0_2)this.target;
+                final a0_2 scope = (a0_2)x;
+                E9.j_2.f("$this$layout", scope);
+                // Places the child at offset 0,0 with a z value of 0.
+                scope.g(placeable, 0, 0, 0.0f);
+                return p9.x_2.a;
+            }
+            case 14: {
+                final Uri uri = (Uri)this.target;
+                final J5.v_2 state = (J5.v_2)x;
+                E9.j_2.f("$this$setState", state);
+                final j1_2 source = state.c;
+                // state.c must be non-null here; source.Q is read from it.
+                E9.j_2.c(source);
+                // The URL is source.Q, then "&startPolling=true&", then the URI fragment. For
+                // example, base "q?a=1" and fragment "b=2" give "q?a=1&startPolling=true&b=2".
+                final String url = com.google.crypto.tink.shaded.protobuf.T_2.m(source.Q, "&startPolling=true&", uri.getFragment());
+                return J5.v_2.a(state, false, null, J5.u_2.INTERMEDIATE_DEEPLINK, new J5.x_2(url), 5);
+            }
+            case 15: {
+                final PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity)this.target;
+                final androidx.fragment.app.H_2 callback = (androidx.fragment.app.H_2)x;
+                final int unused = PaymentAuthWebViewActivity.P;
+                E9.j_2.f("$this$addCallback", callback);
+                // Back first walks the web view history. z() is called only when there is no page
+                // left to go back to.
+                if (paymentAuthWebViewActivity.B().d.canGoBack()) {
+                    paymentAuthWebViewActivity.B().d.goBack();
+                }
+                else {
+                    paymentAuthWebViewActivity.z();
+                }
+                return p9.x_2.a;
+            }
+            case 16: {
+                E9.j_2.f("it", x);
+                return ((Y6.m)this.target).a();
+            }
+            case 17: {
+                final N7.i_2 viewModel = (N7.i_2)this.target;
+                final S7.f_2 complete = (S7.f_2)x;
+                E9.j_2.f("complete", complete);
+                // The third argument is true only when complete is an S7.e_2.
+                return new L0_2(((S7.F_2)((T9.i0_2)viewModel.k.c.k).getValue()).b, false, complete instanceof S7.e_2, new Y6.m(13));
+            }
+            case 18: {
+                final N7.k_2 holder = (N7.k_2)this.target;
+                final Z7.s_2 state = (Z7.s_2)x;
+                E9.j_2.f("state", state);
+                return state.a(holder.k);
+            }
+            case 19: {
+                final N7.o_2 viewModel = (N7.o_2)this.target;
+                final X7.L1 state = (X7.L1)x;
+                E9.j_2.f("state", state);
+                return new L0_2(!viewModel.k.l, state.e, state.c, new A6.f_2(21, viewModel));
+            }
+            case 20: {
+                return ((N9.j_2)this.target).b((Integer)x);
+            }
+            case 21: {
+                final P6.l viewModel = (P6.l)this.target;
+                final S6.e_2 signUpState = (S6.e_2)x;
+                E9.j_2.f("signUpState", signUpState);
+                // Runs once per call, before the retry loop, so retries do not repeat it.
+                viewModel.C.i(null);
+                final T9.i0_2 stateFlow = viewModel.r;
+                // Retry the compare-and-set until the new state is stored
+                while (true) {
+                    final Object current = stateFlow.getValue();
+                    final P6.n_2 state = (P6.n_2)current;
+                    final int ordinal = signUpState.ordinal();
+                    P6.L_2 input;
+                    // Ordinals 0 and 1 keep the current input. Ordinal 2 rebuilds it from the
+                    // three current values. Any other ordinal throws before the compare-and-set,
+                    // so the state is left unchanged.
+                    if (ordinal != 0 && ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new L0.e_2();
+                        }
+                        input = viewModel.n((String)viewModel.z.l.a(), (String)viewModel.A.l.a(), (String)viewModel.B.l.a());
+                    }
+                    else {
+                        input = state.a;
+                    }
+                    if (stateFlow.h(current, P6.n_2.a(state, input, false, false, signUpState, 126))) {
+                        break;
+                    }
+                }
+                return p9.x_2.a;
+            }
+            case 22: {
+                final P7.y_2 holder = (P7.y_2)this.target;
+                // True only when the argument and holder.l_2.n are both true.
+                return ((Boolean)x && holder.l_2.n);
+            }
+            case 23: {
+                final BacsMandateConfirmationActivity bacsMandateConfirmationActivity = (BacsMandateConfirmationActivity)this.target;
+                final androidx.fragment.app.H_2 callback = (androidx.fragment.app.H_2)x;
+                final int unused = BacsMandateConfirmationActivity.N;
+                E9.j_2.f("$this$addCallback", callback);
+                // Back sends R7.m.a to the view model.
+                bacsMandateConfirmationActivity.z().l(R7.m.a);
+                return p9.x_2.a;
+            }
+            case 24: {
+                ((U.v_2)this.target).y(x);
+                return p9.x_2.a;
+            }
+            case 25: {
+                final w0_2 recomposer = (w0_2)this.target;
+                final Throwable cause = (Throwable)x;
+                final CancellationException ex = new CancellationException("Recomposer effect job completed");
+                // Keeps the incoming throwable as the cause, so the cancellation still carries the
+                // original failure.
+                ex.initCause(cause);
+                // The state change and the job handling happen under recomposer.b, so no other
+                // holder of that lock sees them half done.
+                synchronized (recomposer.b) {
+                    final d0_2 job = recomposer.c;
+                    // With a job, the state becomes ShuttingDown, q is cleared and a completion
+                    // callback is added. Without a job, ex is stored in d and the state goes
+                    // straight to ShutDown.
+                    if (job != null) {
+                        recomposer.t.j(null, U.r0_2.ShuttingDown);
+                        job.a(ex);
+                        recomposer.q = null;
+                        job.o(new A6.h_2(23, recomposer, cause));
+                    }
+                    else {
+                        recomposer.d = ex;
+                        recomposer.t.j(null, U.r0_2.ShutDown);
+                    }
+                    return p9.x_2.a;
+                }
+            }
+            case 26: {
+                final w.G_2 observer = (w.G_2)this.target;
+                // Only e0.z_2 values get z(4), and it runs before the observer sees the value.
+                if (x instanceof e0.z_2) {
+                    ((e0.z_2)x).z(4);
+                }
+                observer.a(x);
+                return p9.x_2.a;
+            }
+            case 27: {
+                final U0.j_2 resolver = (U0.j_2)this.target;
+                final C_2 request = (C_2)x;
+                // Copies the request with its first component set to null and the other four kept,
+                // then returns the resolved value.
+                return resolver.a(new C_2(null, request.b, request.c, request.d, request.e)).getValue();
+            }
+            case 28: {
+                final V0.g_2 current = (V0.g_2)this.target;
+                final V0.g_2 command = (V0.g_2)x;
+                // Marks the command that this function was created for
+                final String marker = current == command ? " > " : "   ";
+                final StringBuilder builder = new StringBuilder().append(marker);
+                String description;
+                if (command instanceof V0.a_2) {
+                    // Logs only the text length, never the text itself.
+                    final StringBuilder commitText = new StringBuilder("CommitTextCommand(text.length=");
+                    final V0.a_2 commitCommand = (V0.a_2)command;
+                    commitText.append(commitCommand.a.l_2.length());
+                    commitText.append(", newCursorPosition=");
+                    description = A.C_2.k(commitText, commitCommand.b, ')');
+                }
+                else if (!(command instanceof V0.v_2)) {
+                    if (command instanceof V0.u_2) {
+                        description = ((V0.u_2)command).toString();
+                    }
+                    else if (command instanceof V0.e_2) {
+                        description = ((V0.e_2)command).toString();
+                    }
+                    else if (command instanceof V0.f_2) {
+                        description = ((V0.f_2)command).toString();
+                    }
+                    else if (command instanceof V0.w_2) {
+                        description = ((V0.w_2)command).toString();
+                    }
+                    else if (command instanceof V0.i_2) {
+                        description = "FinishComposingTextCommand()";
+                    }
+                    else if (command instanceof V0.d_2) {
+                        description = "DeleteAllCommand()";
+                    }
+                    else {
+                        // A command of an unlisted type is named by its class. A class with no
+                        // name is shown as "{anonymous EditCommand}".
+                        final String name = E9.u_2.a(command.getClass()).c();
+                        description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
+                    }
+                }
+                else {
+                    final StringBuilder composingText = new StringBuilder("SetComposingTextCommand(text.length=");
+                    final V0.v_2 composingCommand = (V0.v_2)command;
+                    composingText.append(composingCommand.a.l_2.length());
+                    composingText.append(", newCursorPosition=");
+                    description = A.C_2.k(composingText, composingCommand.b, ')');
+                }
+                return builder.append(description).toString();
+            }
+            default: {
+                final X7.u_2 handler = (X7.u_2)this.target;
+                final X6.g_2 selectedLpm = (X6.g_2)x;
+                E9.j_2.f("selectedLpm", selectedLpm);
+                handler.a(new X7.c_2(selectedLpm.a));
+                return p9.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.screens;
+
+import A7.e_2;
+import A7.k_2;
+
+import B5.E_2;
+
+import B6.N_2;
+
+import K5.D_2;
+
+import O5.F_2;
+import O5.o0_2;
+import O5.y0_2;
+
+import android.app.Application;
+import android.content.Context;
+
+import e7.T_2;
+
+import java.util.Locale;
+import java.util.Set;
+
+import u6.L_2;
+
+/** Provider that builds one of several objects, selected by {@code kind}. */
+public final class ProviderFactory implements Q8.d_2 {
+    /**
+     * The i3.h_2 constructor fixes kind 1 and the four-Q8.e_2 constructor fixes kind 4. The first
+     * constructor takes kind explicitly.
+     */
+    public final int kind;
+    public final Q8.h_2 first, second, third;
+    public final Object fourth;
+    /**
+     * Parameter order differs from field order: the second argument is stored in fourth.
+     */
+    public ProviderFactory(Q8.h_2 first, Q8.h_2 fourth, Q8.h_2 second, Q8.h_2 third, int kind) {
+        this.kind = kind;
+        this.first = first; this.fourth = fourth; this.second = second; this.third = third;
+    }
+    public ProviderFactory(Q8.e_2 first, Q8.e_2 second, Q8.e_2 third, Q8.e_2 fourth) {
+        this.kind = 4;
+        this.first = first; this.second = second; this.third = third; this.fourth = fourth;
+    }
+    public ProviderFactory(i3.h_2 fourth, Q8.h_2 first, Q8.h_2 second, Q8.h_2 third) {
+        this.kind = 1;
+        this.fourth = fourth; this.first = first; this.second = second; this.third = third;
+    }
+    @Override
+    public final Object get() {
+        // Every case constructs a new object on each call. fourth is cast differently per kind, so
+        // it must match the kind it was built with.
+        switch (this.kind) {
+            case 0: {
+                // The last three values are read from Q8.e_2.k directly rather than through get().
+                return new k_2((d5.p_2)this.first.get(), (Boolean)((Q8.e_2)this.fourth).k, (D9.a_2)((Q8.e_2)this.second).k, (Set)((Q8.e_2)this.third).k);
+            }
+            case 1: {
+                final Context context = (Context)this.first.get();
+                final p5.d_2 logger = (p5.d_2)this.second.get();
+                final y7.f_2 errorReporter = (y7.f_2)this.third.get();
+                E9.j_2.f("appContext", context);
+                E9.j_2.f("logger", logger);
+                E9.j_2.f("errorReporter", errorReporter);
+                // E_2 takes errorReporter before logger, which is the reverse of the order they
+                // are fetched in.
+                return new E_2(context, errorReporter, logger, 1);
+            }
+            case 2: {
+                return new F_2((Application)this.first.get(), (o0_2)((B7.a_2)this.fourth).get(), (u6.t)this.second.get(), (J5.c_2)this.third.get());
+            }
+            case 3: {
+                // fourth is passed as a provider, not resolved here.
+                return new V7.q_2((T_2)this.first.get(), (Q8.h_2)this.fourth, (t9.h_2)this.second.get(), (String)((y0_2)this.third).get());
+            }
+            case 4: {
+                final D9.a_2 keyProvider = (D9.a_2)this.first.get();
+                final D9.a_2 accountIdProvider = (D9.a_2)this.second.get();
+                final N_2 googlePayConfig = (N_2)this.third.get();
+                final d5.a_2 cardBrandFilter = (d5.a_2)((Q8.e_2)this.fourth).k;
+                final Object unused = d5.m.d;
+                E9.j_2.f("publishableKeyProvider", keyProvider);
+                E9.j_2.f("stripeAccountIdProvider", accountIdProvider);
+                E9.j_2.f("googlePayConfig", googlePayConfig);
+                E9.j_2.f("cardBrandFilter", cardBrandFilter);
+                // The keys use the provider values at the moment get() runs.
+                final d0.f_2 keys = new d0.f_2((String)keyProvider.a(), (String)accountIdProvider.a());
+                final Locale japan = Locale.JAPAN;
+                // Locale.JAPAN.getCountry() is "JP", which is compared with googlePayConfig.l
+                // through N9.v_2.d0.
+                return new d5.m(keys, N9.v_2.d0(googlePayConfig.l, japan.getCountry(), true), cardBrandFilter);
+            }
+            case 5: {
+                return new r7.h_2((E7.a_2)this.first.get(), (Y6.l)((Q8.h_2)this.fourth).get(), (r7.g_2)this.second.get(), (r7.c_2)((e_2)this.third).get());
+            }
+            case 6: {
+                return new s6.b_2((x5.w_2)this.first.get(), (D_2)((A6.p_2)this.fourth).get(), (fa.c_2)this.second.get(), (p5.d_2)this.third.get());
+            }
+            default: {
+                return new L_2((s6.b_2)this.first.get(), (v6.b_2)((Q8.h_2)this.fourth).get(), (s5.c_2)((A5.m)this.second).get(), (x5.i_2)this.third.get());
+            }
+        }
+    }
+}

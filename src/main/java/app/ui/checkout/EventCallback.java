@@ -1,0 +1,28 @@
+package app.ui.checkout;
+
+public final class EventCallback implements functions.Function1 {
+    public final int kind;
+    public final ScreenInteractor listener;
+
+    public EventCallback(ScreenInteractor listener, int kind) {
+        this.kind = kind;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 unboxes obj as a boolean, so a null value throws. Any other kind expects a
+        // CardBrandChoice.
+        switch (this.kind) {
+            case 0:
+                this.listener.handleEvent(new ToggleEvent((boolean) obj));
+                break;
+            default:
+                CardBrandChoice cardBrandChoice = (CardBrandChoice) obj;
+                intrinsics.Intrinsics.checkNotNullParameter("it", cardBrandChoice);
+                this.listener.handleEvent(new BrandSelectedEvent(cardBrandChoice));
+                break;
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.content;
+
+import viewstate.ClickedAction;
+
+import checks.Checks;
+
+import callbacks.Callback1;
+
+import listeners.ClickListener;
+
+/**
+ * Forwards click events to the view action handler.
+ */
+public final class ActionListener implements ClickListener {
+
+    public final Callback1 viewActionHandler;
+
+    public ActionListener(Callback1 viewActionHandler) {
+        Checks.checkParameter("viewActionHandler", viewActionHandler);
+        this.viewActionHandler = viewActionHandler;
+    }
+
+    @Override
+    public final void onActionTriggered() {
+        // Every trigger sends the same ClickedAction.INSTANCE object.
+        viewActionHandler.invoke(ClickedAction.INSTANCE);
+    }
+}

@@ -1,0 +1,17 @@
+package checkout;
+
+import Y6.l;
+
+import java.util.List;
+
+/**
+ * Builds forms without a payment intent, using default card form and selection.
+ */
+public interface CheckoutFormFactoryWithDefaults extends CheckoutFormBase {
+
+    List createSelectionItems(l metadata, PaymentFormState state);
+
+    W6.a_2 createDefaultCardForm(boolean enabled, M7.e_2 saveCardHelper);
+
+    X6.g_2 createDefaultSelection();
+}

@@ -1,0 +1,132 @@
+package checkout;
+
+import D6.W_2;
+
+import E7.h0_2;
+import E7.q1_2;
+
+import P6.L_2;
+
+import Q9.B_2;
+import Q9.K_2;
+import Q9.z_2;
+
+import T5.G_2;
+
+import T9.P_2;
+import T9.i0_2;
+
+import X7.f0_2;
+import X7.k0_2;
+
+import Y6.l;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Shared holder for two shapes of state: the payment method list state (first
+ * constructor) and the card form arguments (second constructor). Both fill the
+ * same fields.
+ */
+public final class PaymentFormState {
+    /**
+     * Typed Object because the two constructors store different types in the same fields.
+     */
+    public final Object paymentMethods;
+    public final Object paymentMethodMetadata;
+    public final Object onSingletonAction;
+    public final D9.c_2 providePaymentMethodName;
+    public final Object onPaymentMethod;
+    public final Object onUpdate;
+    public final Object onFirstPaymentMethod;
+    public final Object coroutineScope;
+    public final Object isSubmitting;
+    public final boolean isEditable;
+    public final Object paymentMethodsFlow;
+
+    public PaymentFormState(J8.c_2 paymentMethods, l paymentMethodMetadata, P_2 selection, i0_2 editing, J8.c_2 canEdit, D9.a_2 onSingletonAction, q1_2 providePaymentMethodName, D9.c_2 onPaymentMethod, D9.c_2 onUpdate, D9.c_2 onFirstPaymentMethod, J8.c_2 defaultPaymentMethodId) {
+        // The dispatcher is fixed here, not taken as an argument.
+        X9.e_2 dispatcher = K_2.a;
+        E9.j_2.f("paymentMethods", paymentMethods);
+        E9.j_2.f("paymentMethodMetadata", paymentMethodMetadata);
+        E9.j_2.f("selection", selection);
+        E9.j_2.f("editing", editing);
+        E9.j_2.f("canEdit", canEdit);
+        E9.j_2.f("providePaymentMethodName", providePaymentMethodName);
+        E9.j_2.f("defaultPaymentMethodId", defaultPaymentMethodId);
+        E9.j_2.f("dispatcher", dispatcher);
+        this.paymentMethods = paymentMethods;
+        this.paymentMethodMetadata = paymentMethodMetadata;
+        // Stored as E9.h_2; onAction casts it back to D9.a_2 to call it.
+        this.onSingletonAction = (E9.h_2) onSingletonAction;
+        this.providePaymentMethodName = providePaymentMethodName;
+        this.onPaymentMethod = onPaymentMethod;
+        this.onUpdate = onUpdate;
+        this.onFirstPaymentMethod = onFirstPaymentMethod;
+        coroutineScope = B_2.b(k0_2.L(dispatcher, B_2.c()));
+        // Starts false, so onAction reports onFirstPaymentMethod once per instance, on the first
+        // Z7.t action.
+        isSubmitting = new AtomicBoolean(false);
+        J8.c_2 selectableMethods = G_2.x(paymentMethods, defaultPaymentMethodId, new Z7.b_2(this));
+        isEditable = paymentMethodMetadata.k.H();
+        // Emits from four inputs: selectable methods, selection, editing and canEdit.
+        paymentMethodsFlow = G_2.z(selectableMethods, selection, editing, canEdit, new P7.v_2(1));
+        // Both coroutines start only after every field is assigned, so they never see an unset
+        // field.
+        B_2.u((z_2) coroutineScope, null, new Z7.d_2(this, null), 3);
+        B_2.u((z_2) coroutineScope, null, new Z7.e_2(this, null), 3);
+    }
+
+    /**
+     * Z7.t reports its payment method, Z7.v_2 forwards its value to onUpdate, and Z7.u_2.k runs
+     * the singleton action. Any other action throws L0.e_2. Only valid on an instance built by the
+     * first constructor, whose field types the casts expect.
+     */
+    public void onAction(f0_2 action) {
+        if (action instanceof Z7.t) {
+            E7.l paymentMethod = ((Z7.t) action).k;
+            ((D9.c_2) onPaymentMethod).h(paymentMethod);
+            // Only the first such action is reported.
+            if (!((AtomicBoolean) isSubmitting).getAndSet(true)) {
+                ((D9.c_2) onFirstPaymentMethod).h(Boolean.TRUE);
+            }
+            return;
+        }
+        if (action instanceof Z7.v_2) {
+            ((D9.c_2) onUpdate).h(((Z7.v_2) action).k);
+            return;
+        }
+        // Compared with equals against the single Z7.u_2.k value, not by type.
+        if (!action.equals(Z7.u_2.k)) {
+            throw new L0.e_2();
+        }
+        ((D9.a_2) (E9.h_2) onSingletonAction).a();
+    }
+
+    /**
+     * Fills the fields by position, not by name. For example, merchantName lands in
+     * onFirstPaymentMethod, formOptions in onUpdate and cardBrandFilter in paymentMethodsFlow.
+     * Read the fields back through this mapping.
+     */
+    public PaymentFormState(g5.p_2 cardAccountRangeRepositoryFactory, W_2 config, Map initialValues, L_2 formOptions, Map extraParams, String merchantName, q8.c_2 cbcEligibility, h0_2 billingDetailsCollectionConfiguration, boolean isEnabled, D9.c_2 onLinkInlineSignupStateChanged, d5.a_2 cardBrandFilter) {
+        E9.j_2.f("cardAccountRangeRepositoryFactory", cardAccountRangeRepositoryFactory);
+        E9.j_2.f("initialValues", initialValues);
+        E9.j_2.f("merchantName", merchantName);
+        E9.j_2.f("cbcEligibility", cbcEligibility);
+        E9.j_2.f("billingDetailsCollectionConfiguration", billingDetailsCollectionConfiguration);
+        E9.j_2.f("onLinkInlineSignupStateChanged", onLinkInlineSignupStateChanged);
+        E9.j_2.f("cardBrandFilter", cardBrandFilter);
+        paymentMethods = cardAccountRangeRepositoryFactory;
+        paymentMethodMetadata = config;
+        onSingletonAction = initialValues;
+        onUpdate = formOptions;
+        onPaymentMethod = extraParams;
+        onFirstPaymentMethod = merchantName;
+        coroutineScope = cbcEligibility;
+        isSubmitting = billingDetailsCollectionConfiguration;
+        isEditable = isEnabled;
+        providePaymentMethodName = onLinkInlineSignupStateChanged;
+        paymentMethodsFlow = cardBrandFilter;
+    }
+}

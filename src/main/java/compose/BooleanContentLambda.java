@@ -1,0 +1,28 @@
+package compose;
+
+import U.p_2;
+import U.w_2;
+
+import X7.Y_2;
+
+import p9.x_2;
+
+public final class BooleanContentLambda implements D9.e_2 {
+    public final boolean $shouldShowDefaultAddButton;
+
+    /**
+     * changed is not stored; e always passes w_2.D(1) instead.
+     */
+    public BooleanContentLambda(int changed, boolean $shouldShowDefaultAddButton) {
+        this.$shouldShowDefaultAddButton = $shouldShowDefaultAddButton;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedFlags) {
+        p_2 currentComposer = (p_2) composer;
+        ((Integer) changedFlags).getClass();
+        // The stored flag is the only state passed through.
+        Y_2.m(w_2.D(1), currentComposer, this.$shouldShowDefaultAddButton);
+        return x_2.a;
+    }
+}

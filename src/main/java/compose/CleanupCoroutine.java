@@ -1,0 +1,51 @@
+package compose;
+
+import G0.N0_2;
+import G0.q0_2;
+
+import Q9.z_2;
+
+import X7.k0_2;
+
+import p9.x_2;
+
+import v9.i_2;
+
+/**
+ * On each run, calls a() on the handle once; a null handle is skipped and nothing else is done.
+ */
+public final class CleanupCoroutine extends i_2 implements D9.e_2 {
+    public final N0_2 handle;
+
+    public CleanupCoroutine(N0_2 handle, t9.c_2 continuation) {
+        super(2, continuation);
+        this.handle = handle;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        // Runs a fresh copy bound to the given continuation to completion immediately, then
+        // returns Unit.
+        CleanupCoroutine coroutine = (CleanupCoroutine) o((z_2) scope, (t9.c_2) continuation);
+        x_2 unit = x_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final t9.c_2 o(Object value, t9.c_2 continuation) {
+        return new CleanupCoroutine(this.handle, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        u9.a_2 suspended = u9.a_2.COROUTINE_SUSPENDED;
+        k0_2.N(result);
+        N0_2 current = this.handle;
+        // Without this check, a null handle would throw on the cast call.
+        if (current != null) {
+            ((q0_2) current).a();
+        }
+        return x_2.a;
+    }
+}

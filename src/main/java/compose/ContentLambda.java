@@ -1,0 +1,30 @@
+package compose;
+
+import U.p_2;
+import U.w_2;
+
+import X7.Y_2;
+
+import p9.x_2;
+
+public final class ContentLambda implements D9.e_2 {
+    public final float $bottomDimension;
+    public final int $$changed;
+    public final int $$default;
+
+    public ContentLambda(float $bottomDimension, int $$changed, int $$default) {
+        this.$bottomDimension = $bottomDimension;
+        this.$$changed = $$changed;
+        this.$$default = $$default;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedFlags) {
+        p_2 currentComposer = (p_2) composer;
+        ((Integer) changedFlags).getClass();
+        // Sets the lowest bit of the stored flags before w_2.D. For example, 4 becomes 5.
+        int updatedFlags = w_2.D(this.$$changed | 1);
+        Y_2.p(this.$bottomDimension, currentComposer, updatedFlags, this.$$default);
+        return x_2.a;
+    }
+}

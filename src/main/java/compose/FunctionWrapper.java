@@ -1,0 +1,41 @@
+package compose;
+
+import E9.j_2;
+
+import b7.i_2;
+
+public final class FunctionWrapper implements v8.a_2, E9.f_2 {
+    public final D9.c_2 function;
+
+    public FunctionWrapper(D9.c_2 function) {
+        j_2.f("function", function);
+        this.function = function;
+    }
+
+    @Override
+    public final p9.e_2 b() {
+        return this.function;
+    }
+
+    @Override
+    public final void a(i_2 value) {
+        this.function.h(value);
+    }
+
+    /**
+     * Equal to any v8.a_2 that is also E9.f_2 and wraps an equal function. hashCode uses the
+     * function's hash to stay consistent with this.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof v8.a_2) || !(other instanceof E9.f_2)) {
+            return false;
+        }
+        return j_2.a(this.function, ((E9.f_2) other).b());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}
