@@ -1,0 +1,24 @@
+package A6;
+
+/** Click actions of the payment forms, chosen by kind. */
+public final class f_2 implements D9.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public f_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 3) {
+            // Opens address search for the address type.
+            ((y8.c_2) target).f().a();
+        } else {
+            // Kind 21: the Link primary button starts a confirmation.
+            ((N7.o_2) target).k.b(X7.P1_2.k);
+        }
+        return p9.x_2.a;
+    }
+}

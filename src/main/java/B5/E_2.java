@@ -1,0 +1,16 @@
+package B5;
+
+/** Made from the app context, error reporter and logger. */
+public final class E_2 {
+    public final android.content.Context context;
+    public final y7.f_2 errorReporter;
+    public final p5.d_2 logger;
+    public final int flags;
+
+    public E_2(android.content.Context context, y7.f_2 errorReporter, p5.d_2 logger, int flags) {
+        this.context = context;
+        this.errorReporter = errorReporter;
+        this.logger = logger;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,4 @@
+package D6;
+
+public class W_2 {
+}

@@ -1,0 +1,4 @@
+package E7;
+
+public class h0_2 {
+}

@@ -1,0 +1,6 @@
+package E7;
+
+// A saved payment method.
+public class l {
+    public String id;
+}

@@ -1,0 +1,29 @@
+package P6;
+
+/**
+ * The inline sign-up view model: r its state (n_2), z/A/B the current email, phone and name, C the
+ * error shown.
+ */
+public final class l {
+    public final T9.i0_2 r;
+    public final T9.i0_2 C = new T9.i0_2(null);
+    public final F8.MappedStateFlow z;
+    public final F8.MappedStateFlow A;
+    public final F8.MappedStateFlow B;
+
+    public l(n_2 state, D9.a_2 email, D9.a_2 phone, D9.a_2 name) {
+        r = new T9.i0_2(state);
+        z = new F8.MappedStateFlow(email);
+        A = new F8.MappedStateFlow(phone);
+        B = new F8.MappedStateFlow(name);
+    }
+
+    /** Builds the sign-up input from email, phone and name. */
+    public L_2 n(String email, String phone, String name) {
+        L_2 input = new L_2();
+        input.a = email;
+        input.b = phone;
+        input.c = name;
+        return input;
+    }
+}

@@ -1,0 +1,8 @@
+package S6;
+
+/** The Link inline sign-up stage. */
+public enum e_2 {
+    InputtingPrimaryField,
+    VerifyingEmail,
+    InputtingRemainingFields
+}

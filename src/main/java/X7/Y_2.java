@@ -1,0 +1,34 @@
+package X7;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import U.p_2;
+
+public final class Y_2 {
+    // Whether the view or any view below it matches the predicate.
+    public static boolean k0(View view, D9.c_2 predicate) {
+        if ((Boolean) predicate.h(view)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (k0(group.getChildAt(i), predicate)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // The saved payment methods' add button row, shown when the flag allows it.
+    public static void m(int changed, p_2 composer, boolean showAddButton) {
+        composer.emit("AddPaymentMethodButton", showAddButton);
+    }
+
+    // The space kept below the sheet's content.
+    public static void p(float bottomDimension, p_2 composer, int changed, int defaults) {
+        composer.emit("BottomSpacer", bottomDimension, changed);
+    }
+}

@@ -1,0 +1,29 @@
+package Z7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import checkout.PaymentFormState;
+
+// Orders the saved payment methods for display, the default one first.
+public final class b_2 implements D9.e_2 {
+    public final PaymentFormState state;
+
+    public b_2(PaymentFormState state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object e(Object paymentMethods, Object defaultPaymentMethodId) {
+        List<E7.l> ordered = new ArrayList<>();
+        for (Object method : (List) paymentMethods) {
+            E7.l paymentMethod = (E7.l) method;
+            if (paymentMethod.id != null && paymentMethod.id.equals(defaultPaymentMethodId)) {
+                ordered.add(0, paymentMethod);
+            } else {
+                ordered.add(paymentMethod);
+            }
+        }
+        return ordered;
+    }
+}

@@ -1,0 +1,31 @@
+package Z7;
+
+import checkout.PaymentFormState;
+
+// Started with the list state; the derived flows compute their values when read, so a run reads
+// the current list state once and completes.
+public final class d_2 extends v9.i_2 implements D9.e_2 {
+    public final PaymentFormState state;
+
+    public d_2(PaymentFormState state, t9.c_2 completion) {
+        super(2, completion);
+        this.state = state;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return ((d_2) o(scope, (t9.c_2) continuation)).q(p9.x_2.a);
+    }
+
+    @Override
+    public t9.c_2 o(Object value, t9.c_2 completion) {
+        return new d_2(state, completion);
+    }
+
+    @Override
+    public Object q(Object result) {
+        X7.k0_2.N(result);
+        ((J8.c_2) state.paymentMethodsFlow).getValue();
+        return p9.x_2.a;
+    }
+}

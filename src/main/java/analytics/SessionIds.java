@@ -1,0 +1,7 @@
+package analytics;
+
+import java.util.UUID;
+
+public final class SessionIds {
+    public static UUID current;
+}

@@ -1,0 +1,7 @@
+package api;
+
+import types.MethodType;
+
+public final class MethodTypes {
+    public static final MethodType DEFAULT = new MethodType("card");
+}

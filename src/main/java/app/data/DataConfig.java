@@ -1,0 +1,5 @@
+package app.data;
+
+/** Data settings handed out by a ConfigSource. */
+public final class DataConfig {
+}

@@ -1,0 +1,24 @@
+package app.screens;
+
+import android.app.Application;
+
+import app.wiring.Binding;
+
+/** Binding that maps one input to a value; its number picks the mapping. */
+public final class ValueBinding extends Binding {
+    public ValueBinding(Q8.h_2 source, int id) {
+        super(id, source);
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 18: // resourcesProvider: the resources of the Application input
+                return ((Application) inputs[0].get()).getResources();
+            case 23: // flagProvider: the flag its source gives
+                return inputs[0].get();
+            default:
+                return super.get();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+/** Input of the app graph (AppComponent), held there as an instance. */
+public final class Settings {
+}

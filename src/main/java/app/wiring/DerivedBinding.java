@@ -1,0 +1,31 @@
+package app.wiring;
+
+import android.app.Application;
+
+import app.di.ComponentHolder;
+
+/** Binding derived from one held instance; its number picks what it builds. */
+public final class DerivedBinding extends Binding {
+    public final ComponentHolder holder;
+
+    public DerivedBinding(Q8.e_2 instance, int id) {
+        this(null, instance, id);
+    }
+
+    public DerivedBinding(ComponentHolder holder, Q8.e_2 instance, int id) {
+        super(id, instance);
+        this.holder = holder;
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 5: // contextProvider: the application context of the Application
+                return ((Application) inputs[0].get()).getApplicationContext();
+            case 6: // CoreComponent.appProvider: the Application itself
+                return inputs[0].get();
+            default:
+                return super.get();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package bank;
+
+public final class CollectCanceled extends CollectResult {
+}

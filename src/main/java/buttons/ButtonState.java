@@ -1,0 +1,6 @@
+package buttons;
+
+public enum ButtonState {
+    Enabled,
+    Disabled
+}

@@ -1,0 +1,5 @@
+package cardinput;
+
+public final class CardNumberController {
+    public Object numberRegister;
+}

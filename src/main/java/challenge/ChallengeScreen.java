@@ -1,0 +1,6 @@
+package challenge;
+
+import android.app.Activity;
+
+public class ChallengeScreen extends Activity {
+}

@@ -1,0 +1,12 @@
+package config;
+
+public final class PaymentSettings {
+    public static PaymentSettings instance;
+    public final String publishableKey;
+    public final String accountId;
+
+    public PaymentSettings(String publishableKey, String accountId) {
+        this.publishableKey = publishableKey;
+        this.accountId = accountId;
+    }
+}

@@ -1,0 +1,7 @@
+package confirmation;
+
+import model.IntentResult;
+
+public interface ConfirmationHandler {
+    Object handle(IntentResult result);
+}

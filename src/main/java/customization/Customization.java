@@ -1,0 +1,4 @@
+package customization;
+
+public interface Customization {
+}

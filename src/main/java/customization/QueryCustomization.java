@@ -1,0 +1,4 @@
+package customization;
+
+public final class QueryCustomization implements Customization {
+}

@@ -1,0 +1,5 @@
+package d5;
+
+/** Value handed between the payment screens' providers; built elsewhere in the app. */
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+package display;
+
+public interface Presenter {
+    void show(DisplayMode mode);
+}

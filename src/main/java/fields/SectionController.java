@@ -1,0 +1,4 @@
+package fields;
+
+public interface SectionController {
+}

@@ -1,0 +1,5 @@
+package fields;
+
+public interface TextReceiver {
+    void accept(String text);
+}

@@ -1,0 +1,5 @@
+package flowevents;
+
+public interface FlowViewModel {
+    void onEvent(FlowEvent event);
+}

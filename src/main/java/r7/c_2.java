@@ -1,0 +1,5 @@
+package r7;
+
+/** Value handed between the payment screens' providers; built elsewhere in the app. */
+public class c_2 {
+}

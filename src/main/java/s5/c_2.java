@@ -1,0 +1,5 @@
+package s5;
+
+/** Value handed between the payment screens' providers; built elsewhere in the app. */
+public class c_2 {
+}

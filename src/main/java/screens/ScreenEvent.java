@@ -1,0 +1,9 @@
+package screens;
+
+public final class ScreenEvent {
+    public final String name;
+
+    public ScreenEvent(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+package screens;
+
+public interface ScreenViewModel {
+    void onEvent(ScreenEvent event);
+}

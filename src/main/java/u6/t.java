@@ -1,0 +1,5 @@
+package u6;
+
+/** Value handed between the payment screens' providers; built elsewhere in the app. */
+public class t {
+}

@@ -1,0 +1,5 @@
+package viewmodel;
+
+public interface ErrorHost {
+    void onError(Throwable error);
+}

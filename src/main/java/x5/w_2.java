@@ -1,0 +1,5 @@
+package x5;
+
+/** Value handed between the payment screens' providers; built elsewhere in the app. */
+public class w_2 {
+}

@@ -1,0 +1,24 @@
+package y8;
+
+import java.util.Set;
+
+/** An address type that offers address search (autocomplete) in some countries. */
+public final class c_2 implements A8.t {
+    public final Set<String> a;
+    public final D9.a_2 b;
+
+    public c_2(Set<String> autocompleteCountries, D9.a_2 onNavigation) {
+        this.a = autocompleteCountries;
+        this.b = onNavigation;
+    }
+
+    /** Whether search is offered for the country: places available and the country supported. */
+    public boolean e(String country, A8.T_2 placesAvailable) {
+        return country != null && a.contains(country) && placesAvailable.a();
+    }
+
+    /** The action that opens address search. */
+    public D9.a_2 f() {
+        return b;
+    }
+}

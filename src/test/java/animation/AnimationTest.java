@@ -1,0 +1,35 @@
+package animation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import E9.p_2;
+import U.c0_2;
+import org.junit.Test;
+
+public class AnimationTest {
+    @Test
+    public void alphaFactoryStartsTransparentOnlyWhenFadingIn() {
+        assertEquals(0f, ((c0_2) new AlphaFactory(true).a()).value, 0f);
+        assertEquals(1f, ((c0_2) new AlphaFactory(false).a()).value, 0f);
+    }
+
+    @Test
+    public void alphaSetterSnapsToOpaque() {
+        c0_2 alpha = new c0_2(0.3f);
+        assertEquals(p9.x_2.a, new AlphaSetter(alpha, null).e(null, null));
+        assertEquals(1f, alpha.value, 0f);
+    }
+
+    @Test
+    public void fadeCompletionCallsBackBeforeRaisingFlag() {
+        p_2 state = new p_2();
+        boolean[] seenUnset = new boolean[1];
+        int[] told = {-1};
+        new FadeCompletion(value -> { told[0] = value; seenUnset[0] = !state.k; }, state, null).e(null, null);
+        assertEquals(0, told[0]);
+        assertTrue(seenUnset[0]);
+        assertTrue(state.k);
+    }
+}

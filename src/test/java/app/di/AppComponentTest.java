@@ -1,0 +1,47 @@
+package app.di;
+
+import static org.junit.Assert.*;
+
+import android.app.Application;
+import androidx.lifecycle.h0_2;
+import app.api.ApiVersion;
+import app.component.CoreComponent;
+import app.core.CoreBinding;
+import app.form.FormDependencies;
+import app.module.ModuleConfig;
+import app.owner.OwnerConfig;
+import app.settings.Settings;
+import app.verify.VerifyFactory;
+import java.util.Locale;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppComponentTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Settings settings = new Settings();
+    private final AppComponent c = new AppComponent(new CoreComponent(), new ModuleConfig(), new h0_2(), app, settings, new OwnerConfig());
+
+    @Test
+    public void buildsGraphWhoseProvidersGiveTheirValues() {
+        assertSame(Boolean.FALSE, c.flagProvider.get());
+        assertEquals(Set.of("financial_connections_client_api_beta=v1"), ((ApiVersion) c.apiVersionProvider.get()).betas);
+        assertEquals(Locale.getDefault(), c.localeProvider.get());
+        assertSame(app, c.contextProvider.get());
+        assertSame(app.getResources(), c.resourcesProvider.get());
+        assertSame(c, c.componentInstance.k);
+        assertSame(settings, c.settingsInstance.k);
+    }
+
+    @Test
+    public void bindingsHoldTheFieldsAssignedAboveThemInTheirSlots() {
+        assertSame(c.stateRepositoryProvider, ((CoreBinding) c.stateBinding).inputs[1]);
+        FormDependencies verify = ((VerifyFactory) c.verifyFactory.k).dependencies;
+        assertSame(c.stateRepositoryProvider, verify.repository);
+        assertSame(c.repositoryBinding, verify.flag);
+        assertSame(c.linkProvider, verify.tracker);
+    }
+}

@@ -1,0 +1,23 @@
+package app.screens;
+
+import static org.junit.Assert.*;
+
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivityValueProviderTest {
+    private final Stripe3ds2TransactionActivity activity = Robolectric.buildActivity(Stripe3ds2TransactionActivity.class).setup().get();
+
+    @Test public void kind1InflatesTransactionLayout() {
+        H5.a_2 binding = (H5.a_2) new ActivityValueProvider(activity, 1).a();
+        assertNull(binding.a.getParent());
+    }
+
+    @Test public void kind2WithoutArgsThrows() {
+        assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> new ActivityValueProvider(activity, 2).a());
+    }
+}

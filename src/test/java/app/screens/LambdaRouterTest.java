@@ -1,0 +1,265 @@
+package app.screens;
+
+import static org.junit.Assert.*;
+
+import android.net.Uri;
+import android.webkit.WebView;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.H_2;
+import com.eventstuffer.eventstuffer_app.R;
+import com.stripe.android.customersheet.CustomerSheetActivity;
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
+import com.stripe.android.view.PaymentAuthWebViewActivity;
+import java.util.*;
+import java.util.regex.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LambdaRouterTest {
+    private static Object run(int kind, Object target, Object x) {
+        return new LambdaRouter(kind, target).h(x);
+    }
+
+    @Test public void kind0PrefersLauncherOverHost() {
+        A7.k_2 outer = new A7.k_2(null, false, null, null);
+        L8.a_2 host = new L8.a_2() {};
+        assertSame(host, ((A7.s_2) run(0, outer, host)).a);
+        outer.e = new h.d_2() {};
+        assertSame(outer.e, ((A7.s_2) run(0, outer, host)).a);
+    }
+
+    @Test public void kind1SetsSearchIconOnlyOnLine1() {
+        A8.D1_2 line1Text = new A8.D1_2(), cityText = new A8.D1_2();
+        A8.B1_2 line1 = new A8.B1_2(A8.n0_2.y_3, new A8.F1(line1Text));
+        A8.B1_2 city = new A8.B1_2(new A8.n0_2("city"), new A8.F1(cityText));
+        List fields = List.of(line1, city);
+        A8.i_2 form = new A8.i_2(Map.of(A8.n0_2.y_3, "1 Main St"), new y8.c_2(Set.of("US"), null), () -> true,
+                new M.u_2(new ArrayList(), new LinkedHashMap(Map.of("US", fields, "FR", fields))));
+        assertSame(fields, run(1, form, "US"));
+        assertEquals("US", form.j.c.i.a.getValue());
+        assertEquals(R.drawable.stripe_ic_search, ((A8.Q1_2) line1Text.n.getValue()).a);
+        assertNull(cityText.n.getValue());
+        assertEquals("1 Main St", line1.v);
+        run(1, form, "FR");
+        assertNull(line1Text.n.getValue());
+        assertSame(q9.s_2.k, run(1, form, "DE"));
+        assertSame(form.l.l_2, run(1, form, null));
+    }
+
+    @Test public void kind2RequiredError() {
+        assertEquals(R.string.stripe_field_required, ((A8.i0_2) run(2, new A8.F_2(true), false)).a);
+        assertNull(run(2, new A8.F_2(true), true));
+        assertNull(run(2, new A8.F_2(false), false));
+    }
+
+    @Test public void kind3CheckedEntry() {
+        A8.n0_2 id = new A8.n0_2("save");
+        F8.a_2 entry = (F8.a_2) ((Map) run(3, new A8.G_2(id), true)).get(id);
+        assertEquals("true", entry.a);
+        assertTrue(entry.b);
+    }
+
+    @Test public void kind4CompleteAtSixCharacters() {
+        A8.n0_2 id = new A8.n0_2("otp");
+        assertTrue(((F8.a_2) ((Map) run(4, new A8.u0_2(id), "123456")).get(id)).b);
+        assertFalse(((F8.a_2) ((Map) run(4, new A8.u0_2(id), "12345")).get(id)).b);
+    }
+
+    @Test public void kind5CallsB() {
+        boolean[] hit = {false};
+        assertSame(p9.x_2.a, run(5, (l0.t) () -> hit[0] = true, null));
+        assertTrue(hit[0]);
+    }
+
+    @Test public void kinds6And7KeyEntryByIdentifier() {
+        A8.n0_2 id = new A8.n0_2("name");
+        F8.a_2 entry = new F8.a_2("Jo", true);
+        assertEquals(Map.of(id, entry), run(6, new A8.n1_2(id), entry));
+        assertEquals(Map.of(id, entry), run(7, new A8.w1_2(id), entry));
+    }
+
+    @Test public void kind8BankFormBlocksHide() {
+        CustomerSheetActivity activity = Robolectric.buildActivity(CustomerSheetActivity.class).get();
+        assertEquals(true, run(8, activity, P.k1_2.Expanded));
+        B5.o0_2 card = new B5.o0_2("card", null, false), bank = new B5.o0_2("us_bank_account", "acct", false);
+        activity.A().z.i(List.of(card, bank));
+        assertEquals(false, run(8, activity, P.k1_2.Hidden));
+        List<B5.o0_2> now = (List) activity.A().z.getValue();
+        assertTrue(now.get(0).w && now.get(1).w && "acct".equals(now.get(1).u));
+        activity.A().z.i(List.of(card));
+        assertEquals(true, run(8, activity, P.k1_2.Hidden));
+        activity.A().z.i(List.of(new B5.s0_2() {}));
+        assertThrows(L0.e_2.class, () -> run(8, activity, P.k1_2.Hidden));
+    }
+
+    @Test public void kind9PrefersRegisteredLauncher() {
+        z7.a_2 registry = new z7.a_2();
+        L8.a_2 host = new L8.a_2() {};
+        assertSame(host, ((d5.B_2) run(9, (P8.a_2) () -> registry, host)).a);
+        registry.f = new h.d_2() {};
+        assertSame(registry.f, ((d5.B_2) run(9, (P8.a_2) () -> registry, host)).a);
+    }
+
+    @Test public void kind10RegistersDestinations() {
+        c2.y_2 graph = new c2.y_2();
+        run(10, new AddressElementActivity(), graph);
+        assertEquals(List.of("InputAddress", "Autocomplete?country={country}"), new ArrayList<>(graph.a.keySet()));
+        c2.e_2 arg = (c2.e_2) graph.a.get("Autocomplete?country={country}").get(0);
+        assertEquals("country", arg.a);
+        assertSame(c2.H_2.e, arg.b.a);
+    }
+
+    @Test public void kind11LaunchesQuery() {
+        F7.H_2 viewModel = new F7.H_2();
+        run(11, viewModel, "10 Main");
+        assertEquals("10 Main", viewModel.k.getValue());
+    }
+
+    @Test public void kind12KeepsLatestPosition() {
+        h0.k_2 holder = new h0.k_2();
+        run(12, holder, (D0.x_2) offset -> offset + 42L);
+        run(12, holder, (D0.x_2) offset -> offset + 7L);
+        assertEquals(7L, holder.b);
+    }
+
+    @Test public void kind13PlacesAtOrigin() {
+        D0.b0_2 placeable = new D0.b0_2();
+        placeable.x = 5;
+        run(13, placeable, new D0.a0_2());
+        assertTrue(placeable.placed);
+        assertEquals(0, placeable.x);
+    }
+
+    @Test public void kind14PollingUrl() {
+        n6.j1_2 manifest = new n6.j1_2("q?a=1");
+        J5.v_2 state = (J5.v_2) run(14, Uri.parse("app://x#b=2"), new J5.v_2(true, manifest, J5.u_2.NONE, null));
+        assertEquals("q?a=1&startPolling=true&b=2", ((J5.x_2) state.e).a);
+        assertEquals(J5.u_2.INTERMEDIATE_DEEPLINK, state.d);
+        assertSame(manifest, state.c);
+    }
+
+    @Test public void kind15BackWalksWebHistory() {
+        PaymentAuthWebViewActivity activity = Robolectric.buildActivity(PaymentAuthWebViewActivity.class).setup().get();
+        WebView web = activity.B().d;
+        org.robolectric.Shadows.shadowOf(web).pushEntryToHistory("https://a.test/");
+        org.robolectric.Shadows.shadowOf(web).pushEntryToHistory("https://b.test/");
+        run(15, activity, new H_2());
+        assertEquals("https://a.test/", web.getUrl());
+        assertFalse(activity.isFinishing());
+        run(15, activity, new H_2());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test public void kind16CallsA() {
+        assertSame(p9.x_2.a, run(16, new Y6.m(13), "x"));
+        assertThrows(NullPointerException.class, () -> run(16, new Y6.m(13), null));
+    }
+
+    @Test public void kind17CompletedButton() {
+        N7.i_2 viewModel = new N7.i_2();
+        ((T9.i0_2) viewModel.k.c.k).i(new S7.F_2(true));
+        X7.L0_2 button = (X7.L0_2) run(17, viewModel, new S7.e_2());
+        assertTrue(button.a && !button.b && button.c);
+        assertFalse(((X7.L0_2) run(17, viewModel, new S7.f_2() {})).c);
+    }
+
+    @Test public void kind18AppliesState() {
+        assertEquals(6, run(18, new N7.k_2(3), (Z7.s_2) v -> (Integer) v * 2));
+    }
+
+    @Test public void kind19ButtonFromState() {
+        N7.o_2 viewModel = new N7.o_2();
+        X7.L0_2 button = (X7.L0_2) run(19, viewModel, new X7.L1(true, false));
+        assertTrue(button.a && !button.b && button.c);
+    }
+
+    @Test public void kind20GroupByIndex() {
+        Matcher m = Pattern.compile("(a)(b)?").matcher("a");
+        m.find();
+        assertEquals("a", run(20, new N9.j_2(m), 1));
+        assertNull(run(20, new N9.j_2(m), 2));
+    }
+
+    @Test public void kind21SignUpOrdinals() {
+        P6.L_2 old = new P6.L_2();
+        P6.l viewModel = new P6.l(new P6.n_2(old, true, false, S6.e_2.InputtingPrimaryField), () -> "e@x.test", () -> "555", () -> "Jo");
+        viewModel.C.i("error");
+        run(21, viewModel, S6.e_2.VerifyingEmail);
+        P6.n_2 state = (P6.n_2) viewModel.r.getValue();
+        assertTrue(state.a == old && state.e == S6.e_2.VerifyingEmail && state.b);
+        assertNull(viewModel.C.getValue());
+        run(21, viewModel, S6.e_2.InputtingRemainingFields);
+        state = (P6.n_2) viewModel.r.getValue();
+        assertEquals("e@x.test 555 Jo", state.a.a + " " + state.a.b + " " + state.a.c);
+    }
+
+    @Test public void kind22BothFlags() {
+        P7.y_2 holder = new P7.y_2();
+        assertEquals(false, run(22, holder, true));
+        holder.l_2.n = true;
+        assertEquals(true, run(22, holder, true));
+        assertEquals(false, run(22, holder, false));
+    }
+
+    @Test public void kind23BackPressSendsAction() {
+        BacsMandateConfirmationActivity activity = Robolectric.buildActivity(BacsMandateConfirmationActivity.class).setup().get();
+        run(23, activity, new H_2());
+        assertSame(R7.m.a, activity.z().a.getValue());
+    }
+
+    @Test public void kind24PassesValue() {
+        Object[] got = {null};
+        run(24, (U.v_2) v -> got[0] = v, "v");
+        assertEquals("v", got[0]);
+    }
+
+    @Test public void kind25ShutsDownRecomposer() {
+        RuntimeException cause = new RuntimeException("boom");
+        U.w0_2 idle = new U.w0_2();
+        run(25, idle, cause);
+        assertEquals(U.r0_2.ShutDown, idle.t.getValue());
+        assertSame(cause, idle.d.getCause());
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
+        // A child queued on an executor that never runs keeps the cancelled job from completing.
+        Q9.B_2.u(Q9.B_2.b(job.plus(kotlinx.coroutines.ExecutorsKt.from(r -> {}))), null, (s, c) -> p9.x_2.a, 0);
+        U.w0_2 running = new U.w0_2();
+        running.c = new Q9.d0_2(job);
+        running.q = "pending";
+        run(25, running, cause);
+        assertEquals(U.r0_2.ShuttingDown, running.t.getValue());
+        assertTrue(job.isCancelled() && running.q == null);
+    }
+
+    @Test public void kind26MarksReadThenNotifies() {
+        e0.z_2 state = new e0.z_2();
+        List seen = new ArrayList();
+        run(26, (w.G_2) seen::add, state);
+        assertEquals(4, state.readerKind);
+        assertEquals(List.of(state), seen);
+    }
+
+    @Test public void kind27ResolvesWithoutFamily() {
+        U0.j_2 resolver = request -> () -> Arrays.asList(request.a, request.b);
+        assertEquals(Arrays.asList(null, "bold"), run(27, resolver, new U0.C_2("serif", "bold", 0, 0, null)));
+    }
+
+    @Test public void kind28DescribesEditCommands() {
+        V0.a_2 commit = new V0.a_2(new AnnotatedString("secret"), 1);
+        assertEquals(" > CommitTextCommand(text.length=6, newCursorPosition=1)", new LambdaRouter(commit, new V.K_2()).h(commit));
+        assertEquals("   SetSelectionCommand(start=1, end=2)", run(28, commit, new V0.w_2(1, 2)));
+        assertEquals("   DeleteAllCommand()", run(28, commit, new V0.d_2()));
+        assertEquals("   Unknown EditCommand: {anonymous EditCommand}", run(28, commit, new V0.g_2() {}));
+    }
+
+    @Test public void defaultSendsSelection() {
+        List sent = new ArrayList();
+        X6.g_2 lpm = new X6.g_2();
+        lpm.a = "card";
+        run(99, (X7.u_2) sent::add, lpm);
+        assertEquals("card", ((X7.c_2) sent.get(0)).a);
+    }
+}

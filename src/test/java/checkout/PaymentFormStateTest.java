@@ -1,0 +1,35 @@
+package checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class PaymentFormStateTest {
+    interface Action extends D9.a_2, E9.h_2 {
+    }
+
+    @Test
+    public void routesActionsAndReportsFirstPaymentMethodOnce() {
+        List<Object> log = new ArrayList<>();
+        E7.l card = new E7.l();
+        card.id = "pm_2";
+        E7.l other = new E7.l();
+        other.id = "pm_1";
+        Y6.l metadata = new Y6.l();
+        metadata.k = new s8.L1();
+        PaymentFormState state = new PaymentFormState(() -> List.of(other, card), metadata, new T9.i0_2(null),
+                new T9.i0_2(false), () -> true, (Action) () -> log.add("toggle"), (E7.q1_2) m -> "Card",
+                method -> log.add(method), update -> log.add("update " + update),
+                first -> log.add("first " + first), () -> "pm_2");
+        state.onAction(new Z7.t(card));
+        state.onAction(new Z7.t(other));
+        state.onAction(new Z7.v_2("name"));
+        state.onAction(Z7.u_2.k);
+        assertEquals(List.of(card, "first true", other, "update name", "toggle"), log);
+        assertThrows(L0.e_2.class, () -> state.onAction(new X7.f0_2() {}));
+        assertEquals(List.of(card, other), ((List) ((J8.c_2) state.paymentMethodsFlow).getValue()).get(0));
+    }
+}

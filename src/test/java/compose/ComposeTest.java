@@ -1,0 +1,48 @@
+package compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import G0.q0_2;
+import U.p_2;
+import org.junit.Test;
+
+public class ComposeTest {
+    @Test
+    public void contentLambdasComposeWhatTheyName() {
+        p_2 composer = new p_2();
+        new BooleanContentLambda(0, true).e(composer, 0);
+        new ContentLambda(16f, 4, 0).e(composer, 0);
+        assertEquals("AddPaymentMethodButton[true]\nBottomSpacer[16.0, 5]\n", composer.print());
+    }
+
+    @Test
+    public void wrappersForwardAndCompareByFunction() {
+        int[] calls = {0};
+        D9.a_2 callback = () -> calls[0]++;
+        CallbackWrapper wrapper = new CallbackWrapper(callback);
+        wrapper.a();
+        assertEquals(1, calls[0]);
+        assertEquals(wrapper, new CallbackWrapper(callback));
+        assertNotEquals(wrapper, new CallbackWrapper(() -> null));
+
+        Object[] seen = new Object[1];
+        D9.c_2 function = value -> seen[0] = value;
+        b7.i_2 result = new b7.i_2();
+        new FunctionWrapper(function).a(result);
+        assertEquals(result, seen[0]);
+        assertEquals(new FunctionWrapper(function), new FunctionWrapper(function));
+        assertFalse(new FunctionWrapper(function).equals(wrapper));
+    }
+
+    @Test
+    public void cleanupDisposesHandleOnceAndSkipsNull() {
+        int[] disposed = {0};
+        q0_2 handle = () -> disposed[0]++;
+        new CleanupCoroutine(handle, null).e(null, null);
+        assertEquals(1, disposed[0]);
+        assertEquals(p9.x_2.a, new CleanupCoroutine(null, null).e(null, null));
+    }
+}

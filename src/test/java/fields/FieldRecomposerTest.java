@@ -1,0 +1,22 @@
+package fields;
+
+import static org.junit.Assert.assertEquals;
+
+import composition.Recorder;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import values.Empty;
+
+public class FieldRecomposerTest {
+    @Test
+    public void composesFieldWithRowsOrOne() {
+        TextController owner = new TextController("name", null, List.of(), null, null);
+        Recorder composer = new Recorder();
+        assertEquals(Empty.INSTANCE, new FieldRecomposer(owner, null, null, true, false, null, 2, 4, 7).compose(composer, null));
+        Recorder.Node node = composer.root.children.get(0);
+        assertEquals("FieldViews.render", node.name);
+        // rows 4 becomes 5 (0b101); updating flags turns its "different" slot into "same": 0b011.
+        assertEquals(Arrays.asList(owner, null, null, true, false, null, 2, 3, 7), node.args);
+    }
+}

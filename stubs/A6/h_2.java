@@ -1,0 +1,30 @@
+// Stand-in for the Compose runtime: the Recomposer's effect-job completion handler (kind 23).
+package A6;
+
+public final class h_2 implements D9.c_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public h_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object h(Object x) {
+        U.w0_2 recomposer = (U.w0_2) a;
+        Throwable cause = (Throwable) b;
+        Throwable jobCause = (Throwable) x;
+        synchronized (recomposer.b) {
+            // The close cause is the shutdown's cause, with a job failure other than cancellation added.
+            if (cause != null && jobCause != null && !(jobCause instanceof java.util.concurrent.CancellationException) && jobCause != cause) {
+                cause.addSuppressed(jobCause);
+            }
+            recomposer.d = cause;
+            recomposer.t.i(U.r0_2.ShutDown);
+        }
+        return p9.x_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Dagger: Provider.
+package Q8;
+
+public interface h_2 {
+    Object get();
+}

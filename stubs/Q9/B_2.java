@@ -1,0 +1,31 @@
+// Stand-in for kotlinx.coroutines: scope builders and launch, handed on to the real library.
+package Q9;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class B_2 {
+    // CoroutineScope(context).
+    public static z_2 b(CoroutineContext context) {
+        return () -> context;
+    }
+
+    // SupervisorJob().
+    public static Job c() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    // launch(scope, context, block): runs the suspend lambda block on the scope.
+    public static Job u(z_2 scope, CoroutineContext context, D9.e_2 block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, (s, continuation) -> {
+                    Object result = block.e(scope, new t9.c_2() {});
+                    return result == u9.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
+                });
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines: Job, handed on to the real one.
+package Q9;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+
+public final class d0_2 {
+    public final Job k;
+
+    public d0_2(Job job) {
+        this.k = job;
+    }
+
+    // cancel(cause)
+    public void a(CancellationException cause) {
+        k.cancel(cause);
+    }
+
+    // invokeOnCompletion(handler)
+    public Object o(D9.c_2 handler) {
+        return k.invokeOnCompletion(cause -> {
+            handler.h(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

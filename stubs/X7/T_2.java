@@ -1,0 +1,18 @@
+// Stand-in for the Kotlin runtime: merged collection helpers.
+package X7;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class T_2 {
+    public static Set l1(Object element) {
+        return Collections.singleton(element);
+    }
+
+    // buildSerialDescriptor(name, kind, typeParameters, builderAction)
+    public static ca.h_2 O0(String name, ca.c_2 kind, ca.g_2[] typeParameters, D9.c_2 builderAction) {
+        ca.h_2 descriptor = new ca.h_2(name, kind);
+        builderAction.h(descriptor);
+        return descriptor;
+    }
+}

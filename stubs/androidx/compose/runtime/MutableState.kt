@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime: MutableState, a value that composition observes.
+package androidx.compose.runtime
+
+interface MutableState<T> {
+    var value: T
+}

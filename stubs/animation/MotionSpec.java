@@ -1,0 +1,5 @@
+// Stand-in for Compose animation: an animation spec.
+package animation;
+
+public final class MotionSpec {
+}

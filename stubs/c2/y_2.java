@@ -1,0 +1,10 @@
+// Stand-in for AndroidX Navigation: NavGraphBuilder (its destinations, route to arguments).
+package c2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class y_2 {
+    public final Map<String, List> a = new LinkedHashMap<>();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose: TextFieldColors.
+package colors;
+
+public class Palette {
+}

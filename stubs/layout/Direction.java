@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose: LayoutDirection.
+package layout;
+
+public enum Direction {
+    Ltr,
+    Rtl
+}

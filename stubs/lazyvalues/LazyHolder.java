@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin runtime: Lazy.
+package lazyvalues;
+
+public interface LazyHolder {
+    Object resolve();
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Lifecycle: CreationExtras.
+package modelextras;
+
+public class Extras {
+}

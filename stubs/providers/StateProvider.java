@@ -1,0 +1,8 @@
+// Stand-in for AndroidX SavedState: SavedStateRegistry.SavedStateProvider.
+package providers;
+
+import android.os.Bundle;
+
+public interface StateProvider {
+    Bundle saveState();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose: Shape.
+package shapes;
+
+public class Outline {
+}

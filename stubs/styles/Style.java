@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose: TextStyle.
+package styles;
+
+public class Style {
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation: TextFieldKeyInput, the state a hardware key event works on.
+package textinput;
+
+import cursor.EditSession;
+import cursor.SelectionCache;
+import editing.CommitText;
+import editing.FieldValue;
+import functions.UnaryFunction;
+import java.util.List;
+
+public final class KeyInput {
+    public final SelectionCache selectionCache = new SelectionCache();
+    public final DeadKeyProcessor deadKeys = new DeadKeyProcessor();
+    public final KeyMapping keyMapping = new KeyMapping();
+    public final LayoutState layoutState = new LayoutState();
+    public Object offsetMapping; // null: no visual transformation
+    public final FieldValue value;
+    public final boolean editable;
+    public final UnaryFunction onValueChange;
+    public final ChangeTracker changeTracker;
+
+    public KeyInput(FieldValue value, boolean editable, UnaryFunction onValueChange, ChangeTracker changeTracker) {
+        this.value = value;
+        this.editable = editable;
+        this.onValueChange = onValueChange;
+        this.changeTracker = changeTracker;
+    }
+
+    public void commit(List commands) {
+        EditSession session = new EditSession(value, offsetMapping, layoutState.layoutResult(), selectionCache);
+        for (Object command : commands) {
+            ((CommitText) command).applyTo(session);
+        }
+        onValueChange.dispatch(FieldValue.copy(value, session.text, session.selection, 4));
+    }
+}
