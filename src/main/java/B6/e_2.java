@@ -1,0 +1,16 @@
+package B6;
+
+// What a Google Pay client is made from: the context (a) and the factory (e) that makes it.
+public final class e_2 {
+    public final android.content.Context a;
+    public final Factory e;
+
+    public e_2(android.content.Context context, Factory factory) {
+        this.a = context;
+        this.e = factory;
+    }
+
+    public interface Factory {
+        C3.m a(android.content.Context context);
+    }
+}

@@ -1,0 +1,28 @@
+package E6;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.io.File;
+import java.io.IOException;
+
+/** Opens the image disk cache (10 MiB in the app's cache folder); null when it cannot be opened. */
+public final class G_2 implements D9.a_2 {
+    public final Object owner;
+    public final Context context;
+
+    public G_2(Object owner, Context context) {
+        this.owner = owner;
+        this.context = context;
+    }
+
+    @Override
+    public Object a() {
+        try {
+            return F4.g_2.open(new File(context.getCacheDir(), "image_cache"), 10L * 1024 * 1024);
+        } catch (IOException e) {
+            Log.e("image_disk_cache", "error opening cache", e);
+            return null;
+        }
+    }
+}

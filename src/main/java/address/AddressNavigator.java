@@ -1,0 +1,9 @@
+package address;
+
+public final class AddressNavigator {
+    public boolean dismissed;
+
+    public void dismiss() {
+        dismissed = true;
+    }
+}

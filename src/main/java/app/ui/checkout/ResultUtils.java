@@ -1,0 +1,8 @@
+package app.ui.checkout;
+
+public final class ResultUtils {
+    /** Wraps a throwable as a failed kotlin.Result value. */
+    public static Object createFailure(Throwable throwable) {
+        return kotlin.ResultKt.createFailure(throwable);
+    }
+}

@@ -1,0 +1,5 @@
+package keys;
+
+/** Values kept under the strings a key builds. */
+public interface Store {
+}

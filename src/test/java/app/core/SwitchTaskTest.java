@@ -1,0 +1,177 @@
+package app.core;
+
+import static org.junit.Assert.*;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SwitchTaskTest {
+    final Application app = RuntimeEnvironment.getApplication();
+    final List<Object> seen = new ArrayList<>();
+    final D9.a_2 mark = () -> seen.add("ran");
+
+    static Object run(int tag, Object payload) {
+        return new SwitchTask(tag, payload).a();
+    }
+
+    @After
+    public void reset() {
+        d5.u_2.m = null;
+        k4.c_2.a = null;
+    }
+
+    @Test
+    public void callbacksRunWhenSet() {
+        run(1, (V0.y_2) () -> seen.add(1));
+        run(1, null);
+        run(3, new y8.c_2(null, mark));
+        A8.m element = new A8.m();
+        run(4, element);
+        element.b = mark;
+        run(4, element);
+        run(20, (N7.d_2) () -> seen.add(20));
+        run(27, new Z7.r_2(mark));
+        run(24, new SwitchTask(3, new y8.c_2(null, mark)));
+        assertEquals(List.of(1, "ran", "ran", 20, "ran", "ran"), seen);
+    }
+
+    @Test
+    public void eventsAreSent() {
+        run(9, new E7.k1_2(seen::add));
+        F7.k_2 handler = new F7.k_2();
+        run(11, new F7.Y_2(handler));
+        handler.b = seen::add;
+        run(11, new F7.Y_2(handler));
+        run(25, (X7.G_2) seen::add);
+        run(26, (Y6.t) seen::add);
+        assertEquals(List.of(E7.T0_2.k, F7.r_2.k, X7.M1_2.k, Z7.u_2.k), seen);
+        N7.o_2 viewModel = new N7.o_2();
+        run(21, viewModel);
+        assertSame(X7.P1_2.k, viewModel.k.m);
+    }
+
+    @Test
+    public void servicesAndValues() {
+        B6.b_2 repository = (B6.b_2) run(5, new B6.e_2(app, C3.m::new));
+        assertSame(app, repository.a.a);
+        SharedPreferences prefs = (SharedPreferences) run(7, new E7.j_2(app));
+        prefs.edit().putString("k", "v").commit();
+        assertEquals("v", app.getSharedPreferences("DefaultPrefsRepository", 0).getString("k", null));
+        assertEquals("value", run(8, new E7.S(() -> "value")));
+        com.stripe.android.financialconnections.FinancialConnectionsSheetActivity activity =
+                new com.stripe.android.financialconnections.FinancialConnectionsSheetActivity();
+        run(12, activity);
+        assertSame(m6.e_2.k, activity.B().result);
+    }
+
+    @Test
+    public void brandChoiceFromState() {
+        Y6.l state = new Y6.l();
+        state.p = new q8.a_2();
+        assertEquals(true, run(10, new E7.J1_2(new T9.g0_2(new T9.i0_2(state)))));
+        state.p = new q8.c_2();
+        assertEquals(false, run(10, new E7.J1_2(new T9.g0_2(new T9.i0_2(state)))));
+        assertEquals(false, run(10, new E7.J1_2(new T9.g0_2(new T9.i0_2(null)))));
+    }
+
+    @Test
+    public void publishableKeyFromPreferences() {
+        try {
+            run(15, new A7.z_2(app));
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", e.getMessage());
+        }
+        new d5.t(app).a.edit().putString("key_publishable_key", "pk_test_1").commit();
+        assertEquals("pk_test_1", run(15, new A7.z_2(app)));
+        assertEquals("pk_test_1", d5.u_2.m.k);
+    }
+
+    @Test
+    public void headersWithOptionalReferer() {
+        Map with = (Map) run(17, new L8.g0_2(new L8.g0_2.Args("https://a.example")));
+        assertEquals("https://a.example", with.get("Referer"));
+        assertEquals("UTF-8", with.get("Accept-Charset"));
+        assertFalse(((Map) run(17, new L8.g0_2(new L8.g0_2.Args(null)))).containsKey("Referer"));
+    }
+
+    @Test
+    public void integrityManagerFromOneFactory() {
+        k4.d_2 manager = (k4.d_2) run(18, new M8.g_2(new M8.g_2.Args(app)));
+        e4.f_2 factory = k4.c_2.a;
+        run(18, new M8.g_2(new M8.g_2.Args(app)));
+        assertSame(factory, k4.c_2.a);
+        assertSame(app, manager.a);
+    }
+
+    @Test
+    public void sheetCloses() {
+        T6.o_2 sheet = new T6.o_2() {
+            @Override
+            public void l() {
+                seen.add("l");
+            }
+        };
+        sheet.q = mark;
+        sheet.m = (event, details) -> seen.add(event);
+        run(22, sheet);
+        assertEquals(List.of("l", "ran", F6.d_2.x), seen);
+    }
+
+    @Test
+    public void frameAwaiterResumedUnlessShutDown() {
+        U.w0_2 recomposer = new U.w0_2();
+        recomposer.awaiter = new Q9.k_2(new Continuation<Object>() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+                seen.add(result);
+            }
+        });
+        run(23, recomposer);
+        assertEquals(List.of(p9.x_2.a), seen);
+        recomposer.t.i(U.r0_2.ShuttingDown);
+        recomposer.d = new IllegalStateException("closed");
+        try {
+            run(23, recomposer);
+            fail();
+        } catch (CancellationException e) {
+            assertEquals("Recomposer shutdown; frame clock awaiter will never resume", e.getMessage());
+            assertSame(recomposer.d, e.getCause());
+        }
+    }
+
+    @Test
+    public void sizeMappedWhenKnownAndNotEmpty() {
+        a1.b_2.SizeFunction width = packed -> Float.intBitsToFloat((int) (packed >>> 32));
+        long size = ((long) Float.floatToIntBits(40f) << 32) | Float.floatToIntBits(10f);
+        assertEquals(40f, run(28, new a1.b_2(new U.g0_2(new m0.e_2(size)), width)));
+        assertNull(run(28, new a1.b_2(new U.g0_2(new m0.e_2(Float.floatToIntBits(10f))), width)));
+        assertNull(run(28, new a1.b_2(new U.g0_2(new m0.e_2(9205357640488583168L)), width)));
+    }
+
+    @Test
+    public void polymorphicDescriptorForOtherTags() {
+        aa.d_2 serializer = new aa.d_2(new E9.ClassReference(CharSequence.class));
+        ca.b_2 descriptor = (ca.b_2) run(29, serializer);
+        assertEquals("kotlinx.serialization.Polymorphic<CharSequence>", descriptor.a());
+        assertEquals(List.of("type", "value"), ((ca.h_2) descriptor.a).names);
+        assertSame(ca.c_2.m, ((ca.h_2) descriptor.a).kind);
+        assertTrue(run(-1, serializer) instanceof ca.b_2);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for AndroidX core: WindowInsetsControllerCompat's impl for API 20 and up.
+package C1;
+
+import android.view.Window;
+
+public class I0_2 {
+    public final Window window;
+    public final Object keyboard;
+
+    public I0_2(Window window, Object keyboard) {
+        this.window = window;
+        this.keyboard = keyboard;
+    }
+}

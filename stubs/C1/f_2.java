@@ -1,0 +1,15 @@
+// Stand-in for AndroidX core: ContentInfoCompat.Compat.
+package C1;
+
+import android.content.ClipData;
+import android.view.ContentInfo;
+
+public interface f_2 {
+    ClipData a();
+
+    int d();
+
+    ContentInfo e();
+
+    int g();
+}

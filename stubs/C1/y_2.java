@@ -1,0 +1,20 @@
+// Stand-in for AndroidX core: the posted task of SoftwareKeyboardControllerCompat; kind 0 shows the keyboard.
+package C1;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public final class y_2 implements Runnable {
+    public final View view;
+    public final int kind;
+
+    public y_2(View view, int kind) {
+        this.view = view;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI focus: FocusState.
+package focusstate;
+
+public interface FocusInfo {
+}

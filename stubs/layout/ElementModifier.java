@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: Modifier.
+package layout;
+
+public interface ElementModifier {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: BringIntoViewRequester.
+package viewfocus;
+
+public interface ViewRequester {
+    void bringIntoView();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play services: the wallet service proxy.
+package x3;
+
+import android.os.IBinder;
+
+public class h_2 extends u3.a_2 {
+    public h_2(IBinder remote) {
+        super(remote, "com.google.android.gms.wallet.internal.IOwService");
+    }
+}

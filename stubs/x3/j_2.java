@@ -1,0 +1,25 @@
+// Stand-in for Play services: the wallet callback binder completing d's task (kind 0 isReadyToPay, 1 loadPaymentData).
+package x3;
+
+import android.os.Binder;
+import android.os.Parcelable;
+import com.google.android.gms.common.api.Status;
+
+public class j_2 extends Binder {
+    public final B3.d_2 d;
+    public final int kind;
+
+    public j_2(B3.d_2 d, int kind) {
+        this.d = d;
+        this.kind = kind;
+    }
+
+    // onPaymentDataLoaded: the data on success, else the status as an ApiException.
+    public void b(Status status, Parcelable data) {
+        if (status.isSuccess()) {
+            d.a.g(data);
+        } else {
+            d.a.f(l3.r_2.e(status));
+        }
+    }
+}
