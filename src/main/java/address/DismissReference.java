@@ -1,0 +1,14 @@
+package address;
+
+public final class DismissReference implements callbacks.Callback0 {
+    public final Object receiver;
+
+    public DismissReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+    }
+
+    public Object invoke() {
+        ((AddressNavigator) receiver).dismiss();
+        return core.Unit.INSTANCE;
+    }
+}

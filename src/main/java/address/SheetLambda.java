@@ -1,0 +1,16 @@
+package address;
+
+public final class SheetLambda implements functions.Function3 {
+    public final screens.ScreenViewModel viewModel;
+    public final common.LayoutState layoutState;
+
+    public SheetLambda(int kind, screens.ScreenViewModel viewModel, common.LayoutState layoutState) {
+        this.viewModel = viewModel;
+        this.layoutState = layoutState;
+    }
+
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ((runtime.UiComposer) composer).emit("SheetContent", viewModel, layoutState);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package analytics;
+
+public interface EventReporter {
+    void report(LinkEvent event);
+}

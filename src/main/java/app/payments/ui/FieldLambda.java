@@ -1,0 +1,20 @@
+package app.payments.ui;
+
+public final class FieldLambda implements functions.Function2, functions.Function3 {
+    public final int kind;
+    public final Object state;
+
+    public FieldLambda(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        ((runtime.UiComposer) composer).emit("FieldLambda", kind, state);
+        return core.Unit.INSTANCE;
+    }
+
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

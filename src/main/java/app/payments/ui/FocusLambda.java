@@ -1,0 +1,14 @@
+package app.payments.ui;
+
+public final class FocusLambda implements callbacks.Callback1 {
+    public final runtime.MutableValue focused;
+
+    public FocusLambda(runtime.MutableValue focused, int kind) {
+        this.focused = focused;
+    }
+
+    public Object invoke(Object focusState) {
+        focused.setValue(((focus.FocusState) focusState).isFocused);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.payments.ui;
+
+public final class OtpFieldState {
+}

@@ -1,0 +1,7 @@
+package app.ui.checkout;
+
+public final class ActivitySetup {
+    public static void prepare(android.app.Activity activity) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) activity.getWindow().setDecorFitsSystemWindows(false);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.checkout;
+
+import runtime.UiComposer;
+
+public final class CheckoutComponents {
+    public static void loadingIndicator(g0.p_2 modifier, UiComposer composer, int changed, int defaults) {
+        composer.emit("CheckoutComponents.loadingIndicator", modifier);
+    }
+
+    public static void manageScreen(float padding, int changed, callbacks.Callback0 onAction, UiComposer composer, ManageScreenState state,
+            boolean enabled, boolean showsTitle) {
+        composer.emit("CheckoutComponents.manageScreen", padding, onAction, state, enabled, showsTitle);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.checkout;
+
+public final class DismissEvent {
+    public static final DismissEvent INSTANCE = new DismissEvent();
+}

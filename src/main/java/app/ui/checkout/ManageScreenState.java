@@ -1,0 +1,4 @@
+package app.ui.checkout;
+
+public final class ManageScreenState {
+}

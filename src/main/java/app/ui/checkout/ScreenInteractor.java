@@ -1,0 +1,5 @@
+package app.ui.checkout;
+
+public interface ScreenInteractor {
+    void handleEvent(Object event);
+}

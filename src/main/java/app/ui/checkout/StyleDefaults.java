@@ -1,0 +1,5 @@
+package app.ui.checkout;
+
+public final class StyleDefaults {
+    public static final StyleDefaults INSTANCE = new StyleDefaults();
+}

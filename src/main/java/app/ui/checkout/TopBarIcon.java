@@ -1,0 +1,14 @@
+package app.ui.checkout;
+
+public final class TopBarIcon implements functions.Function2 {
+    public final boolean enabled;
+
+    public TopBarIcon(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        ((runtime.UiComposer) composer).emit("TopBarIcon", enabled);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package appearance;
+
+public final class FormAppearance {
+}

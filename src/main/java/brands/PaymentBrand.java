@@ -1,0 +1,5 @@
+package brands;
+
+public enum PaymentBrand {
+    Visa, MasterCard, CartesBancaires
+}

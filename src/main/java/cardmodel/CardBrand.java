@@ -1,0 +1,14 @@
+package cardmodel;
+
+import com.eventstuffer.eventstuffer_app.R;
+
+public enum CardBrand {
+    Visa("Visa"), MasterCard("Mastercard"), AmericanExpress("American Express"), CartesBancaires("Cartes Bancaires");
+
+    public final String displayName;
+    public final Integer icon = R.drawable.card_brand_icon;
+
+    CardBrand(String displayName) {
+        this.displayName = displayName;
+    }
+}

@@ -1,0 +1,5 @@
+package codes;
+
+public interface CodeResolver {
+    String resolve(String code);
+}

@@ -1,0 +1,21 @@
+package com.bumptech.glide;
+
+import runtime.UiComposer;
+
+public final class c_2 {
+    public static void t(viewstate.InteractiveState state, callbacks.Callback1 onAction, callbacks.Callback1 onEvent, g0.p_2 modifier, UiComposer composer, int changed) {
+        composer.emit("c_2.t", state, onAction, onEvent);
+    }
+
+    public static void a(viewstate.ActionState state, callbacks.Callback1 onAction, UiComposer composer, int changed) {
+        composer.emit("c_2.a", state, onAction);
+    }
+
+    public static void v(viewstate.StaticState state, g0.p_2 modifier, UiComposer composer, int changed) {
+        composer.emit("c_2.v", state);
+    }
+
+    public static void r(int a, int changed, UiComposer composer, g0.p_2 modifier, boolean b, boolean c) {
+        composer.emit("c_2.r", modifier, b, c);
+    }
+}

@@ -1,0 +1,9 @@
+package elements;
+
+public interface SelectableChoice {
+    resources.ResolvableString getDisplayName();
+
+    Integer getIcon();
+
+    boolean isEnabled();
+}

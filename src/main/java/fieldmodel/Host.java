@@ -1,0 +1,4 @@
+package fieldmodel;
+
+public final class Host {
+}

@@ -1,0 +1,4 @@
+package formentries;
+
+public final class FieldEntry {
+}

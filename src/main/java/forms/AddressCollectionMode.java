@@ -1,0 +1,5 @@
+package forms;
+
+public enum AddressCollectionMode {
+    Automatic, Full, Never
+}

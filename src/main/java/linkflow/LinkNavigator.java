@@ -1,0 +1,7 @@
+package linkflow;
+
+public interface LinkNavigator {
+    void complete();
+
+    void save(cardmodel.SavedAccount account);
+}

@@ -1,0 +1,5 @@
+package listeners;
+
+public interface BrandListener {
+    void onBrandSelected(brands.PaymentBrand brand);
+}

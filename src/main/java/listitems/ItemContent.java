@@ -1,0 +1,14 @@
+package listitems;
+
+public final class ItemContent implements functions.Function3 {
+    public final lists.ListState state;
+
+    public ItemContent(int kind, lists.ListState state) {
+        this.state = state;
+    }
+
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ((runtime.UiComposer) composer).emit("ItemContent", state);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package manage;
+
+public final class ActivityLambda implements callbacks.Callback0 {
+    public final com.stripe.android.paymentelement.embedded.manage.ManageActivity activity;
+
+    public ActivityLambda(com.stripe.android.paymentelement.embedded.manage.ManageActivity activity, int kind) {
+        this.activity = activity;
+    }
+
+    public Object invoke() {
+        activity.B().a(ManageAction.BACK);
+        return core.Unit.INSTANCE;
+    }
+}

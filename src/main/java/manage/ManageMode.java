@@ -1,0 +1,9 @@
+package manage;
+
+public enum ManageMode {
+    EDIT, READ_ONLY;
+
+    public boolean isEnabled() {
+        return this == EDIT;
+    }
+}

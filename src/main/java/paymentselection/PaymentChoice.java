@@ -1,0 +1,4 @@
+package paymentselection;
+
+public final class PaymentChoice {
+}

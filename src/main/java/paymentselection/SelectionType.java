@@ -1,0 +1,5 @@
+package paymentselection;
+
+public enum SelectionType {
+    Single, Multiple
+}

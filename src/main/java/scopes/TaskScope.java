@@ -1,0 +1,4 @@
+package scopes;
+
+public final class TaskScope {
+}

@@ -1,0 +1,5 @@
+package screenstate;
+
+public interface ActionHandler {
+    void handle(SelectionAction action);
+}

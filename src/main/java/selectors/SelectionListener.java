@@ -1,0 +1,5 @@
+package selectors;
+
+public interface SelectionListener {
+    void onSelected(paymentselection.PaymentChoice choice);
+}

@@ -1,0 +1,13 @@
+package throttling;
+
+public final class ClickThrottle {
+    public final long windowMillis = 500;
+    private long last = Long.MIN_VALUE;
+
+    public void run(functions.Function0 onClick) {
+        long now = android.os.SystemClock.uptimeMillis();
+        if (last != Long.MIN_VALUE && now - last < windowMillis) return;
+        last = now;
+        onClick.invoke();
+    }
+}

@@ -1,0 +1,9 @@
+package viewmodels;
+
+public class SheetViewModel {
+    public boolean dismissed;
+
+    public void onBackPressed() {
+        dismissed = true;
+    }
+}

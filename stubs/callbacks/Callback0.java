@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin runtime: Function0.
+package callbacks;
+
+public interface Callback0 {
+    Object invoke();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Compose runtime: ComposableLambdaImpl, calling its current block.
+package composable;
+
+public final class ComposableLambda implements blocks.ContentBlock, functions.Function2 {
+    public Object block;
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this.block = block;
+    }
+
+    public Object invoke(Object a, Object b) {
+        return ((functions.Function2) block).invoke(a, b);
+    }
+
+    public Object invoke(Object a, Object b, Object c) {
+        return ((functions.Function3) block).invoke(a, b, c);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin runtime: Function (the common supertype of lambdas).
+package core;
+
+public interface Function {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI focus: FocusRequester.
+package focus;
+
+public final class FocusHandle {
+}

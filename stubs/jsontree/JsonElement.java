@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization JSON: JsonElement.
+package jsontree;
+
+public class JsonElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation layout: RowScope.
+package layout;
+
+public interface RowScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: LazyItemScope.
+package lazylist;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime saveable: SaveableStateRegistry.
+package saveable;
+
+public interface SaveableStateRegistry {
+    boolean canBeSaved(Object value);
+}
