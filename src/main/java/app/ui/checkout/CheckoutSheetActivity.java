@@ -1,0 +1,46 @@
+package app.ui.checkout;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.lifecycle.h0_2;
+
+import app.component.CoreComponent;
+import app.di.AppComponent;
+import app.di.ComponentHolder;
+import app.module.ModuleConfig;
+import app.owner.OwnerConfig;
+import app.settings.Settings;
+import app.ui.content.ContentLambda;
+
+import runtime.UiComposer;
+
+import viewmodels.SheetViewModel;
+
+/**
+ * The launcher: builds the app's component and shows the sheet's content for its view model's
+ * screen state.
+ */
+public final class CheckoutSheetActivity extends BaseSheetActivity {
+    public final SheetViewModel viewModel = new SheetViewModel();
+    public AppComponent component;
+    public final UiComposer composer = new UiComposer();
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Application application = getApplication();
+        CoreComponent core = ComponentHolder.INSTANCE.getInstance(application);
+        component = new AppComponent(core, new ModuleConfig(), new h0_2(), application, new Settings(), new OwnerConfig());
+        new ContentLambda(viewModel.screenState, null, null, 0).invoke(composer, 0);
+        TextView screen = new TextView(this);
+        screen.setText(composer.print());
+        setContentView(screen);
+    }
+
+    @Override
+    public SheetViewModel getViewModel() {
+        return viewModel;
+    }
+}
