@@ -26,7 +26,7 @@ public class UiComposer {
         return skipping;
     }
 
-    // The stand-in keeps no slot table, so there is nothing to move past.
+    // A skipped group keeps what it composed before; nothing is recorded for it.
     public void skipToGroupEnd() {
     }
 

@@ -14,7 +14,7 @@ public class FieldRecomposerTest {
         TextController owner = new TextController("name", null, List.of(), null, null);
         Recorder composer = new Recorder();
         assertEquals(Empty.INSTANCE, new FieldRecomposer(owner, null, null, true, false, null, 2, 4, 7).compose(composer, null));
-        Recorder.Node node = composer.root.children.get(0);
+        runtime.UiComposer.Node node = composer.root.children.get(0);
         assertEquals("FieldViews.render", node.name);
         // rows 4 becomes 5 (0b101); updating flags turns its "different" slot into "same": 0b011.
         assertEquals(Arrays.asList(owner, null, null, true, false, null, 2, 3, 7), node.args);
