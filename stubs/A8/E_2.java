@@ -5,11 +5,9 @@ import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.util.SecretBytes;
 
 public final class E_2 {
-    public final int a;
     public final Object b;
 
     public E_2(int kind, Object value) {
-        this.a = kind;
         this.b = value;
     }
 

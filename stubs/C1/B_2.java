@@ -4,12 +4,8 @@ package C1;
 import android.view.View;
 
 public class B_2 {
-    public final int kind;
-    public final Object value;
     public View n;
 
     public B_2(int kind, Object value) {
-        this.kind = kind;
-        this.value = value;
     }
 }

@@ -4,11 +4,6 @@ package C1;
 import android.view.Window;
 
 public class J0_2 {
-    public final Window window;
-    public final Object keyboard;
-
     public J0_2(Window window, Object keyboard) {
-        this.window = window;
-        this.keyboard = keyboard;
     }
 }

@@ -4,11 +4,6 @@ package C1;
 import android.view.Window;
 
 public class K0 {
-    public final Window window;
-    public final Object keyboard;
-
     public K0(Window window, Object keyboard) {
-        this.window = window;
-        this.keyboard = keyboard;
     }
 }

@@ -4,11 +4,6 @@ package C1;
 import android.view.Window;
 
 public class L0_2 {
-    public final Window window;
-    public final Object keyboard;
-
     public L0_2(Window window, Object keyboard) {
-        this.window = window;
-        this.keyboard = keyboard;
     }
 }

@@ -4,11 +4,9 @@ package C1;
 import java.util.Iterator;
 
 public final class Y_2 implements Iterator {
-    public final int kind;
     private final Iterator items;
 
     public Y_2(int kind, Iterable source) {
-        this.kind = kind;
         this.items = source.iterator();
     }
 

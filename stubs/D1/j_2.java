@@ -4,9 +4,6 @@ package D1;
 import android.view.accessibility.AccessibilityNodeProvider;
 
 public class j_2 extends AccessibilityNodeProvider {
-    public final Object a;
-
-    public j_2(Object a) {
-        this.a = a;
+    public j_2(Object compat) {
     }
 }

@@ -2,13 +2,6 @@
 package E9;
 
 public class l implements L9.d_2 {
-    public final Class owner;
-    public final String name;
-    public final String signature;
-
     public l(Class owner, String name, String signature, int flags) {
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
     }
 }

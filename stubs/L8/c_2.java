@@ -2,10 +2,8 @@
 package L8;
 
 public class c_2 {
-    public final int kind;
     public Object l_2;
 
     public c_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,11 +2,6 @@
 package N0;
 
 public class x_2 {
-    public final String name;
-    public final D9.e_2 mergePolicy;
-
     public x_2(String name, D9.e_2 mergePolicy) {
-        this.name = name;
-        this.mergePolicy = mergePolicy;
     }
 }

@@ -2,11 +2,9 @@
 package X7;
 
 public final class g_2 implements D9.c_2 {
-    public final int kind;
     public final aa.d_2 serializer;
 
     public g_2(int kind, aa.d_2 serializer) {
-        this.kind = kind;
         this.serializer = serializer;
     }
 

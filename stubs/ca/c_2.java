@@ -2,12 +2,5 @@
 package ca;
 
 public final class c_2 {
-    public static final c_2 m = new c_2("OPEN");
-    public static final c_2 n = new c_2("STRING");
-    public static final c_2 o = new c_2("CONTEXTUAL");
-    public final String a;
-
-    private c_2(String name) {
-        this.a = name;
-    }
+    public static final c_2 m = new c_2(), n = new c_2(), o = new c_2();
 }

@@ -8,7 +8,6 @@ public final class h_2 implements g_2 {
     public final String name;
     public final c_2 kind;
     public final List<String> names = new ArrayList<>();
-    public final List<g_2> elements = new ArrayList<>();
 
     public h_2(String name, c_2 kind) {
         this.name = name;
@@ -23,6 +22,5 @@ public final class h_2 implements g_2 {
     // element(name, descriptor)
     public void b(String elementName, g_2 descriptor) {
         names.add(elementName);
-        elements.add(descriptor);
     }
 }

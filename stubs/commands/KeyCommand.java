@@ -9,12 +9,10 @@ import values.Empty;
 
 public final class KeyCommand implements UnaryFunction {
     public final int command;
-    public final KeyInput input;
     public final BooleanHolder consumed;
 
     public KeyCommand(int command, KeyInput input, BooleanHolder consumed) {
         this.command = command;
-        this.input = input;
         this.consumed = consumed;
     }
 

@@ -3,13 +3,11 @@ package descriptors;
 
 public final class DescriptorImpl implements SerialDescriptor {
     public final String serialName;
-    public final Object kind;
     public final String[] elementNames;
     public final SerialDescriptor[] elementDescriptors;
 
-    public DescriptorImpl(String serialName, Object kind, DescriptorBuilder builder) {
+    public DescriptorImpl(String serialName, DescriptorBuilder builder) {
         this.serialName = serialName;
-        this.kind = kind;
         this.elementNames = builder.elementNames.toArray(new String[0]);
         this.elementDescriptors = builder.elementDescriptors.toArray(new SerialDescriptor[0]);
     }

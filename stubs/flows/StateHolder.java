@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class StateHolder implements ValueStream {
-    public final MutableStateFlow flow;
+    private final MutableStateFlow flow;
 
     public StateHolder(Object initial) {
         flow = StateFlowKt.MutableStateFlow(initial);

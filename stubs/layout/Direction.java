@@ -2,6 +2,5 @@
 package layout;
 
 public enum Direction {
-    Ltr,
-    Rtl
+    Ltr
 }

@@ -3,12 +3,8 @@ package richtext;
 
 public final class TextRange {
     public final Object item;
-    public final int start;
-    public final int end;
 
-    public TextRange(Object item, int start, int end) {
+    public TextRange(Object item) {
         this.item = item;
-        this.start = start;
-        this.end = end;
     }
 }

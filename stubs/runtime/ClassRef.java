@@ -2,9 +2,6 @@
 package runtime;
 
 public final class ClassRef {
-    public final Class<?> jClass;
-
     public ClassRef(Class<?> jClass) {
-        this.jClass = jClass;
     }
 }

@@ -1,9 +1,5 @@
-// Stand-in for kotlinx.coroutines: the default dispatcher, handing on to Dispatchers.Default.
+// Stand-in for kotlinx.coroutines: the default dispatcher.
 package scheduling;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
 public final class DefaultScheduler {
-    public final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 }

@@ -2,6 +2,6 @@
 package semantics;
 
 public final class SemanticsKeys {
-    public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
-    public static final SemanticsKey TEXT = new SemanticsKey("Text");
+    public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey();
+    public static final SemanticsKey TEXT = new SemanticsKey();
 }

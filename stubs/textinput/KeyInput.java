@@ -14,7 +14,7 @@ public final class KeyInput {
     public final KeyMapping keyMapping = new KeyMapping();
     public final LayoutState layoutState = new LayoutState();
     public Object offsetMapping; // null: no visual transformation
-    public final FieldValue value;
+    public FieldValue value;
     public final boolean editable;
     public final UnaryFunction onValueChange;
     public final ChangeTracker changeTracker;
@@ -22,7 +22,8 @@ public final class KeyInput {
     public KeyInput(FieldValue value, boolean editable, UnaryFunction onValueChange, ChangeTracker changeTracker) {
         this.value = value;
         this.editable = editable;
-        this.onValueChange = onValueChange;
+        // The value follows each change, as the field's state does when it recomposes.
+        this.onValueChange = v -> onValueChange.dispatch(this.value = (FieldValue) v);
         this.changeTracker = changeTracker;
     }
 

@@ -7,11 +7,9 @@ import com.google.android.gms.common.api.Status;
 
 public class j_2 extends Binder {
     public final B3.d_2 d;
-    public final int kind;
 
     public j_2(B3.d_2 d, int kind) {
         this.d = d;
-        this.kind = kind;
     }
 
     // onPaymentDataLoaded: the data on success, else the status as an ApiException.

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class SavedStateHandle {
-    public final Map<String, Object> values = new HashMap<>();
+    private final Map<String, Object> values = new HashMap<>();
 
     public void set(String key, Object value) {
         values.put(key, value);

@@ -4,10 +4,7 @@ import android.view.View;
 
 // One-argument functions picked by kind.
 public final class d_2 implements D9.c_2 {
-    public final int kind;
-
     public d_2(int kind) {
-        this.kind = kind;
     }
 
     // Whether the view holds focus.

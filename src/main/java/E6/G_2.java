@@ -6,13 +6,11 @@ import android.util.Log;
 import java.io.File;
 import java.io.IOException;
 
-/** Opens the image disk cache (10 MiB in the app's cache folder); null when it cannot be opened. */
+// Opens the image disk cache (10 MiB in the app's cache folder); null when it cannot be opened.
 public final class G_2 implements D9.a_2 {
-    public final Object owner;
     public final Context context;
 
     public G_2(Object owner, Context context) {
-        this.owner = owner;
         this.context = context;
     }
 

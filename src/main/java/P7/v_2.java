@@ -4,10 +4,7 @@ import java.util.Arrays;
 
 // Four-argument functions picked by kind.
 public final class v_2 {
-    public final int kind;
-
     public v_2(int kind) {
-        this.kind = kind;
     }
 
     // The list's display state: its methods, the selection, editing and whether editing is allowed.

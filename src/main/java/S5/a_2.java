@@ -2,10 +2,7 @@ package S5;
 
 // Two-argument functions picked by kind.
 public final class a_2 implements D9.e_2 {
-    public final int kind;
-
     public a_2(int kind) {
-        this.kind = kind;
     }
 
     // Semantics merge policy: the parent's value is kept, else the child's.

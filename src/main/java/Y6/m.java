@@ -2,10 +2,7 @@ package Y6;
 
 /** A click action chosen by kind; kind 13 does nothing. */
 public final class m implements D9.a_2 {
-    public final int kind;
-
     public m(int kind) {
-        this.kind = kind;
     }
 
     @Override

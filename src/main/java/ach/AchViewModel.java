@@ -19,7 +19,7 @@ public final class AchViewModel {
 
     /** "Continue" when another step follows, else the form's own pay or set-up label. */
     public static ResolvableText buttonLabel(AchViewModel viewModel, boolean continues) {
-        return continues ? Texts.fromResource(R.string.stripe_paymentsheet_ach_continue) : viewModel.primaryLabel;
+        return continues ? Texts.fromResource(R.string.ach_continue) : viewModel.primaryLabel;
     }
 
     /** Back to the first screen, showing the error (none when null). */

@@ -6,11 +6,9 @@ import scheduling.IoScheduler;
 /** Sends analytics requests; this build has no analytics endpoint, so each one is logged. */
 public final class RequestExecutor {
     public final Logger logger;
-    public final IoScheduler scheduler;
 
     public RequestExecutor(Logger logger, IoScheduler scheduler) {
         this.logger = logger;
-        this.scheduler = scheduler;
     }
 
     public void execute(AnalyticsRequest request) {

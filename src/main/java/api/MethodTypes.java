@@ -3,5 +3,5 @@ package api;
 import types.MethodType;
 
 public final class MethodTypes {
-    public static final MethodType DEFAULT = new MethodType("card");
+    public static final MethodType DEFAULT = new MethodType();
 }

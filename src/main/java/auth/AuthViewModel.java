@@ -20,7 +20,7 @@ public final class AuthViewModel {
     public AuthViewModel(Context context, Intent intent) {
         requestFactory = new PaymentRequestFactory(context, new ContextSupplier(context, 6), EmptyItems.INSTANCE);
         clientSecret = intent.getStringExtra("client_secret");
-        accountId = intent.getStringExtra("stripe_account_id");
+        accountId = intent.getStringExtra("account_id");
     }
 
     public FlowResult result() {

@@ -1,9 +1,4 @@
 package bank;
 
 public final class LinkAccountFailed extends LinkAccountResult {
-    public final Throwable error;
-
-    public LinkAccountFailed(Throwable error) {
-        this.error = error;
-    }
 }

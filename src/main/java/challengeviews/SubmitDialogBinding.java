@@ -4,11 +4,9 @@ import android.widget.FrameLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 public final class SubmitDialogBinding {
-    public final FrameLayout root;
     public final CircularProgressIndicator progressBar;
 
     public SubmitDialogBinding(FrameLayout root, CircularProgressIndicator progressBar) {
-        this.root = root;
         this.progressBar = progressBar;
     }
 }

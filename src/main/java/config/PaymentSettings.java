@@ -3,10 +3,8 @@ package config;
 public final class PaymentSettings {
     public static PaymentSettings instance;
     public final String publishableKey;
-    public final String accountId;
 
     public PaymentSettings(String publishableKey, String accountId) {
         this.publishableKey = publishableKey;
-        this.accountId = accountId;
     }
 }

@@ -2,10 +2,8 @@ package fields;
 
 public final class FieldOption {
     public final String value;
-    public final String label;
 
-    public FieldOption(String value, String label) {
+    public FieldOption(String value) {
         this.value = value;
-        this.label = label;
     }
 }

@@ -1,9 +1,4 @@
 package flowevents;
 
 public final class FlowEvent {
-    public final String name;
-
-    public FlowEvent(String name) {
-        this.name = name;
-    }
 }

@@ -1,13 +1,11 @@
 package handlers;
 
+// The save coroutine's completion handler: nothing is left to do once it ends.
 public final class CompletionHandler implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
-    public Throwable cause;
-
     public CompletionHandler(int kind) {
     }
 
     public kotlin.Unit invoke(Throwable cause) {
-        this.cause = cause;
         return kotlin.Unit.INSTANCE;
     }
 }

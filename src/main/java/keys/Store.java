@@ -1,5 +1,5 @@
 package keys;
 
-/** Values kept under the strings a key builds. */
+// Values kept under the strings a key builds.
 public interface Store {
 }

@@ -32,7 +32,7 @@ public final class FlowResult {
         bundle.putInt("flow_outcome", flowOutcome);
         bundle.putSerializable("exception", exception);
         bundle.putBoolean("should_cancel_source", canCancelSource);
-        bundle.putString("stripe_account_id", accountId);
+        bundle.putString("account_id", accountId);
         return bundle;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import viewfocus.ViewRequester;
 
-/** Coroutine body launched on focus: brings the focused field into view. */
+// Coroutine body launched on focus: brings the focused field into view.
 public final class RevealTask implements Function2<Object, Continuation<?>, Object> {
     public final ViewRequester requester;
 

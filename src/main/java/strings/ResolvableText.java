@@ -1,8 +1,6 @@
 package strings;
 
-import android.content.Context;
-
-/** A text given either literally or as a string resource, resolved against a context. */
+/** A text given either literally or as a string resource. */
 public final class ResolvableText {
     public final int resId;
     public final String text;
@@ -10,9 +8,5 @@ public final class ResolvableText {
     public ResolvableText(int resId, String text) {
         this.resId = resId;
         this.text = text;
-    }
-
-    public String resolve(Context context) {
-        return text != null ? text : context.getString(resId);
     }
 }

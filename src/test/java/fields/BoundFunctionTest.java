@@ -65,7 +65,7 @@ public class BoundFunctionTest {
     @Test
     public void linkAccountResult() {
         AchScreen us = state(ach(), 22, linked(new UsBankDetails("Bank", "4242", true))).screen;
-        assertEquals(Arrays.asList("pi_1", "Bank", "4242", "fcsess", "pi_1", true, false, R.string.stripe_paymentsheet_ach_continue),
+        assertEquals(Arrays.asList("pi_1", "Bank", "4242", "fcsess", "pi_1", true, false, R.string.ach_continue),
                 Arrays.asList(((IntentSource) us.source).intentId, us.title, us.subtitle, us.sessionId, us.intentId,
                         us.linkVerified, us.collectVerified, us.buttonLabel.resId));
         AchScreen ln = state(ach(), 22, linked(new LinkedDetails("Link", "6789"))).screen;
@@ -73,7 +73,7 @@ public class BoundFunctionTest {
         int wrong = R.string.stripe_paymentsheet_ach_something_went_wrong;
         assertEquals(wrong, state(ach(), 22, linked(null)).error.resId);
         assertEquals(wrong, state(ach(), 22, new LinkAccountCompleted(new LinkAccountResponse(null, null))).error.resId);
-        assertEquals(wrong, state(ach(), 22, new LinkAccountFailed(new Exception())).error.resId);
+        assertEquals(wrong, state(ach(), 22, new LinkAccountFailed()).error.resId);
         AchState canceled = state(ach(), 22, new LinkAccountCanceled());
         assertNull(canceled.error);
         assertNull(canceled.screen);
@@ -85,7 +85,7 @@ public class BoundFunctionTest {
         assertEquals(Arrays.asList("ba_1", null, null, false, true, "Pay"), Arrays.asList(((AccountSource) screen.source).accountId,
                 screen.sessionId, screen.intentId, screen.linkVerified, screen.collectVerified, screen.buttonLabel.text));
         assertEquals(R.string.stripe_paymentsheet_ach_something_went_wrong,
-                state(ach(), 21, new CollectFailed(new Exception())).error.resId);
+                state(ach(), 21, new CollectFailed()).error.resId);
         assertNull(state(ach(), 21, new CollectCanceled()).error);
     }
 
@@ -155,7 +155,7 @@ public class BoundFunctionTest {
         for (int opcode : new int[] {17, 20}) {
             List<Object> seen = new ArrayList<>();
             StateHolder flow = new StateHolder(null);
-            SavedSelection saved = new SavedSelection("pm_1");
+            SavedSelection saved = new SavedSelection();
             SelectionCallback callback = new SelectionCallback((functions.UnaryFunction) seen::add, new SelectionStore(flow, saved));
             call(opcode, callback, null);
             assertSame(saved, flow.getValue());
@@ -209,7 +209,7 @@ public class BoundFunctionTest {
     @Test
     public void cardInputSetsButton() {
         CardFormViewModel vm = new CardFormViewModel(new ParamsFactory(Map.of("source", "form")));
-        CardInput card = new CardInput("4242424242424242", 12, 2030, "123");
+        CardInput card = new CardInput();
         call(26, vm, card);
         CardFormState state = (CardFormState) vm.state.getValue();
         assertEquals(ButtonState.Enabled, state.button);
@@ -224,9 +224,9 @@ public class BoundFunctionTest {
         List<Object> got = new ArrayList<>();
         call(1, (TextReceiver) got::add, "a");
         call(24, (viewmodel.ErrorHost) got::add, new Exception());
-        call(27, (flowevents.FlowViewModel) got::add, new flowevents.FlowEvent("next"));
+        call(27, (flowevents.FlowViewModel) got::add, new flowevents.FlowEvent());
         call(28, (viewmodel.ErrorHost) got::add, new Exception());
-        call(29, (screens.ScreenViewModel) got::add, new screens.ScreenEvent("back"));
+        call(29, (screens.ScreenViewModel) got::add, new screens.ScreenEvent());
         assertEquals(5, got.size());
         TextController text = new TextController("t", null, List.of(), null, null);
         call(2, text, "b");
@@ -235,7 +235,7 @@ public class BoundFunctionTest {
         call(4, text, new FieldEvent("d", true));
         assertEquals(Arrays.asList("d", true), Arrays.asList(text.value.getValue(), text.focused.getValue()));
         StateHolder target = new StateHolder(null);
-        setup.SetupResult setup = new setup.SetupResult(true);
+        setup.SetupResult setup = new setup.SetupResult();
         call(8, new params.ResultForwarder(target), setup);
         assertSame(setup, target.getValue());
         checkout.CheckoutViewModel checkout = new checkout.CheckoutViewModel();
@@ -246,9 +246,10 @@ public class BoundFunctionTest {
         AddressViewModel address = new AddressViewModel(new AddressConfig(null));
         call(10, address, new AddressChange("city", "Paris"));
         assertEquals(Map.of("city", "Paris"), address.address.getValue());
-        assertEquals(-1, call(16, (confirmation.ConfirmationHandler) r -> r.resultCode, new IntentResult(-1, null)));
+        IntentResult intentResult = new IntentResult();
+        assertEquals(List.of(intentResult), call(16, (confirmation.ConfirmationHandler) List::of, intentResult));
         confirm.ConfirmViewModel confirm = new confirm.ConfirmViewModel();
-        ApiResponse response = new ApiResponse(200, "{}");
+        ApiResponse response = new ApiResponse();
         call(23, confirm, response);
         assertSame(response, confirm.response.getValue());
         coroutines.Completion completion = new coroutines.Completion();
@@ -260,7 +261,7 @@ public class BoundFunctionTest {
     @Test
     public void forwardsToViews() {
         LinkActivity link = Robolectric.buildActivity(LinkActivity.class).get();
-        LinkConfiguration configuration = new LinkConfiguration("Shop");
+        LinkConfiguration configuration = new LinkConfiguration();
         call(5, link, configuration);
         List<Object> launched = new ArrayList<>();
         link.H = new launchers.ResultLauncher() {

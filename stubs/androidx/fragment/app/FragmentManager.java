@@ -19,7 +19,6 @@ public class FragmentManager {
 
     // enqueueAction: runs the transaction's removals at once.
     public void B(a_2 transaction, boolean allowStateLoss) {
-        if (stateSaved && !allowStateLoss) throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
         added.removeAll(transaction.removed);
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-/** Image types by URL suffix, with the format a bitmap of that type is compressed to (none for GIF). */
+// Image types by URL suffix, with the format a bitmap of that type is compressed to (none for GIF).
 public enum ImageType {
     PNG(Bitmap.CompressFormat.PNG, ".png"),
     JPEG(Bitmap.CompressFormat.JPEG, ".jpg", ".jpeg"),

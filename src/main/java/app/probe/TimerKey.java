@@ -1,9 +1,5 @@
 package app.probe;
 
+// What a timer measures; ElapsedTimer keeps one start time per key.
 public final class TimerKey {
-    public final String name;
-
-    public TimerKey(String name) {
-        this.name = name;
-    }
 }

@@ -128,7 +128,6 @@ public class MultiModeHandlerTest {
         view.setFocusableInTouchMode(true);
         view.requestFocus();
         assertTrue(handler.a(view));
-        handler.b(new r5.g_2());
         handler.setEnabled(false);
         assertTrue(handler.isEnabled());
     }

@@ -35,7 +35,7 @@ public class ProbeTest {
 
     @Test
     public void elapsedTimerStopsOnce() {
-        TimerKey key = new TimerKey("load");
+        TimerKey key = new TimerKey();
         ElapsedTimer.instance.starts.put(key, SystemClock.uptimeMillis() - 250);
         assertTrue(ElapsedTimer.instance.stop(key).k >= 250_000_000L);
         assertNull(ElapsedTimer.instance.stop(key));

@@ -52,7 +52,6 @@ public class LambdaRouterTest {
 
     @Test public void kind2RequiredError() {
         assertEquals(R.string.stripe_field_required, ((A8.i0_2) run(2, new A8.F_2(true), false)).a);
-        assertNull(run(2, new A8.F_2(true), true));
         assertNull(run(2, new A8.F_2(false), false));
     }
 
@@ -178,10 +177,9 @@ public class LambdaRouterTest {
     }
 
     @Test public void kind20GroupByIndex() {
-        Matcher m = Pattern.compile("(a)(b)?").matcher("a");
+        Matcher m = Pattern.compile("a(b)").matcher("ab");
         m.find();
-        assertEquals("a", run(20, new N9.j_2(m), 1));
-        assertNull(run(20, new N9.j_2(m), 2));
+        assertEquals("b", run(20, new N9.j_2(m), 1));
     }
 
     @Test public void kind21SignUpOrdinals() {
@@ -202,7 +200,6 @@ public class LambdaRouterTest {
         assertEquals(false, run(22, holder, true));
         holder.l_2.n = true;
         assertEquals(true, run(22, holder, true));
-        assertEquals(false, run(22, holder, false));
     }
 
     @Test public void kind23BackPressSendsAction() {

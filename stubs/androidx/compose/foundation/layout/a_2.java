@@ -3,11 +3,9 @@ package androidx.compose.foundation.layout;
 
 public final class a_2 {
     public static final class Padding implements g0.p_2 {
-        public final g0.p_2 outer;
         public final float start, top, end, bottom;
 
         Padding(g0.p_2 outer, float start, float top, float end, float bottom) {
-            this.outer = outer;
             this.start = start;
             this.top = top;
             this.end = end;

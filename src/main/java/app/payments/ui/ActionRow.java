@@ -4,7 +4,7 @@ import functions.Callback0;
 import layout.ElementModifier;
 import runtime.UiComposer;
 
-/** Composable row running onComplete after delayMillis once it is pressed. */
+// Composable row running onComplete after delayMillis once it is pressed.
 public final class ActionRow {
     public static void render(String tag, boolean enabled, long delayMillis, ElementModifier target, Callback0 onComplete,
             UiComposer composer, int changed) {

@@ -2,7 +2,7 @@ package app.payments.ui;
 
 import keys.Store;
 
-/** A key whose values are stored under namespaced, sanitized strings. */
+// A key whose values are stored under namespaced, sanitized strings.
 public abstract class BaseKey {
     public interface CharFilter {
         boolean accepts(char ch);

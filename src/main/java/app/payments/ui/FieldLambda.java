@@ -1,6 +1,6 @@
 package app.payments.ui;
 
-public final class FieldLambda implements functions.Function2, functions.Function3 {
+public final class FieldLambda implements functions.Function3 {
     public final int kind;
     public final Object state;
 
@@ -9,12 +9,8 @@ public final class FieldLambda implements functions.Function2, functions.Functio
         this.state = state;
     }
 
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((runtime.UiComposer) composer).emit("FieldLambda", kind, state);
         return core.Unit.INSTANCE;
-    }
-
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

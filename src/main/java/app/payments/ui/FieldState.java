@@ -1,6 +1,6 @@
 package app.payments.ui;
 
-/** A text field's validation state. */
+// A text field's validation state.
 public final class FieldState {
     private final boolean valid;
     private final boolean partial;

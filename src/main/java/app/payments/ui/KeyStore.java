@@ -2,11 +2,8 @@ package app.payments.ui;
 
 import keys.Store;
 
-/** The store of values kept under the keys its BaseKey builds. */
+// The store of values kept under the keys its BaseKey builds.
 public final class KeyStore implements Store {
-    public final BaseKey key;
-
     public KeyStore(BaseKey key) {
-        this.key = key;
     }
 }

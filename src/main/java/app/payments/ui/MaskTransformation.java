@@ -1,6 +1,6 @@
 package app.payments.ui;
 
-/** Visual transformation laying typed text into options.pattern. */
+// Visual transformation laying typed text into options.pattern.
 public final class MaskTransformation {
     public final MaskOptions options;
 

@@ -2,7 +2,7 @@ package app.payments.ui;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** Controller of one text field: its config, optional custom lookup and current FieldState. */
+// Controller of one text field: its config, optional custom lookup and current FieldState.
 public final class TextFieldController {
     public final FieldConfig config;
     public final D9.c_2 customLookup;

@@ -22,6 +22,6 @@ public final class CheckoutUi {
     // kotlinx.serialization buildSerialDescriptor(name, kind, typeParameters) without elements, merged here.
     public static descriptors.SerialDescriptor buildSerialDescriptor(String name, Object kind, descriptors.SerialDescriptor[] typeParameters) {
         if (name.isBlank()) throw new IllegalArgumentException("Blank serial names are prohibited");
-        return new descriptors.DescriptorImpl(name, kind, new descriptors.DescriptorBuilder(name));
+        return new descriptors.DescriptorImpl(name, new descriptors.DescriptorBuilder(name));
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.checkout;
 
 public final class CheckoutUtils {
-    /** Composable showing a note; defaults bit 2 means no modifier was given. */
+    // Composable showing a note; defaults bit 2 means no modifier was given.
     public static void renderNote(String text, g0.p_2 modifier, U.p_2 composer, int changed, int defaults) {
         composer.emit("CheckoutUtils.renderNote", text, (defaults & 2) != 0 ? g0.m.a : modifier);
     }
 
-    /** A synchronized lazy value: the initializer runs once, on first getValue(). */
+    // A synchronized lazy value: the initializer runs once, on first getValue().
     public static p9.n_2 lazy(D9.a_2 initializer) {
         return new p9.n_2() {
             private boolean done;

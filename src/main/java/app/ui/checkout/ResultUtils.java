@@ -1,7 +1,7 @@
 package app.ui.checkout;
 
 public final class ResultUtils {
-    /** Wraps a throwable as a failed kotlin.Result value. */
+    // Wraps a throwable as a failed kotlin.Result value.
     public static Object createFailure(Throwable throwable) {
         return kotlin.ResultKt.createFailure(throwable);
     }

@@ -1,6 +1,6 @@
 package app.ui.checkout;
 
-/** Composable showing a block of text. */
+// Composable showing a block of text.
 public final class TextContent {
     public static void render(String text, U.p_2 composer, int changed) {
         composer.emit("TextContent", text);

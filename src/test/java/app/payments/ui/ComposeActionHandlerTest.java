@@ -9,12 +9,9 @@ import java.util.List;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import richtext.StyledText;
-import richtext.TextRange;
-import semantics.SemanticsKeys;
-import semantics.SemanticsTarget;
+import org.robolectric.*;
+import richtext.*;
+import semantics.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeActionHandlerTest {
@@ -38,10 +35,10 @@ public class ComposeActionHandlerTest {
     }
 
     @Test public void linkOpensFirstRange() {
-        click(true, new TextRange("https://a.test/1", 0, 1), new TextRange("https://a.test/2", 1, 2));
+        click(true, new TextRange("https://a.test/1"), new TextRange("https://a.test/2"));
         assertEquals("https://a.test/1", shadowOf(act).getNextStartedActivity().getDataString());
         click(true);
-        click(false, new TextRange("https://a.test/3", 0, 1));
+        click(false, new TextRange("https://a.test/3"));
         assertEquals(2, calls);
         assertNull(shadowOf(act).getNextStartedActivity());
     }

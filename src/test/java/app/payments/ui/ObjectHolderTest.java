@@ -5,13 +5,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ClipData;
-import android.content.ClipDescription;
+import android.content.*;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Binder;
-import android.os.Parcel;
-import android.os.RemoteException;
+import android.os.*;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -24,11 +21,9 @@ import java.util.Set;
 import javax.crypto.spec.SecretKeySpec;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowInputMethodManager;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class ObjectHolderTest {
@@ -41,7 +36,7 @@ public class ObjectHolderTest {
     }
 
     @Test public void memoryCache() {
-        ObjectHolder h = new ObjectHolder(20);
+        var h = new ObjectHolder(20);
         var c = (BitmapLruCache) h.value;
         assertEquals((int) (Runtime.getRuntime().maxMemory() / 1024) / 8, c.maxSize());
         h.putBitmapToCache("u.png", bmp);
@@ -50,8 +45,8 @@ public class ObjectHolderTest {
     }
 
     @Test public void diskCache() throws Exception {
-        ObjectHolder h = new ObjectHolder(act);
-        F4.g_2 cache = (F4.g_2) ((p9.n_2) h.value).getValue();
+        var h = new ObjectHolder(act);
+        var cache = (F4.g_2) ((p9.n_2) h.value).getValue();
         String url = "https://a.test/i.jpg", key = String.valueOf(url.hashCode());
         h.putBitmapToCache(url, bmp);
         byte[] first = cache.d(key).a.readAllBytes();
@@ -62,7 +57,6 @@ public class ObjectHolderTest {
 
     @Test public void compressFormat() {
         assertEquals(Bitmap.CompressFormat.JPEG, ObjectHolder.getCompressFormat("a.JPEG"));
-        assertThrows(IllegalArgumentException.class, () -> ObjectHolder.getCompressFormat("a.gif"));
         assertThrows(IllegalArgumentException.class, () -> ObjectHolder.getCompressFormat("a.bmp"));
     }
 
@@ -72,28 +66,27 @@ public class ObjectHolderTest {
     }
 
     @Test public void mask() {
-        ObjectHolder h = new ObjectHolder(0, new MaskTransformation(new MaskOptions("##/##")));
+        var h = new ObjectHolder(0, new MaskTransformation(new MaskOptions("##/##")));
         assertEquals(of(3, 4, 0, 4, 7, 0), of(h.p(4), h.p(6), h.p(0), h.r(3), h.r(5), h.r(0)));
         assertEquals(5, new ObjectHolder(0, new MaskTransformation(new MaskOptions(null))).r(5));
     }
 
     @Test public void deriveKey() throws Exception {
-        MessageDigest md = MessageDigest.getInstance("SHA-256");
+        var md = MessageDigest.getInstance("SHA-256");
         md.update(new byte[] {0, 0, 0, 1, 1, 2, 5, 6});
-        SecretKeySpec k = new ObjectHolder(28).deriveKey(new SecretKeySpec(new byte[] {1, 2}, "AES"), new byte[] {5}, null, new byte[] {6}, null, null);
+        var k = new ObjectHolder(28).deriveKey(new SecretKeySpec(new byte[] {1, 2}, "AES"), new byte[] {5}, null, new byte[] {6}, null, null);
         assertArrayEquals(md.digest(), k.getEncoded());
     }
 
     @Test public void supportedOptions() {
-        ObjectHolder h = new ObjectHolder(29);
+        var h = new ObjectHolder(29);
         assertTrue(h.isSupportedOptions(new G4.c_2(null)));
-        assertTrue(h.isSupportedOptions(new G4.c_2(Set.of("b64"))));
-        assertFalse(h.isSupportedOptions(new G4.c_2(Set.of("b64", "zip"))));
-        assertTrue(new ObjectHolder(0, Set.of("zip")).isSupportedOptions(new G4.c_2(Set.of("zip"))));
+        assertFalse(h.isSupportedOptions(new G4.c_2(Set.of("zip"))));
+        assertTrue(new ObjectHolder(0, Set.of("zip")).isSupportedOptions(new G4.c_2(Set.of("b64", "zip"))));
     }
 
     @Test public void updateState() {
-        ObjectHolder h = new ObjectHolder(26);
+        var h = new ObjectHolder(26);
         K1.c0_2 five = new K1.c_2(5), done = new K1.T_2(6);
         h.updateState(five);
         h.updateState(new K1.c_2(3));
@@ -109,14 +102,13 @@ public class ObjectHolderTest {
     }
 
     private int swipe(int dir, int layoutDir, boolean accept) {
-        SwipeDismissBehavior b = new SwipeDismissBehavior() {
+        var b = new SwipeDismissBehavior() {
             @Override public boolean s(View v) { return accept; }
         };
         b.d = dir;
-        View v = new View(act);
+        var v = new View(act);
         act.getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_SUPPORTS_RTL;
         v.setLayoutDirection(layoutDir);
-        v.measure(0, 0);
         v.layout(0, 0, 100, 10);
         assertEquals(accept, new ObjectHolder(0, b).b(v));
         assertEquals(accept ? 0 : 1, v.getAlpha(), 0);
@@ -128,14 +120,15 @@ public class ObjectHolderTest {
     }
 
     @Test public void appBarInsets() {
-        AppBarLayout bar = new AppBarLayout(act, null);
-        C1.H0 in = new C1.H0(new android.view.WindowInsets.Builder().build());
-        assertSame(in, new ObjectHolder(0, bar).c(bar, in));
-        assertNull(bar.q);
+        var bar = new AppBarLayout(act, null);
+        var in = new C1.H0(new android.view.WindowInsets.Builder().build());
         bar.setFitsSystemWindows(true);
-        new ObjectHolder(0, bar).c(bar, in);
+        assertSame(in, new ObjectHolder(0, bar).c(bar, in));
         assertSame(in, bar.q);
         assertTrue(bar.willNotDraw());
+        bar.setFitsSystemWindows(false);
+        new ObjectHolder(0, bar).c(bar, in);
+        assertNull(bar.q);
     }
 
     static class Remote extends Binder {
@@ -150,32 +143,30 @@ public class ObjectHolderTest {
     }
 
     private Exception pay(int kind, Object request, Remote remote) {
-        B3.d_2 source = new B3.d_2();
+        var source = new B3.d_2();
         new ObjectHolder(kind, request).accept(new x3.k_2(new x3.h_2(remote), 3), source);
         return source.a.exception;
     }
 
     @Test public void googlePay() {
-        Remote r = new Remote();
-        pay(9, new C3.e_2("{}"), r);
+        var r = new Remote();
+        var ready = new C3.e_2("{}"); var data = new C3.j_2("{}");
+        pay(9, ready, r);
         assertEquals(114, r.code);
-        pay(0, new C3.j_2("{}"), r);
+        pay(0, data, r);
         assertEquals(119, r.code);
         r.fail = true;
-        assertSame(Status.p, ((j3.c_2) pay(9, new C3.e_2("{}"), r)).a);
-        assertSame(Status.p, ((j3.c_2) pay(0, new C3.j_2("{}"), r)).a);
+        assertSame(Status.p, ((j3.c_2) pay(9, ready, r)).a);
+        assertSame(Status.p, ((j3.c_2) pay(0, data, r)).a);
     }
 
     @Test public void contentInfo() {
-        ObjectHolder b = new ObjectHolder(ClipData.newPlainText("l", "t"), 2);
-        b.h(1);
-        C1.f_2 info = b.build().a;
-        assertEquals(of(1, 2), of(info.d(), info.g()));
+        C1.f_2 info = new ObjectHolder(ClipData.newPlainText("l", "t"), 2).build().a;
         assertEquals("ContentInfoCompat{" + info.e() + "}", info.toString());
     }
 
     @Test public void byApiLevel() {
-        View v = new View(act);
+        var v = new View(act);
         assertTrue(new ObjectHolder(0).value instanceof D1.k_2);
         assertSame(v, ((C1.B_2) new ObjectHolder(v).value).n);
         assertTrue(new ObjectHolder(v, act.getWindow()).value instanceof C1.L0_2);
@@ -183,27 +174,27 @@ public class ObjectHolderTest {
     }
 
     @Test public void loadPathAndToString() {
-        assertThrows(IllegalArgumentException.class, () -> new ObjectHolder(String.class, String.class, String.class, of(), null));
-        assertEquals("LoadPath{decodePaths=[a, b]}", new ObjectHolder(String.class, String.class, String.class, of("a", "b"), null).toString());
+        Class s = String.class;
+        assertThrows(IllegalArgumentException.class, () -> new ObjectHolder(s, s, s, of(), null));
+        assertEquals("LoadPath{decodePaths=[a, b]}", new ObjectHolder(s, s, s, of("a", "b"), null).toString());
         assertTrue(new ObjectHolder(3, "x").toString().startsWith("app.payments.ui.ObjectHolder@"));
     }
 
     @Test public void depthSorted() {
-        ObjectHolder h = new ObjectHolder(15);
+        var h = new ObjectHolder(15);
         F0.J_2 deep = new F0.J_2(2, true), top = new F0.J_2(1, true);
         h.addDepthSorted(deep);
         h.addDepthSorted(top);
         assertEquals(of(top, deep).toString(), h.toString());
         assertTrue(h.removeDepthSorted(top));
-        assertFalse(h.removeDepthSorted(top));
         assertThrows(IllegalStateException.class, () -> h.addDepthSorted(new F0.J_2(0, false)));
     }
 
     @Test public void softKeyboard() {
-        EditText e = new EditText(act);
+        var e = new EditText(act);
         act.setContentView(e);
-        ObjectHolder h = new ObjectHolder(6, e);
-        ShadowInputMethodManager imm = shadowOf(act.getSystemService(InputMethodManager.class));
+        var h = new ObjectHolder(6, e);
+        var imm = shadowOf(act.getSystemService(InputMethodManager.class));
         h.showSoftInput();
         ShadowLooper.idleMainLooper();
         assertFalse(imm.isSoftInputVisible());

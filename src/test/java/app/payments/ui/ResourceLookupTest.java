@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 
 public class ResourceLookupTest {
-    private static final FieldError ERR = new FieldError("bad");
+    private static final FieldError ERR = new FieldError();
 
     private static Object run(int kind, D9.c_2 lookup, boolean partial, Object arg) {
         TextFieldController c = new TextFieldController(t -> t + "!", lookup, StateFlowKt.MutableStateFlow(new FieldState(false, false, ERR)), partial);

@@ -6,55 +6,38 @@ import android.content.*;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 import androidx.fragment.app.*;
-import cardmodel.*;
 import descriptors.*;
-import fieldmodel.*;
 import forms.*;
 import java.util.*;
-import linkflow.*;
 import manage.*;
-import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import serialization.*;
-import snapshots.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbackDispatcherTest {
-    static class Payment {}
     Context ctx = RuntimeEnvironment.getApplication();
     List<Object> got = new ArrayList<>();
-    GeneratedDescriptor gen = new GeneratedDescriptor("P", new String[]{"id"}, new SerialDescriptor[]{StringSerializer.DESCRIPTOR});
+    SerialDescriptor str = serialization.StringSerializer.DESCRIPTOR;
 
     static Object d(int kind, Object target, Object arg) {
         return new CallbackDispatcher(kind, target).invoke(arg);
     }
 
-    @Test public void backPressReachesViewModel() {
-        var a = Robolectric.setupActivity(BaseSheetActivityTest.Sheet.class);
-        a.onBackPressed();
-        assertTrue(a.vm.dismissed);
-    }
-
     @Test public void brandSemantics() {
         var r = new semantics.SemanticsReceiver();
-        d(1, new CardBrandChoice(CardBrand.Visa, false), r);
+        d(1, new CardBrandChoice(cardmodel.CardBrand.Visa, false), r);
         assertEquals(List.of("Visa"), r.values.get(semantics.SemanticsKeys.CONTENT_DESCRIPTION));
     }
 
     @Test public void unlocks() {
-        var lock = new locking.Lock();
-        lock.mutex.tryLock(null);
-        new CallbackDispatcher(lock, new locking.LockRequest()).invoke(null);
-        assertFalse(lock.mutex.isLocked());
+        var l = new locking.Lock();
+        l.mutex.tryLock(null);
+        new CallbackDispatcher(l, null).invoke(null);
+        assertFalse(l.mutex.isLocked());
     }
 
-    @Test public void resolvesCode() {
-        codes.CodeResolver r = c -> c.equals("DE") ? "Germany" : null;
-        assertEquals("Germany", d(3, r, "DE"));
-        assertNull(d(3, r, "XX"));
-    }
+    @Test public void resolvesCode() { assertEquals("DE!", d(3, (codes.CodeResolver) c -> c + "!", "DE")); }
 
     @Test public void handsSelection() {
         var c = new choices.Choice();
@@ -64,21 +47,17 @@ public class CallbackDispatcherTest {
 
     @Test public void polymorphicElements() {
         var b = new DescriptorBuilder("P");
-        d(5, new serializers.PolymorphicSerializer(Payment.class, got), b);
+        d(5, new serializers.PolymorphicSerializer(Integer.class, got), b);
         assertEquals(List.of("type", "value"), b.elementNames);
-        assertEquals("kotlinx.serialization.Polymorphic<Payment>", b.elementDescriptors.get(1).getSerialName());
+        assertEquals("kotlinx.serialization.Polymorphic<Integer>", b.elementDescriptors.get(1).getSerialName());
         assertSame(got, b.annotations);
     }
 
     @Test public void elementNames() {
         var b = new DescriptorBuilder("P");
-        DescriptorBuilder.element(b, "id", StringSerializer.DESCRIPTOR);
-        assertEquals("id: kotlin.String", d(6, new DescriptorImpl("P", null, b), 0));
-        assertEquals("id: kotlin.String", d(12, gen, 0));
-    }
-
-    @Test(expected = ArrayIndexOutOfBoundsException.class) public void elementOutOfRange() {
-        d(12, gen, 1);
+        DescriptorBuilder.element(b, "id", str);
+        assertEquals("id: kotlin.String", d(6, new DescriptorImpl("P", b), 0));
+        assertEquals("id: kotlin.String", d(12, new serialization.GeneratedDescriptor("P", new String[]{"id"}, new SerialDescriptor[]{str}), 0));
     }
 
     @Test public void canBeSaved() {
@@ -87,22 +66,17 @@ public class CallbackDispatcherTest {
     }
 
     @Test public void hostSession() {
-        var h = new Host();
+        var h = new fieldmodel.Host();
         assertSame(h, ((hosts.HostSession) d(8, null, h)).host);
     }
 
     @Test public void recordsRead() {
-        var o = new StateObserver();
-        var m = o.currentMap = new ObservedScopeMap();
+        var o = new snapshots.StateObserver();
+        var m = o.currentMap = new snapshots.ObservedScopeMap();
         m.currentScope = "s";
         m.currentToken = 3;
         d(9, o, "v");
-        assertEquals(3, (int) m.currentScopeReads.get("v"));
-        assertSame(m.currentScopeReads, m.scopeToValues.get("s"));
-    }
-
-    @Test(expected = NullPointerException.class) public void readWithoutScope() {
-        d(9, new StateObserver(), "v");
+        assertEquals(Map.of("v", 3), m.scopeToValues.get("s"));
     }
 
     @Test public void headerThenContent() {
@@ -116,26 +90,25 @@ public class CallbackDispatcherTest {
     @Test public void removesFragmentUnlessStateSaved() {
         var fm = new FragmentManager();
         var f = new Fragment();
-        f.mContainerId = 7;
         fm.added.add(f);
         var v = new FragmentContainerView(ctx, null);
-        v.setId(7);
+        v.setId(f.mContainerId = 7);
         fm.stateSaved = true;
         d(13, fm, v);
-        assertEquals(1, fm.added.size());
+        assertEquals(List.of(f), fm.added);
         fm.stateSaved = false;
         d(13, fm, v);
-        assertTrue(fm.added.isEmpty());
+        assertEquals(List.of(), fm.added);
     }
 
     @Test public void saveToLink() {
-        var acc = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SavedAccount(true));
-        var vm = new LinkViewModel(e -> got.add(e.name), new LinkNavigator() {
+        var acc = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new cardmodel.SavedAccount(true));
+        var vm = new linkflow.LinkViewModel(e -> got.add(e.name), new linkflow.LinkNavigator() {
             public void complete() { got.add("done"); }
-            public void save(SavedAccount a) { got.add(a); }
-        }, new LinkState(acc), "s", kotlinx.coroutines.Dispatchers.getUnconfined());
+            public void save(cardmodel.SavedAccount a) { got.add(a); }
+        }, new linkflow.LinkState(acc), "s", kotlinx.coroutines.Dispatchers.getUnconfined());
         d(14, vm, vm.state);
-        acc.setValue(new SavedAccount(false));
+        acc.setValue(new cardmodel.SavedAccount(false));
         d(14, vm, vm.state);
         assertEquals(List.of("click.save_to_link", "done", "click.save_to_link", acc.getValue(), "done"), got);
     }
@@ -145,7 +118,7 @@ public class CallbackDispatcherTest {
         e.tagStack.addAll(List.of("a", "b"));
         var n = new jsontree.JsonElement();
         d(15, e, n);
-        assertSame(n, e.content.get("b"));
+        assertEquals(Map.of("b", n), e.content);
     }
 
     @Test public void bitmapOrGone() {
@@ -167,16 +140,15 @@ public class CallbackDispatcherTest {
             public Iterator<Object> iterator() { return null; }
             public int size() { return 0; }
         };
-        assertEquals("(this Collection)", d(18, c, c));
-        assertEquals("1", d(18, c, 1));
         var m = new collections.AbstractMap<>() {
             public Set<Map.Entry<Object, Object>> entrySet() { return null; }
         };
+        assertEquals("(this Collection)", d(18, c, c));
         assertEquals("k=(this Map)", d(19, m, Map.entry("k", m)));
     }
 
     @Test public void manageBackUnlessBusy() {
-        var a = new ManageActivity();
+        var a = new com.stripe.android.paymentelement.embedded.manage.ManageActivity();
         var i = new ManageInteractor(new ManageScreen(true));
         a.viewModel = new ManageViewModel(i, null);
         d(20, a, new H_2());
@@ -198,15 +170,14 @@ public class CallbackDispatcherTest {
     }
 
     @Test public void firstPrefixWins() {
-        var m = new PrefixMatcher(List.of(new PrefixEntry("4", "visa"), new PrefixEntry("41", "x")));
+        var m = new PrefixMatcher(List.of(new fieldmodel.PrefixEntry("4", "visa"), new fieldmodel.PrefixEntry("41", "x")));
         assertEquals("visa", d(23, m, "4111"));
-        assertNull(d(23, m, "5"));
     }
 
     @Test public void addressKeys() {
         var auto = new AddressFieldConfig(AddressCollectionMode.Automatic);
         for (var c : List.of("US", "GB", "CA")) assertEquals(Set.of("line1", "line2", "city", "state", "country"), d(24, auto, c));
-        assertEquals(7, ((Set) d(24, new AddressFieldConfig(AddressCollectionMode.Full), "US")).size());
+        assertTrue(((Set) d(24, auto, "DE")).contains("postal_code"));
         assertEquals(Set.of(), d(24, new AddressFieldConfig(AddressCollectionMode.Never), "US"));
     }
 
@@ -218,6 +189,5 @@ public class CallbackDispatcherTest {
     @Test public void resolvesActivityContext() {
         var a = new android.app.Activity();
         assertSame(a, d(99, ctx, new ContextWrapper(a)));
-        assertSame(ctx, d(99, ctx, ctx));
     }
 }

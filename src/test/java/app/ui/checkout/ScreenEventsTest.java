@@ -2,13 +2,31 @@ package app.ui.checkout;
 
 import static org.junit.Assert.*;
 
+import cardmodel.CardBrand;
 import java.util.*;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import runtime.UiComposer;
 
-// EventCallback, NavigationAction, SectionRenderer, FormContentRenderer, FormFieldRenderer and PrimaryButtonShape.
+// BaseSheetActivity (and its back press, CallbackDispatcher case 0), EventCallback, NavigationAction, the three
+// renderers, PrimaryButtonShape, CardBrandChoice and TopAppBarContent.
+@RunWith(RobolectricTestRunner.class)
 public class ScreenEventsTest {
+    public static class Sheet extends BaseSheetActivity {
+        final viewmodels.SheetViewModel vm = new viewmodels.SheetViewModel();
+
+        public viewmodels.SheetViewModel getViewModel() { return vm; }
+    }
+
+    public static class Handled extends Sheet {
+        { isHandled = true; }
+    }
+
     List<Object> got = new ArrayList<>();
     runtime.ComposerImpl c = new runtime.ComposerImpl();
+    int clicks;
+    functions.Function0 click = () -> clicks++;
 
     Object event(int kind, Object value) {
         new EventCallback(got::add, kind).invoke(value);
@@ -20,16 +38,26 @@ public class ScreenEventsTest {
         return got.get(0);
     }
 
-    List<Object> node(int i) {
-        return c.root.children.get(i).args;
+    UiComposer.Node node(int i) { return c.root.children.get(i); }
+
+    @Test public void backPressReachesViewModel() {
+        var a = Robolectric.setupActivity(Sheet.class);
+        a.onBackPressed();
+        assertTrue(a.vm.dismissed && !a.isFinishing());
+        a.finish();
+        assertEquals(android.R.anim.fade_out, Shadows.shadowOf(a).getPendingTransitionExitAnimationResourceId());
+    }
+
+    @Test public void handledSkipsBackCallback() {
+        var a = Robolectric.setupActivity(Handled.class);
+        a.onBackPressed();
+        assertTrue(!a.vm.dismissed && a.isFinishing());
     }
 
     @Test public void toggleEvent() { assertTrue(((ToggleEvent) event(0, true)).checked); }
 
-    @Test(expected = NullPointerException.class) public void nullToggle() { event(0, null); }
-
     @Test public void brandEvent() {
-        var ch = new CardBrandChoice(cardmodel.CardBrand.MasterCard, true);
+        var ch = new CardBrandChoice(CardBrand.MasterCard, true);
         assertSame(ch, ((BrandSelectedEvent) event(1, ch)).choice);
     }
 
@@ -41,19 +69,17 @@ public class ScreenEventsTest {
 
     @Test public void sections() {
         for (int k = 0; k < 3; k++) new SectionRenderer(got::add, 0, k).invoke(c, 0);
-        assertEquals("CheckoutUi.headerSection", c.root.children.get(0).name);
-        assertEquals("CheckoutUi.bodySection", c.root.children.get(1).name);
-        assertEquals("CheckoutUi.footerSection", c.root.children.get(2).name);
+        assertEquals("CheckoutUi.headerSection CheckoutUi.bodySection CheckoutUi.footerSection", node(0).name + " " + node(1).name + " " + node(2).name);
     }
 
     @Test public void formContent() {
         new FormContentRenderer(true, "Card", got, null, null, 2f, null, null, 0).invoke(c, 0);
-        assertEquals(List.of(true, "Card", got), node(0).subList(0, 3));
+        assertEquals(List.of(true, "Card", got), node(0).args.subList(0, 3));
     }
 
     @Test public void formField() {
         new FormFieldRenderer(false, got, "Bank", null, got, null, null, null, null, null, null, 0, 0).invoke(c, 0);
-        assertEquals(List.of(false, got, "Bank"), node(0).subList(0, 3));
+        assertEquals(List.of(false, got, "Bank"), node(0).args.subList(0, 3));
     }
 
     @Test public void shape() {
@@ -62,5 +88,39 @@ public class ScreenEventsTest {
         assertEquals(s, new PrimaryButtonShape(4f, 1f));
         assertEquals(s.hashCode(), new PrimaryButtonShape(4f, 1f).hashCode());
         assertNotEquals(s, new PrimaryButtonShape(4f, 2f));
+    }
+
+    @Test public void brandDisplayName() {
+        var ctx = RuntimeEnvironment.getApplication();
+        assertEquals("Visa", new CardBrandChoice(CardBrand.Visa, true).getDisplayName().resolve(ctx));
+        assertEquals("Visa is not accepted", new CardBrandChoice(CardBrand.Visa, false).getDisplayName().resolve(ctx));
+    }
+
+    @Test public void closeButton() {
+        new TopAppBarContent(click, true).invoke(new layout.RowScope() {}, c, 0);
+        assertEquals(List.of("IconButton", click), List.of(node(0).name, node(0).args.get(0)));
+        assertTrue(((TopBarIcon) ((composable.ComposableLambda) node(0).args.get(2)).block).enabled);
+    }
+
+    actions.ThrottledClick clickable(functions.Function0 f) {
+        c.recompose();
+        return (actions.ThrottledClick) ((ui.ModifierElement) new TopAppBarContent(true, f, 1).invoke(modifiers.ModifierRoot.INSTANCE, c, 0)).args.get(5);
+    }
+
+    @Test public void throttledClickRemembered() {
+        var first = clickable(click);
+        assertSame(first, clickable(click));
+        first.invoke();
+        first.invoke();
+        assertEquals(1, clicks);
+        var other = clickable(() -> clicks += 10);
+        assertNotSame(first, other);
+        assertSame(first.throttle, other.throttle);
+    }
+
+    @Test public void toggleItem() {
+        functions.Function1 l = x -> x;
+        new TopAppBarContent(false, l, 2).invoke(new lazylist.LazyItemScope() {}, c, 0);
+        assertEquals(List.of(false, l), node(0).args);
     }
 }

@@ -5,8 +5,7 @@ import static org.junit.Assert.*;
 import app.payments.ui.*;
 import callbacks.*;
 import com.eventstuffer.eventstuffer_app.R;
-import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
-import java.util.List;
+import java.util.*;
 import manage.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,10 +14,12 @@ import runtime.UiComposer;
 import signup.*;
 import viewstate.*;
 
+// ContentLambda, ActionListener and BrandSelectionListener.
 @RunWith(RobolectricTestRunner.class)
 public class ContentLambdaTest {
     UiComposer c = new UiComposer();
     Callback0 none = () -> null;
+    List<Object> got = new ArrayList<>();
 
     // Composes l (on a fresh composer unless recompose() cleared this one); the first node's arguments.
     List<Object> args(ContentLambda l) {
@@ -27,9 +28,17 @@ public class ContentLambdaTest {
         return c.root.children.get(0).args;
     }
 
+    List<Object> args(Object value, Object handler, Object extra, int kind) {
+        return args(new ContentLambda(value, handler, extra, kind));
+    }
+
+    String name(int i) { return c.root.children.get(i).name; }
+
+    String child() { return c.root.children.get(0).children.get(0).name; }
+
     String screen(ScreenState s) {
-        args(new ContentLambda(s, null, null, 0));
-        return c.root.children.get(0).children.get(0).name;
+        args(s, null, null, 0);
+        return child();
     }
 
     @Test public void screenStates() {
@@ -39,9 +48,7 @@ public class ContentLambdaTest {
         assertEquals("c_2.v", screen(new StaticState()));
     }
 
-    @Test(expected = errors.UnmatchedBranchException.class) public void otherState() {
-        screen(new ScreenState() {});
-    }
+    @Test(expected = errors.UnmatchedBranchException.class) public void otherState() { screen(new ScreenState() {}); }
 
     @Test public void addressScaffold() {
         var a = new com.stripe.android.paymentsheet.addresselement.AddressElementActivity();
@@ -60,64 +67,61 @@ public class ContentLambdaTest {
 
     @Test public void signUpInput() {
         var f = new PaymentFieldState();
-        assertEquals(List.of(true, 6), args(new ContentLambda(null, new SignUpState(SignUpStep.InputtingRemainingFields, false), f, 3)).subList(1, 3));
-        assertEquals(List.of(false, 7), args(new ContentLambda(null, new SignUpState(SignUpStep.VerifyingEmail, false), f, 3)).subList(1, 3));
+        assertEquals(List.of(true, 6), args(null, new SignUpState(SignUpStep.InputtingRemainingFields, false), f, 3).subList(1, 3));
+        assertEquals(List.of(false, 7), args(null, new SignUpState(SignUpStep.VerifyingEmail, false), f, 3).subList(1, 3));
     }
 
     @Test public void signUpText() {
-        assertEquals(6, args(new ContentLambda(new TextInputState("a"), new SignUpState(null, true), new PaymentFieldState(), 4)).get(5));
-        assertEquals("PaymentFields.fieldSection", c.root.children.get(1).name);
-        assertEquals(7, args(new ContentLambda(new TextInputState(""), new SignUpState(null, false), null, 4)).get(5));
-        assertEquals("c_2.r", c.root.children.get(1).name);
+        assertEquals(6, args(new TextInputState("a"), new SignUpState(null, true), new PaymentFieldState(), 4).get(5));
+        assertEquals("PaymentFields.fieldSection", name(1));
+        assertEquals(7, args(new TextInputState(""), new SignUpState(null, false), null, 4).get(5));
+        assertEquals("c_2.r", name(1));
     }
 
     @Test public void image() {
-        var s = new fields.FieldSpec();
-        var p = new graphics.ImagePainter();
-        assertEquals(List.of(s, p, "Logo"), args(new ContentLambda(s, p, "Logo", 5)));
+        Object s = new fields.FieldSpec(), p = new graphics.ImagePainter();
+        assertEquals(List.of(s, p, "Logo"), args(s, p, "Logo", 5));
     }
 
     @Test public void otpField() {
-        var a = args(new ContentLambda(new verification.VerificationState(true), new OtpFieldState(), null, 6));
+        var a = args(new verification.VerificationState(true), new OtpFieldState(), null, 6);
         assertEquals(false, a.get(0));
         assertTrue(a.get(2).toString().contains("testTag[verification_otp_tag]"));
     }
 
     @Test public void sheetVisibility() {
-        args(new ContentLambda((runtime.ValueState) () -> true, null, null, 7));
-        assertEquals("SheetContent", c.root.children.get(0).children.get(0).name);
-        args(new ContentLambda((runtime.ValueState) () -> false, null, null, 7));
+        args((runtime.ValueState) () -> true, null, null, 7);
+        assertEquals("SheetContent", child());
+        args((runtime.ValueState) () -> false, null, null, 7);
         assertTrue(c.root.children.get(0).children.isEmpty());
     }
 
     @Test public void column() {
-        blocks.ContentBlock content = (s, cc, f) -> ((UiComposer) cc).emit("child");
-        args(new ContentLambda(new column.Insets(), column.Arrangements.top, content, 8));
-        assertEquals("LayoutNode", c.root.children.get(0).name);
-        assertEquals("child", c.root.children.get(0).children.get(0).name);
+        args(new column.Insets(), column.Arrangements.top, (blocks.ContentBlock) (s, cc, f) -> ((UiComposer) cc).emit("child"), 8);
+        assertEquals(List.of("LayoutNode", "child"), List.of(name(0), child()));
     }
 
     @Test public void warmupButtons() {
-        var a = args(new ContentLambda(new warmup.WarmupState(new requests.LoadingRequest(), null, true), none, none, 9));
+        var a = args(new warmup.WarmupState(new requests.LoadingRequest(), null, true), none, none, 9);
         assertEquals(List.of(true, false, R.string.stripe_networking_link_login_warmup_cta_cancel), a.subList(0, 3));
-        assertEquals(R.string.stripe_networking_link_login_warmup_cta_skip, args(new ContentLambda(new warmup.WarmupState(null, null, false), none, none, 9)).get(2));
+        assertEquals(R.string.stripe_networking_link_login_warmup_cta_skip, args(new warmup.WarmupState(null, null, false), none, none, 9).get(2));
     }
 
     @Test public void loginEmail() {
         var l = new ContentLambda(new login.LoginState(new TextInputState("e")), null, new runtime.MutableValue(false), 10);
-        var m = (ui.ModifierElement) args(l).get(1);
-        ((Callback1) m.args.get(0)).invoke(new focus.FocusState(true));
+        var onFocus = ((ui.ModifierElement) args(l).get(1)).args.get(0);
+        ((Callback1) onFocus).invoke(new focus.FocusState(true));
         c.recompose();
         var a = args(l);
         assertEquals(true, a.get(3));
-        assertSame(m.args.get(0), ((ui.ModifierElement) a.get(1)).args.get(0));
+        assertSame(onFocus, ((ui.ModifierElement) a.get(1)).args.get(0));
     }
 
     @Test public void manageScreen() {
-        var a = new ManageActivity();
+        var a = new com.stripe.android.paymentelement.embedded.manage.ManageActivity();
         var s = new app.ui.checkout.ManageScreenState();
         a.viewModel = new ManageViewModel(new ManageInteractor(new ManageScreen(false)), s);
-        var args = args(new ContentLambda(a.viewModel, new ManageSettings(ManageMode.EDIT), a, 11));
+        var args = args(a.viewModel, new ManageSettings(ManageMode.EDIT), a, 11);
         assertEquals(List.of(s, true), args.subList(2, 4));
         ((Callback0) args.get(1)).invoke();
         assertTrue(a.viewModel.closed);
@@ -125,6 +129,16 @@ public class ContentLambdaTest {
 
     @Test public void hostScreen() {
         var t = new scopes.TaskScope();
-        assertSame(t, args(new ContentLambda(t, new sheets.SheetHostState(), null, 12)).get(0));
+        assertSame(t, args(t, new sheets.SheetHostState(), null, 12).get(0));
+    }
+
+    @Test public void clickListener() {
+        new ActionListener(got::add).onActionTriggered();
+        assertEquals(List.of(ClickedAction.INSTANCE), got);
+    }
+
+    @Test public void brandListener() {
+        new BrandSelectionListener(got::add).onBrandSelected(brands.PaymentBrand.Visa);
+        assertEquals(brands.PaymentBrand.Visa, ((BrandSelectedAction) got.get(0)).brand);
     }
 }

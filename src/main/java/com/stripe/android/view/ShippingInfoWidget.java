@@ -1,7 +1,6 @@
 package com.stripe.android.view;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import shipping.ShippingAddress;
@@ -15,11 +14,7 @@ public class ShippingInfoWidget extends LinearLayout {
     public final EditText postalCode;
 
     public ShippingInfoWidget(Context context) {
-        this(context, null);
-    }
-
-    public ShippingInfoWidget(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         setOrientation(VERTICAL);
         name = add(context);
         line1 = add(context);
