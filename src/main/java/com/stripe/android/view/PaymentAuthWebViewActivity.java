@@ -7,12 +7,12 @@ import auth.AuthViewModel;
 public class PaymentAuthWebViewActivity extends Activity {
     private AuthViewModel viewModel;
     public static int P;
-    private AuthWebViewBinding binding;
+    private webview.AuthWebViewBinding binding;
 
     /** The view binding, made on first use. */
-    public AuthWebViewBinding B() {
+    public webview.AuthWebViewBinding B() {
         if (binding == null) {
-            binding = new AuthWebViewBinding(new android.webkit.WebView(this));
+            binding = new webview.AuthWebViewBinding(new android.webkit.WebView(this));
         }
         return binding;
     }

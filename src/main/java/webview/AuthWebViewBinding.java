@@ -1,4 +1,4 @@
-package com.stripe.android.view;
+package webview;
 
 /** The views of the authentication web view screen: d its web view. */
 public final class AuthWebViewBinding {
