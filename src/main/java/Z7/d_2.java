@@ -4,7 +4,7 @@ import checkout.PaymentFormState;
 
 // Started with the list state; the derived flows compute their values when read, so a run reads
 // the current list state once and completes.
-public final class d_2 extends v9.i_2 implements D9.e_2 {
+public class d_2 extends v9.i_2 implements D9.e_2 {
     public final PaymentFormState state;
 
     public d_2(PaymentFormState state, t9.c_2 completion) {

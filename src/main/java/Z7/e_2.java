@@ -2,30 +2,14 @@ package Z7;
 
 import checkout.PaymentFormState;
 
-// Started with the list state; the derived flows compute their values when read, so a run reads
-// the current list state once and completes.
-public final class e_2 extends v9.i_2 implements D9.e_2 {
-    public final PaymentFormState state;
-
+// The list state's second started coroutine; it runs as d_2 does.
+public final class e_2 extends d_2 {
     public e_2(PaymentFormState state, t9.c_2 completion) {
-        super(2, completion);
-        this.state = state;
-    }
-
-    @Override
-    public Object e(Object scope, Object continuation) {
-        return ((e_2) o(scope, (t9.c_2) continuation)).q(p9.x_2.a);
+        super(state, completion);
     }
 
     @Override
     public t9.c_2 o(Object value, t9.c_2 completion) {
         return new e_2(state, completion);
-    }
-
-    @Override
-    public Object q(Object result) {
-        X7.k0_2.N(result);
-        ((J8.c_2) state.paymentMethodsFlow).getValue();
-        return p9.x_2.a;
     }
 }
