@@ -156,6 +156,13 @@ public class UiComposer {
         return true;
     }
 
+    // Stands in for an activity's setContent: shows the recorded tree, printed, as its content view.
+    public void show(android.app.Activity activity) {
+        android.widget.TextView screen = new android.widget.TextView(activity);
+        screen.setText(print());
+        activity.setContentView(screen);
+    }
+
     public String print() {
         StringBuilder out = new StringBuilder();
         for (Node child : root.children) {

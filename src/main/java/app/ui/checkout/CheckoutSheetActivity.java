@@ -2,7 +2,6 @@ package app.ui.checkout;
 
 import android.app.Application;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.lifecycle.h0_2;
 
@@ -34,9 +33,7 @@ public final class CheckoutSheetActivity extends BaseSheetActivity {
         CoreComponent core = ComponentHolder.INSTANCE.getInstance(application);
         component = new AppComponent(core, new ModuleConfig(), new h0_2(), application, new Settings(), new OwnerConfig());
         new ContentLambda(viewModel.screenState, null, null, 0).invoke(composer, 0);
-        TextView screen = new TextView(this);
-        screen.setText(composer.print());
-        setContentView(screen);
+        composer.show(this);
     }
 
     @Override
