@@ -2,6 +2,9 @@ package app.screens;
 
 import static org.junit.Assert.*;
 
+import android.content.Intent;
+import android.view.ViewGroup;
+import androidx.fragment.app.FragmentContainerView;
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +18,13 @@ public class ActivityValueProviderTest {
     @Test public void kind1InflatesTransactionLayout() {
         H5.a_2 binding = (H5.a_2) new ActivityValueProvider(activity, 1).a();
         assertNull(binding.a.getParent());
+    }
+
+    @Test public void launchReadsArgsAndShowsTransactionLayout() {
+        A7.r_2 args = new A7.r_2();
+        var a = Robolectric.buildActivity(Stripe3ds2TransactionActivity.class, new Intent().putExtra("args", args)).setup().get();
+        assertSame(args, new ActivityValueProvider(a, 2).a());
+        assertTrue(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0) instanceof FragmentContainerView);
     }
 
     @Test public void kind2WithoutArgsThrows() {

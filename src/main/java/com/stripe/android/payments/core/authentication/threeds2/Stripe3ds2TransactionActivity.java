@@ -1,8 +1,19 @@
 package com.stripe.android.payments.core.authentication.threeds2;
 
-/** Runs a 3DS2 transaction: N its view model factory, M its launch arguments (set before use). */
+import android.os.Bundle;
+
+import app.screens.ActivityValueProvider;
+
+/** Runs a 3DS2 transaction: N its view model factory, M its launch arguments (the intent's "args"). */
 public class Stripe3ds2TransactionActivity extends android.app.Activity {
     public static int O;
     public Object N;
     public A7.r_2 M;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        M = (A7.r_2) getIntent().getSerializableExtra("args");
+        setContentView(((H5.a_2) new ActivityValueProvider(this, 1).a()).a);
+    }
 }
