@@ -1,4 +1,4 @@
 package link;
 
-public final class LinkConfiguration {
+public final class LinkConfiguration implements java.io.Serializable {
 }

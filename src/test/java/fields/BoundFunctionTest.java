@@ -259,18 +259,24 @@ public class BoundFunctionTest {
     }
 
     @Test
+    public void linkActivityLaunchesAndFinishesWithTheResult() {
+        LinkActivity link = Robolectric.buildActivity(LinkActivity.class, new Intent()).setup().get();
+        LinkConfiguration configuration = new LinkConfiguration();
+        call(5, link, configuration);
+        Intent started = shadowOf(link).getNextStartedActivityForResult().intent;
+        assertSame(configuration, ((LinkInput) started.getSerializableExtra("input")).configuration);
+        Intent result = new Intent();
+        shadowOf(link).receiveResult(started, LinkActivity.RESULT_CANCELED, result);
+        assertTrue(link.isFinishing());
+        assertSame(result, shadowOf(link).getResultIntent());
+    }
+
+    @Test
     public void forwardsToViews() {
         LinkActivity link = Robolectric.buildActivity(LinkActivity.class).get();
         LinkConfiguration configuration = new LinkConfiguration();
         call(5, link, configuration);
-        List<Object> launched = new ArrayList<>();
-        link.H = new launchers.ResultLauncher() {
-            public void launch(Object input, Object options) {
-                launched.add(((LinkInput) input).configuration);
-            }
-        };
-        call(5, link, configuration);
-        assertEquals(List.of(configuration), launched);
+        assertNull(shadowOf(link).getNextStartedActivity());
         PaymentAuthWebViewActivity auth = Robolectric.buildActivity(PaymentAuthWebViewActivity.class).get();
         Intent page = new Intent(Intent.ACTION_VIEW);
         call(13, auth, page);
