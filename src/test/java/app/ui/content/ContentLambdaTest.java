@@ -132,6 +132,11 @@ public class ContentLambdaTest {
         assertSame(t, args(t, new sheets.SheetHostState(), null, 12).get(0));
     }
 
+    @Test public void hostActivityShowsHostScreenForItself() {
+        var a = org.robolectric.Robolectric.buildActivity(activity.HostActivity.class, new android.content.Intent()).setup().get();
+        assertTrue(start.Start.shown(a).matches("HostScreen\\[scopes.TaskScope@\\w+, sheets.SheetHostState@\\w+, " + a + "]\n"));
+    }
+
     @Test public void clickListener() {
         new ActionListener(got::add).onActionTriggered();
         assertEquals(List.of(ClickedAction.INSTANCE), got);
