@@ -1,10 +1,32 @@
-// Stand-in for AndroidX Navigation Compose: composable(), adding a destination to the graph.
+// Stand-in for AndroidX Navigation Compose: composable(), adding a destination to the graph, and NavHost.
 package X7;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class V_2 {
     public static void Z(c2.y_2 graph, String route, List arguments, List deepLinks, c0.c_2 content, int defaults) {
         graph.a.put(route, arguments == null ? q9.s_2.k : arguments);
+        graph.b.put(route, content);
+    }
+
+    // NavHost: builds the graph and composes the destination whose route pattern matches route
+    // ("Autocomplete?country=XX" matches "Autocomplete?country={country}"), with the arguments read from it.
+    public static void host(runtime.UiComposer composer, String route, D9.c_2 builder) {
+        c2.y_2 graph = new c2.y_2();
+        builder.h(graph);
+        for (String pattern : graph.b.keySet()) {
+            Matcher m = Pattern.compile(Pattern.quote(pattern).replaceAll("\\{(\\w+)}", "\\\\E(?<$1>[^&]*)\\\\Q")).matcher(route);
+            if (m.matches()) {
+                Map<String, String> arguments = new HashMap<>();
+                for (Object argument : graph.a.get(pattern)) {
+                    arguments.put(((c2.e_2) argument).a, m.group(((c2.e_2) argument).a));
+                }
+                ((functions.Function3) graph.b.get(pattern).a).invoke(arguments, composer, 0);
+            }
+        }
     }
 }

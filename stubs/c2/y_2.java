@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation: NavGraphBuilder (its destinations, route to arguments).
+// Stand-in for AndroidX Navigation: NavGraphBuilder (its destinations: route to arguments, route to content).
 package c2;
 
 import java.util.LinkedHashMap;
@@ -7,4 +7,5 @@ import java.util.Map;
 
 public final class y_2 {
     public final Map<String, List> a = new LinkedHashMap<>();
+    public final Map<String, c0.c_2> b = new LinkedHashMap<>();
 }

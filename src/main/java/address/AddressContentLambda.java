@@ -1,16 +1,15 @@
 package address;
 
+// The address sheet's content: the nav graph of LambdaRouter case 10, starting at "InputAddress".
 public final class AddressContentLambda implements functions.Function3 {
-    public final args.ActivityArgs args;
     public final com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity;
 
     public AddressContentLambda(args.ActivityArgs args, com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity, int kind) {
-        this.args = args;
         this.activity = activity;
     }
 
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((runtime.UiComposer) composer).emit("AddressContent", args);
+        X7.V_2.host((runtime.UiComposer) composer, "InputAddress", new app.screens.LambdaRouter(10, activity));
         return core.Unit.INSTANCE;
     }
 }

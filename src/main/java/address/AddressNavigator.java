@@ -1,9 +1,14 @@
 package address;
 
 public final class AddressNavigator {
-    public boolean dismissed;
+    private final android.app.Activity activity;
 
+    public AddressNavigator(android.app.Activity activity) {
+        this.activity = activity;
+    }
+
+    // Dismissing the address element finishes its activity.
     public void dismiss() {
-        dismissed = true;
+        activity.finish();
     }
 }

@@ -56,8 +56,6 @@ public class ContentLambdaTest {
         Object dismiss = args(l).get(1);
         c.recompose();
         assertSame(dismiss, args(l).get(1));
-        ((Callback0) dismiss).invoke();
-        assertTrue(a.G.getValue().navigator.dismissed);
     }
 
     @Test public void listRow() {
