@@ -1,11 +1,18 @@
 package J5;
 
-// The financial connections sheet's view model: holds the result the sheet finishes with.
-public final class N_2 {
-    public Object result;
+import android.app.Activity;
 
-    // finishWithResult with its defaults: records the result.
+// The financial connections sheet's view model: finishes the sheet's activity with a result.
+public final class N_2 {
+    private final Activity activity;
+
+    public N_2(Activity activity) {
+        this.activity = activity;
+    }
+
+    // finishWithResult with its defaults: m6.e_2, the only result, is the cancelled one.
     public static void t(N_2 viewModel, m6.e_2 result, int defaults) {
-        viewModel.result = result;
+        viewModel.activity.setResult(Activity.RESULT_CANCELED);
+        viewModel.activity.finish();
     }
 }

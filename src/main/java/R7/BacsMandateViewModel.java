@@ -1,11 +1,16 @@
 package R7;
 
-/** The Bacs mandate confirmation view model; a holds the last action handled. */
+/** The Bacs mandate confirmation view model. */
 public final class BacsMandateViewModel {
-    public final T9.i0_2 a = new T9.i0_2(null);
+    // Ends the screen with a cancelled result.
+    private final Runnable cancel;
 
-    /** Handles a view action. */
+    public BacsMandateViewModel(Runnable cancel) {
+        this.cancel = cancel;
+    }
+
+    /** Handles a view action: back (m.a), the only one, cancels. */
     public void l(Object action) {
-        a.i(action);
+        cancel.run();
     }
 }

@@ -3,9 +3,14 @@ package viewmodels;
 public class SheetViewModel {
     // The state the sheet's content shows; a sheet starts loading.
     public viewstate.ScreenState screenState = new viewstate.LoadingState();
-    public boolean dismissed;
+    // Closes the sheet: its activity finishes.
+    private final Runnable close;
+
+    public SheetViewModel(Runnable close) {
+        this.close = close;
+    }
 
     public void onBackPressed() {
-        dismissed = true;
+        close.run();
     }
 }

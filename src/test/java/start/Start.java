@@ -30,7 +30,6 @@ public class Start {
         BaseSheetActivity activity = launch();
         System.out.println("Launched " + activity.getClass().getName() + ", showing:\n" + shown(activity));
         activity.onBackPressed();
-        System.out.println("Back press: view model dismissed=" + activity.getViewModel().dismissed
-                + ", activity finishing=" + activity.isFinishing());
+        System.out.println("Back press: activity finishing=" + activity.isFinishing());
     }
 }

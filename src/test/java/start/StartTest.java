@@ -1,23 +1,22 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.ui.checkout.BaseSheetActivity;
-import app.ui.checkout.CheckoutSheetActivity;
+import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void launcherShowsLoadingSheetAndBackReachesViewModel() throws Exception {
-        BaseSheetActivity activity = Start.launch();
-        assertNotNull(((CheckoutSheetActivity) activity).component.flagProvider);
-        assertTrue(Start.shown(activity).contains("CheckoutComponents.loadingIndicator"));
+    public void launcherShowsLoadingSheetAndBackFinishesIt() throws Exception {
+        Activity activity = Start.launch();
+        assertEquals("  CheckoutComponents.loadingIndicator[null]", Start.shown(activity).split("\n")[1]);
         activity.onBackPressed();
-        assertTrue(activity.getViewModel().dismissed);
+        assertTrue(activity.isFinishing());
+        assertEquals(android.R.anim.fade_out, Shadows.shadowOf(activity).getPendingTransitionExitAnimationResourceId());
     }
 }

@@ -71,10 +71,14 @@ public class SwitchTaskTest {
         prefs.edit().putString("k", "v").commit();
         assertEquals("v", app.getSharedPreferences("DefaultPrefsRepository", 0).getString("k", null));
         assertEquals("value", run(8, new E7.S(() -> "value")));
-        com.stripe.android.financialconnections.FinancialConnectionsSheetActivity activity =
-                new com.stripe.android.financialconnections.FinancialConnectionsSheetActivity();
-        run(12, activity);
-        assertSame(m6.e_2.k, activity.B().result);
+    }
+
+    @Test
+    public void financialSheetBackFinishesCancelled() {
+        var activity = org.robolectric.Robolectric.setupActivity(com.stripe.android.financialconnections.FinancialConnectionsSheetActivity.class);
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_CANCELED, org.robolectric.Shadows.shadowOf(activity).getResultCode());
     }
 
     @Test

@@ -1,11 +1,11 @@
 package app.screens;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.webkit.WebView;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.fragment.app.H_2;
 import com.eventstuffer.eventstuffer_app.R;
 import com.stripe.android.customersheet.CustomerSheetActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
@@ -142,15 +142,19 @@ public class LambdaRouterTest {
     }
 
     @Test public void kind15BackWalksWebHistory() {
-        PaymentAuthWebViewActivity activity = Robolectric.buildActivity(PaymentAuthWebViewActivity.class).setup().get();
+        var launch = new android.content.Intent().putExtra("url", "https://a.test/");
+        PaymentAuthWebViewActivity activity = Robolectric.buildActivity(PaymentAuthWebViewActivity.class, launch).setup().get();
         WebView web = activity.B().d;
-        org.robolectric.Shadows.shadowOf(web).pushEntryToHistory("https://a.test/");
-        org.robolectric.Shadows.shadowOf(web).pushEntryToHistory("https://b.test/");
-        run(15, activity, new H_2());
+        assertNotNull(web.getParent());
+        assertEquals("https://a.test/", shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).pushEntryToHistory("https://a.test/");
+        shadowOf(web).pushEntryToHistory("https://b.test/");
+        activity.onBackPressed();
         assertEquals("https://a.test/", web.getUrl());
         assertFalse(activity.isFinishing());
-        run(15, activity, new H_2());
+        activity.onBackPressed();
         assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }
 
     @Test public void kind16CallsA() {
@@ -202,10 +206,11 @@ public class LambdaRouterTest {
         assertEquals(true, run(22, holder, true));
     }
 
-    @Test public void kind23BackPressSendsAction() {
+    @Test public void kind23BackPressCancels() {
         BacsMandateConfirmationActivity activity = Robolectric.buildActivity(BacsMandateConfirmationActivity.class).setup().get();
-        run(23, activity, new H_2());
-        assertSame(R7.m.a, activity.z().a.getValue());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }
 
     @Test public void kind24PassesValue() {

@@ -22,7 +22,7 @@ import viewmodels.SheetViewModel;
  * screen state.
  */
 public final class CheckoutSheetActivity extends BaseSheetActivity {
-    public final SheetViewModel viewModel = new SheetViewModel();
+    public final SheetViewModel viewModel = new SheetViewModel(this::finish);
     public AppComponent component;
     public final UiComposer composer = new UiComposer();
 

@@ -148,14 +148,13 @@ public class CallbackDispatcherTest {
     }
 
     @Test public void manageBackUnlessBusy() {
-        var a = new com.stripe.android.paymentelement.embedded.manage.ManageActivity();
-        var i = new ManageInteractor(new ManageScreen(true));
-        a.viewModel = new ManageViewModel(i, null);
-        d(20, a, new H_2());
-        assertFalse(a.viewModel.closed);
-        i.screens.set(0, new ManageScreen(false));
-        d(20, a, new H_2());
-        assertTrue(a.viewModel.closed);
+        var a = Robolectric.buildActivity(com.stripe.android.paymentelement.embedded.manage.ManageActivity.class, new Intent()).setup().get();
+        a.B().b.screens.set(0, new ManageScreen(true));
+        a.onBackPressed();
+        assertFalse(a.isFinishing());
+        a.B().b.screens.set(0, new ManageScreen(false));
+        a.onBackPressed();
+        assertTrue(a.isFinishing());
     }
 
     @Test public void updatesScreenState() {

@@ -9,18 +9,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import runtime.UiComposer;
 
-// BaseSheetActivity (and its back press, CallbackDispatcher case 0), EventCallback, NavigationAction, the three
-// renderers, PrimaryButtonShape, CardBrandChoice and TopAppBarContent.
+// BaseSheetActivity's isHandled rule (its back press is in StartTest), EventCallback, NavigationAction, the
+// three renderers, PrimaryButtonShape, CardBrandChoice and TopAppBarContent.
 @RunWith(RobolectricTestRunner.class)
 public class ScreenEventsTest {
-    public static class Sheet extends BaseSheetActivity {
-        final viewmodels.SheetViewModel vm = new viewmodels.SheetViewModel();
-
-        public viewmodels.SheetViewModel getViewModel() { return vm; }
-    }
-
-    public static class Handled extends Sheet {
+    // No view model: a registered back callback would fail on it.
+    public static class Handled extends BaseSheetActivity {
         { isHandled = true; }
+
+        public viewmodels.SheetViewModel getViewModel() { return null; }
     }
 
     List<Object> got = new ArrayList<>();
@@ -40,18 +37,10 @@ public class ScreenEventsTest {
 
     UiComposer.Node node(int i) { return c.root.children.get(i); }
 
-    @Test public void backPressReachesViewModel() {
-        var a = Robolectric.setupActivity(Sheet.class);
-        a.onBackPressed();
-        assertTrue(a.vm.dismissed && !a.isFinishing());
-        a.finish();
-        assertEquals(android.R.anim.fade_out, Shadows.shadowOf(a).getPendingTransitionExitAnimationResourceId());
-    }
-
     @Test public void handledSkipsBackCallback() {
         var a = Robolectric.setupActivity(Handled.class);
         a.onBackPressed();
-        assertTrue(!a.vm.dismissed && a.isFinishing());
+        assertTrue(a.isFinishing());
     }
 
     @Test public void toggleEvent() { assertTrue(((ToggleEvent) event(0, true)).checked); }
@@ -68,8 +57,10 @@ public class ScreenEventsTest {
     @Test public void dismiss() { assertSame(DismissEvent.INSTANCE, nav(5)); }
 
     @Test public void sections() {
-        for (int k = 0; k < 3; k++) new SectionRenderer(got::add, 0, k).invoke(c, 0);
+        ScreenInteractor state = got::add;
+        for (int k = 0; k < 3; k++) new SectionRenderer(state, 0, k).invoke(c, 0);
         assertEquals("CheckoutUi.headerSection CheckoutUi.bodySection CheckoutUi.footerSection", node(0).name + " " + node(1).name + " " + node(2).name);
+        for (int k = 0; k < 3; k++) assertEquals(List.of(state), node(k).args);
     }
 
     @Test public void formContent() {

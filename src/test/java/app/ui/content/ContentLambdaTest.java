@@ -118,13 +118,11 @@ public class ContentLambdaTest {
     }
 
     @Test public void manageScreen() {
-        var a = new com.stripe.android.paymentelement.embedded.manage.ManageActivity();
-        var s = new app.ui.checkout.ManageScreenState();
-        a.viewModel = new ManageViewModel(new ManageInteractor(new ManageScreen(false)), s);
-        var args = args(a.viewModel, new ManageSettings(ManageMode.EDIT), a, 11);
-        assertEquals(List.of(s, true), args.subList(2, 4));
+        var a = org.robolectric.Robolectric.setupActivity(com.stripe.android.paymentelement.embedded.manage.ManageActivity.class);
+        var args = args(a.B(), new ManageSettings(ManageMode.EDIT), a, 11);
+        assertEquals(List.of(a.B().state.getValue(), true), args.subList(2, 4));
         ((Callback0) args.get(1)).invoke();
-        assertTrue(a.viewModel.closed);
+        assertTrue(a.isFinishing());
     }
 
     @Test public void hostScreen() {

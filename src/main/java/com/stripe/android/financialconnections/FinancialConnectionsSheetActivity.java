@@ -1,10 +1,17 @@
 package com.stripe.android.financialconnections;
 
-import android.app.Activity;
+import android.os.Bundle;
 
 // Hosts the financial connections sheet.
-public class FinancialConnectionsSheetActivity extends Activity {
-    private final J5.N_2 viewModel = new J5.N_2();
+public class FinancialConnectionsSheetActivity extends compat.CompatActivity {
+    private final J5.N_2 viewModel = new J5.N_2(this);
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // A back press finishes the sheet with the cancelled result.
+        app.ui.checkout.BackCallbacks.addCallback(getBackDispatcher(), null, callback -> new app.core.SwitchTask(12, this).a(), 3);
+    }
 
     // The sheet's view model.
     public J5.N_2 B() {

@@ -1,13 +1,21 @@
 package com.stripe.android.view;
 
-import android.app.Activity;
+import android.os.Bundle;
 import auth.AuthViewModel;
 
 /** Shows a 3DS1 authentication page in a web view. */
-public class PaymentAuthWebViewActivity extends Activity {
+public class PaymentAuthWebViewActivity extends compat.CompatActivity {
     private AuthViewModel viewModel;
     public static int P;
     private webview.AuthWebViewBinding binding;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(B().d);
+        B().d.loadUrl(getIntent().getStringExtra("url"));
+        app.ui.checkout.BackCallbacks.addCallback(getBackDispatcher(), null, new app.screens.LambdaRouter(15, this)::h, 3);
+    }
 
     /** The view binding, made on first use. */
     public webview.AuthWebViewBinding B() {
