@@ -22,4 +22,14 @@ public class H0 {
     public int d() {
         return b.getSystemWindowInsetTop();
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof H0 && java.util.Objects.equals(b, ((H0) o).b);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(b);
+    }
 }
