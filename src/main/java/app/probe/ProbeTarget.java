@@ -3,8 +3,7 @@ package app.probe;
 // Host frameworks the app may run inside, probed in order; the first whose class loads wins.
 public enum ProbeTarget {
     FLUTTER("io.flutter.embedding.engine.FlutterEngine", "flutter"),
-    REACT_NATIVE("com.facebook.react.bridge.ReactContext", "react-native"),
-    ANDROID("android.app.Activity", "android");
+    REACT_NATIVE("com.facebook.react.bridge.ReactContext", "react-native");
 
     public static final w9.b_2 entries = new w9.b_2(values());
     public final String className;

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProbeTest {
@@ -42,8 +43,9 @@ public class ProbeTest {
     }
 
     @Test
-    public void libraryProbeResolvesFirstLoadableTarget() {
-        assertEquals("android", LibraryProbe.resolvedClassName);
+    public void libraryProbeFindsNoTargetAndLogsMisses() {
+        assertNull(LibraryProbe.resolvedClassName);
+        assertEquals(2, ShadowLog.getLogsForTag("i").size());
     }
 
     @Test
