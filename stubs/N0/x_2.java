@@ -2,6 +2,6 @@
 package N0;
 
 public class x_2 {
-    public x_2(String name, D9.e_2 mergePolicy) {
+    public x_2(String name, Object mergePolicy) {
     }
 }

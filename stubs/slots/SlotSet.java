@@ -15,14 +15,6 @@ public final class SlotSet {
         clear();
     }
 
-    public void add(Object element) {
-        int i = Arrays.asList(elements).indexOf(null);
-        int shift = (i & 7) * 8;
-        elements[i] = element;
-        metadata[i >> 3] = metadata[i >> 3] & ~(0xFFL << shift) | (long) (element.hashCode() & 0x7F) << shift;
-        size++;
-    }
-
     public void clear() {
         Arrays.fill(elements, null);
         Arrays.fill(metadata, 0x8080808080808080L);

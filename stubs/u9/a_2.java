@@ -2,7 +2,5 @@
 package u9;
 
 public enum a_2 {
-    COROUTINE_SUSPENDED,
-    UNDECIDED,
-    RESUMED
+    COROUTINE_SUSPENDED
 }

@@ -6,11 +6,9 @@ import coroutines.ResumableTask;
 
 public class j_2 {
     public Object m_2;
-    public Object source;
 
-    // clearSource: drops the emitted source.
+    // clearSource
     public Object i(ResumableTask continuation) {
-        source = null;
         return VoidResult.INSTANCE;
     }
 }

@@ -7,10 +7,7 @@ import checkout.PaymentFormState;
 
 // Orders the saved payment methods for display, the default one first.
 public final class b_2 implements D9.e_2 {
-    public final PaymentFormState state;
-
     public b_2(PaymentFormState state) {
-        this.state = state;
     }
 
     @Override

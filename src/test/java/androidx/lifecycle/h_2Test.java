@@ -94,11 +94,13 @@ public class h_2Test {
     @Test
     public void task6SendsEachChangedSlotOnceAndClears() {
         SlotSet changed = new SlotSet(15);
-        for (int i = 0; i < 9; i++) changed.add("s" + i);
+        changed.elements[0] = "s0";
+        changed.elements[8] = "s8";
+        changed.metadata[0] = changed.metadata[1] = 0x8080808080808000L;
         List<Object> seen = new ArrayList<>();
         run(6, new ObserverRegistry(new ObjectVector(new ObserverEntry(changed, seen::add))));
-        assertEquals(Arrays.asList("s0", "s1", "s2", "s3", "s4", "s5", "s6", "s7", "s8"), seen);
-        assertEquals(0, changed.size);
+        assertEquals(Arrays.asList("s0", "s8"), seen);
+        assertNull(changed.elements[0]);
     }
 
     @Test

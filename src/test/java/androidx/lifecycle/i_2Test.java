@@ -2,17 +2,19 @@ package androidx.lifecycle;
 
 import static org.junit.Assert.*;
 
+import coroutines.ResumableTask;
 import org.junit.Test;
 
 public class i_2Test {
     @Test
     public void keepsResultMarksLabelAndReentersOwner() {
-        j_2 owner = new j_2();
-        owner.source = "emitted";
-        i_2 continuation = new i_2(owner, null);
+        Object[] seen = new Object[1];
+        i_2 continuation = new i_2(new j_2() {
+            @Override public Object i(ResumableTask c) { return seen[0] = c; }
+        }, null);
         continuation.invokeSuspend("result");
         assertEquals("result", continuation.result);
         assertEquals(Integer.MIN_VALUE, continuation.label);
-        assertNull(owner.source);
+        assertSame(continuation, seen[0]);
     }
 }

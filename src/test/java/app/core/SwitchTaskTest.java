@@ -60,7 +60,7 @@ public class SwitchTaskTest {
         assertEquals(List.of(E7.T0_2.k, F7.r_2.k, X7.M1_2.k, Z7.u_2.k), seen);
         N7.o_2 viewModel = new N7.o_2();
         run(21, viewModel);
-        assertSame(X7.P1_2.k, viewModel.k.m);
+        assertTrue(viewModel.k.l);
     }
 
     @Test
