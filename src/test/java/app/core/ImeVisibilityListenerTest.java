@@ -2,24 +2,30 @@ package app.core;
 
 import static org.junit.Assert.*;
 
-import android.app.Activity;
 import android.view.View;
+import android.view.WindowInsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImeVisibilityListenerTest {
     @Test
-    public void writesImeVisibilityOfTheView() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        View view = new View(activity);
+    public void writesImeVisibilityOfTheRootInsets() {
+        WindowInsets[] root = {null};
+        View view = new View(RuntimeEnvironment.getApplication()) {
+            @Override public WindowInsets getRootWindowInsets() { return root[0]; }
+        };
         U.g0_2 state = new U.g0_2(null);
-        new ImeVisibilityListener(view, state).onGlobalLayout();
+        ImeVisibilityListener listener = new ImeVisibilityListener(view, state);
+        listener.onGlobalLayout();
         assertEquals(true, state.getValue());
-        activity.setContentView(view);
-        new ImeVisibilityListener(view, state).onGlobalLayout();
+        root[0] = new WindowInsets.Builder().setVisible(WindowInsets.Type.ime(), true).build();
+        listener.onGlobalLayout();
+        assertEquals(true, state.getValue());
+        root[0] = new WindowInsets.Builder().setVisible(WindowInsets.Type.ime(), false).build();
+        listener.onGlobalLayout();
         assertEquals(false, state.getValue());
     }
 }
