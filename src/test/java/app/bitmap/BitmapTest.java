@@ -21,8 +21,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BitmapTest {
     interface Suspend {
         Object run(kotlin.coroutines.Continuation<Object> continuation);
@@ -53,7 +55,8 @@ public class BitmapTest {
         server.createContext("/", exchange -> {
             requests.incrementAndGet();
             String path = exchange.getRequestURI().getPath();
-            byte[] body = path.equals("/large.png") ? large : path.equals("/small.png") ? small : null;
+            byte[] body = path.equals("/large.png") ? large : path.equals("/small.png") ? small
+                    : path.equals("/text") ? "not an image".getBytes() : null;
             exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
             if (body != null) exchange.getResponseBody().write(body);
             exchange.close();
@@ -91,6 +94,13 @@ public class BitmapTest {
         int served = requests.get();
         assertTrue(await(c -> new FetchImageCoroutine(repository, url("/small.png"), 50, 50).run(c))
                 .toString().startsWith("Success"));
+        assertEquals(served, requests.get());
+
+        Object loaded = state[0];
+        await(c -> new LoadImageCoroutine(repository, url("/text"), 50, 50, result).run(c));
+        assertSame(loaded, state[0]);
+        served = requests.get();
+        await(c -> new LoadImageCoroutine(repository, url("/text"), 50, 50, result).run(c));
         assertEquals(served, requests.get());
 
         await(c -> new LoadImageCoroutine(repository, url("/missing"), 50, 50, result).run(c));
