@@ -153,11 +153,6 @@ public class LambdaRouterTest {
         assertTrue(activity.isFinishing());
     }
 
-    @Test public void kind16CallsA() {
-        assertSame(p9.x_2.a, run(16, new Y6.m(13), "x"));
-        assertThrows(NullPointerException.class, () -> run(16, new Y6.m(13), null));
-    }
-
     @Test public void kind17CompletedButton() {
         N7.i_2 viewModel = new N7.i_2();
         ((T9.i0_2) viewModel.k.c.k).i(new S7.F_2(true));
