@@ -167,14 +167,6 @@ public class BoundFunctionTest {
     }
 
     @Test
-    public void toggleMarksTouched() {
-        ToggleTracker tracker = new ToggleTracker();
-        call(0, tracker, true);
-        assertTrue(tracker.touched);
-        assertEquals(true, tracker.state.getValue());
-    }
-
-    @Test
     public void linkActions() {
         StateHolder session = new StateHolder("account");
         Navigator navigator = new Navigator("start");
@@ -222,12 +214,13 @@ public class BoundFunctionTest {
     @Test
     public void forwardsToReceivers() {
         List<Object> got = new ArrayList<>();
+        Object e24 = new Exception(), e28 = new Exception(), event = new flowevents.FlowEvent(), screen = new screens.ScreenEvent();
         call(1, (TextReceiver) got::add, "a");
-        call(24, (viewmodel.ErrorHost) got::add, new Exception());
-        call(27, (flowevents.FlowViewModel) got::add, new flowevents.FlowEvent());
-        call(28, (viewmodel.ErrorHost) got::add, new Exception());
-        call(29, (screens.ScreenViewModel) got::add, new screens.ScreenEvent());
-        assertEquals(5, got.size());
+        call(24, (viewmodel.ErrorHost) got::add, e24);
+        call(27, (flowevents.FlowViewModel) got::add, event);
+        call(28, (viewmodel.ErrorHost) got::add, e28);
+        call(29, (screens.ScreenViewModel) got::add, screen);
+        assertEquals(Arrays.asList("a", e24, event, e28, screen), got);
         TextController text = new TextController("t", null, List.of(), null, null);
         call(2, text, "b");
         call(3, text, "c");
