@@ -38,7 +38,7 @@ public class ObjectHolderTest {
     @Test public void memoryCache() {
         var h = new ObjectHolder(20);
         var c = (BitmapLruCache) h.value;
-        assertEquals((int) (Runtime.getRuntime().maxMemory() / 1024) / 8, c.maxSize());
+        assertEquals(262144, c.maxSize()); // one eighth of the 2 GiB test heap (pom.xml), in KiB
         h.putBitmapToCache("u.png", bmp);
         h.putBitmapToCache("u.png", bitmap(3));
         assertSame(bmp, c.get(String.valueOf("u.png".hashCode())));
@@ -121,14 +121,20 @@ public class ObjectHolderTest {
 
     @Test public void appBarInsets() {
         var bar = new AppBarLayout(act, null);
-        var in = new C1.H0(new android.view.WindowInsets.Builder().build());
+        var top = new android.view.WindowInsets.Builder().setSystemWindowInsets(android.graphics.Insets.of(0, 24, 0, 0)).build();
+        var in = new C1.H0(top);
+        var h = new ObjectHolder(0, bar);
         bar.setFitsSystemWindows(true);
-        assertSame(in, new ObjectHolder(0, bar).c(bar, in));
+        bar.E = new android.graphics.drawable.ColorDrawable();
+        assertSame(in, h.c(bar, in));
         assertSame(in, bar.q);
-        assertTrue(bar.willNotDraw());
+        assertFalse(bar.willNotDraw());
+        h.c(bar, new C1.H0(new android.view.WindowInsets(top)));
+        assertSame(in, bar.q);
         bar.setFitsSystemWindows(false);
-        new ObjectHolder(0, bar).c(bar, in);
+        h.c(bar, in);
         assertNull(bar.q);
+        assertTrue(bar.willNotDraw());
     }
 
     static class Remote extends Binder {
@@ -177,7 +183,8 @@ public class ObjectHolderTest {
         Class s = String.class;
         assertThrows(IllegalArgumentException.class, () -> new ObjectHolder(s, s, s, of(), null));
         assertEquals("LoadPath{decodePaths=[a, b]}", new ObjectHolder(s, s, s, of("a", "b"), null).toString());
-        assertTrue(new ObjectHolder(3, "x").toString().startsWith("app.payments.ui.ObjectHolder@"));
+        var other = new ObjectHolder(3, "x");
+        assertEquals("app.payments.ui.ObjectHolder@" + Integer.toHexString(other.hashCode()), other.toString());
     }
 
     @Test public void depthSorted() {
