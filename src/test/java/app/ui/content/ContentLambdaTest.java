@@ -36,16 +36,25 @@ public class ContentLambdaTest {
 
     String child() { return c.root.children.get(0).children.get(0).name; }
 
-    String screen(ScreenState s) {
-        args(s, null, null, 0);
-        return child();
+    Callback1 on = x -> x, ev = x -> x;
+
+    // The screen node's name, then its arguments.
+    List<Object> screen(ScreenState s) {
+        args(s, on, ev, 0);
+        var n = c.root.children.get(0).children.get(0);
+        var out = new ArrayList<Object>(List.of(n.name));
+        out.addAll(n.args);
+        return out;
     }
 
     @Test public void screenStates() {
-        assertEquals("CheckoutComponents.loadingIndicator", screen(new LoadingState()));
-        assertEquals("c_2.t", screen(new InteractiveState()));
-        assertEquals("c_2.a", screen(new ActionState()));
-        assertEquals("c_2.v", screen(new StaticState()));
+        var i = new InteractiveState();
+        var a = new ActionState();
+        var s = new StaticState();
+        assertEquals(Arrays.asList("CheckoutComponents.loadingIndicator", null), screen(new LoadingState()));
+        assertEquals(List.of("c_2.t", i, on, ev), screen(i));
+        assertEquals(List.of("c_2.a", a, on), screen(a));
+        assertEquals(List.of("c_2.v", s), screen(s));
     }
 
     @Test(expected = errors.UnmatchedBranchException.class) public void otherState() { screen(new ScreenState() {}); }
