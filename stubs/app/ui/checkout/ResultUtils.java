@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime: kotlin.Result's createFailure, merged into this package.
+// Stand-in for the Kotlin standard library: Result's createFailure, merged into this package.
 package app.ui.checkout;
 
 public final class ResultUtils {
