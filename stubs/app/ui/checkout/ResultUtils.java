@@ -1,3 +1,4 @@
+// Stand-in for the Kotlin standard library: Result's createFailure, merged into this package.
 package app.ui.checkout;
 
 public final class ResultUtils {
