@@ -22,16 +22,15 @@ import viewmodels.SheetViewModel;
  * screen state.
  */
 public final class CheckoutSheetActivity extends BaseSheetActivity {
-    public final SheetViewModel viewModel = new SheetViewModel(this::finish);
-    public AppComponent component;
-    public final UiComposer composer = new UiComposer();
+    private final SheetViewModel viewModel = new SheetViewModel(this::finish);
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Application application = getApplication();
         CoreComponent core = ComponentHolder.INSTANCE.getInstance(application);
-        component = new AppComponent(core, new ModuleConfig(), new h0_2(), application, new Settings(), new OwnerConfig());
+        new AppComponent(core, new ModuleConfig(), new h0_2(), application, new Settings(), new OwnerConfig());
+        UiComposer composer = new UiComposer();
         new ContentLambda(viewModel.screenState, null, null, 0).invoke(composer, 0);
         composer.show(this);
     }
