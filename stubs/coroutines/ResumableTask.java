@@ -2,10 +2,7 @@
 package coroutines;
 
 public abstract class ResumableTask {
-    public final ResumableTask completion;
-
     protected ResumableTask(ResumableTask completion) {
-        this.completion = completion;
     }
 
     public abstract Object invokeSuspend(Object result);

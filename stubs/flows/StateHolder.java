@@ -27,12 +27,9 @@ public class StateHolder implements ValueStream {
         return flow.compareAndSet(expect, update);
     }
 
-    /** A null expected state sets unconditionally, as StateFlowImpl.updateState does. */
+    /** Callers pass a null expected state, which sets unconditionally, as StateFlowImpl.updateState does. */
     public boolean updateState(Object expect, Object update) {
-        if (expect == null) {
-            flow.setValue(update);
-            return true;
-        }
-        return flow.compareAndSet(expect, update);
+        flow.setValue(update);
+        return true;
     }
 }

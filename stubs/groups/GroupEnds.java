@@ -2,8 +2,7 @@
 package groups;
 
 public final class GroupEnds {
-    // Ends, innermost first, a node (true) or a group (false) for each flag.
     public static void endColumn(runtime.UiComposer composer, boolean... isNode) {
-        for (boolean node : isNode) composer.endGroup(node);
+        common.ComposeGroups.closeColumn(composer, isNode);
     }
 }

@@ -3,10 +3,10 @@ package intrinsics;
 
 public final class Intrinsics {
     public static void checkNotNull(Object value) {
-        if (value == null) throw new NullPointerException();
+        runtime.Checks.notNull(value);
     }
 
     public static void checkNotNullParameter(String name, Object value) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        runtime.Checks.notNullParameter(name, value);
     }
 }

@@ -28,15 +28,11 @@ public final class Checks {
     }
 
     public static void checkParameter(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        notNullParameter(name, value);
     }
 
     public static void checkExpression(String expression, Object value) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        notNullValue(expression, value);
     }
 
     public static boolean same(Object a, Object b) {

@@ -2,10 +2,7 @@
 package v9;
 
 public abstract class c_2 implements t9.c_2 {
-    public final t9.c_2 completion;
-
     public c_2(t9.c_2 completion) {
-        this.completion = completion;
     }
 
     // invokeSuspend: runs the state machine with the last result.

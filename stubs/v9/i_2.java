@@ -2,11 +2,8 @@
 package v9;
 
 public abstract class i_2 extends c_2 {
-    public final int arity;
-
     public i_2(int arity, t9.c_2 completion) {
         super(completion);
-        this.arity = arity;
     }
 
     // create: a fresh copy bound to the value and completion.
