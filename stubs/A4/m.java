@@ -2,14 +2,10 @@
 package A4;
 
 public class m {
-    public final int kind;
-    public final Object a, b, c;
+    public final Object b;
 
     public m(Object a, Object b, Object c, int kind) {
-        this.kind = kind;
-        this.a = a;
         this.b = b;
-        this.c = c;
     }
 
     // Kind 7: the storage made from a context and its key config (M.u_2).

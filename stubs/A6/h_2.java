@@ -2,12 +2,10 @@
 package A6;
 
 public final class h_2 implements D9.c_2 {
-    public final int kind;
     public final Object a;
     public final Object b;
 
     public h_2(int kind, Object a, Object b) {
-        this.kind = kind;
         this.a = a;
         this.b = b;
     }

@@ -6,11 +6,9 @@ import android.view.inputmethod.InputMethodManager;
 
 public final class y_2 implements Runnable {
     public final View view;
-    public final int kind;
 
     public y_2(View view, int kind) {
         this.view = view;
-        this.kind = kind;
     }
 
     @Override

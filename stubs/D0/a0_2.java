@@ -5,8 +5,6 @@ public class a0_2 {
     // place(placeable, x, y, zIndex)
     public final void g(b0_2 placeable, int x, int y, float zIndex) {
         placeable.x = x;
-        placeable.y = y;
-        placeable.z = zIndex;
         placeable.placed = true;
     }
 }

@@ -4,6 +4,4 @@ package D0;
 public class b0_2 {
     public boolean placed;
     public int x;
-    public int y;
-    public float z;
 }

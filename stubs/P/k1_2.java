@@ -3,6 +3,5 @@ package P;
 
 public enum k1_2 {
     Hidden,
-    Expanded,
-    HalfExpanded
+    Expanded
 }

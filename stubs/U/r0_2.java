@@ -4,8 +4,5 @@ package U;
 public enum r0_2 {
     ShutDown,
     ShuttingDown,
-    Inactive,
-    InactivePendingWork,
-    Idle,
-    PendingWork
+    Inactive
 }

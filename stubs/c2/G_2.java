@@ -2,9 +2,4 @@
 package c2;
 
 public final class G_2 {
-    public final String a;
-
-    public G_2(String name) {
-        this.a = name;
-    }
 }
