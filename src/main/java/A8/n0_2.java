@@ -4,9 +4,6 @@ package A8;
 public final class n0_2 {
     /** The first address line. */
     public static final n0_2 y_3 = new n0_2("billing_details[address][line1]");
-    public final String v1;
-
     public n0_2(String v1) {
-        this.v1 = v1;
     }
 }

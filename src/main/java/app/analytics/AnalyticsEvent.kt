@@ -1,7 +1,7 @@
 package app.analytics
 
-enum class AnalyticsEvent(val eventName: String) {
-    LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER("link.native.failed_to_prepare_integrity_manager"),
+enum class AnalyticsEvent {
+    LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER,
 }
 
 /** Keeps the analytics events logged, with their parameters, in order. */

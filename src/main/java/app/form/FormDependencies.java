@@ -2,10 +2,8 @@ package app.form;
 
 /** Dependency set filled slot by slot after construction. */
 public final class FormDependencies {
-    public final int kind;
     public Q8.h_2 defaults, repository, mapper, source, logger, stateRepository, handle, flag, config, tracker, owner, loader;
 
     public FormDependencies(int kind) {
-        this.kind = kind;
     }
 }

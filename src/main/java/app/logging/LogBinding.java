@@ -4,11 +4,9 @@ import app.component.CoreComponent;
 
 /** Logging input taken from the app-wide component. */
 public final class LogBinding {
-    public final int id;
     public final CoreComponent component;
 
     public LogBinding(int id, CoreComponent component) {
-        this.id = id;
         this.component = component;
     }
 }
