@@ -1,5 +1,5 @@
 package brands;
 
 public enum PaymentBrand {
-    Visa, MasterCard
+    Visa
 }

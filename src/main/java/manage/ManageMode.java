@@ -1,7 +1,7 @@
 package manage;
 
 public enum ManageMode {
-    EDIT, READ_ONLY;
+    EDIT;
 
     public boolean isEnabled() {
         return this == EDIT;

@@ -1,5 +1,4 @@
 package paymentselection;
 
 public enum SelectionType {
-    Single, Multiple
 }

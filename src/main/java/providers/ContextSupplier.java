@@ -11,6 +11,6 @@ public final class ContextSupplier {
     }
 
     public Object get() {
-        return context.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE).getString("key_publishable_key", null);
+        return new config.SettingsStore(context).prefs.getString("key_publishable_key", null);
     }
 }

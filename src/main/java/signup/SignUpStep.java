@@ -1,5 +1,5 @@
 package signup;
 
 public enum SignUpStep {
-    InputtingPrimaryField, VerifyingEmail, InputtingRemainingFields
+    VerifyingEmail, InputtingRemainingFields
 }

@@ -6,15 +6,12 @@ import app.di.ComponentHolder;
 
 /** Binding derived from one held instance; its number picks what it builds. */
 public final class DerivedBinding extends Binding {
-    public final ComponentHolder holder;
-
     public DerivedBinding(Q8.e_2 instance, int id) {
         this(null, instance, id);
     }
 
     public DerivedBinding(ComponentHolder holder, Q8.e_2 instance, int id) {
         super(id, instance);
-        this.holder = holder;
     }
 
     @Override

@@ -2,9 +2,6 @@ package app.wiring;
 
 /** Dependency set of a screen factory; each slot's meaning is its position. */
 public final class ScreenDependencies {
-    public final Q8.h_2[] inputs;
-
     public ScreenDependencies(Q8.h_2... inputs) {
-        this.inputs = inputs;
     }
 }

@@ -8,18 +8,6 @@ public final class CheckoutUtils {
 
     // A synchronized lazy value: the initializer runs once, on first getValue().
     public static p9.n_2 lazy(D9.a_2 initializer) {
-        return new p9.n_2() {
-            private boolean done;
-            private Object value;
-
-            @Override
-            public synchronized Object getValue() {
-                if (!done) {
-                    value = initializer.a();
-                    done = true;
-                }
-                return value;
-            }
-        };
+        return kotlin.LazyKt.lazy(initializer::a)::getValue;
     }
 }

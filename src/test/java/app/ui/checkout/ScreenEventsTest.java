@@ -46,7 +46,7 @@ public class ScreenEventsTest {
     @Test public void toggleEvent() { assertTrue(((ToggleEvent) event(0, true)).checked); }
 
     @Test public void brandEvent() {
-        var ch = new CardBrandChoice(CardBrand.MasterCard, true);
+        var ch = new CardBrandChoice(CardBrand.Visa, true);
         assertSame(ch, ((BrandSelectedEvent) event(1, ch)).choice);
     }
 
