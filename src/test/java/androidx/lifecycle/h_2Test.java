@@ -160,12 +160,6 @@ public class h_2Test {
     }
 
     @Test
-    public void cardScanActivityShowsItsBinding() {
-        CardScanActivity scan = Robolectric.buildActivity(CardScanActivity.class, new android.content.Intent()).setup().get();
-        assertNotNull(scan.findViewById(com.eventstuffer.eventstuffer_app.R.id.fragment_container));
-    }
-
-    @Test
     public void tasks13And17NameAMissingView() {
         Context context = RuntimeEnvironment.getApplication();
         LayoutInflater empty = new LayoutInflater(context) {

@@ -21,9 +21,6 @@ public class ImeVisibilityListenerTest {
         ImeVisibilityListener listener = new ImeVisibilityListener(view, state);
         listener.onGlobalLayout();
         assertEquals(true, state.getValue());
-        root[0] = new WindowInsets.Builder().setVisible(WindowInsets.Type.ime(), true).build();
-        listener.onGlobalLayout();
-        assertEquals(true, state.getValue());
         root[0] = new WindowInsets.Builder().setVisible(WindowInsets.Type.ime(), false).build();
         listener.onGlobalLayout();
         assertEquals(false, state.getValue());

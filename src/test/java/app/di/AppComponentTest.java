@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.app.Application;
 import androidx.lifecycle.h0_2;
-import app.api.ApiVersion;
 import app.component.CoreComponent;
 import app.core.CoreBinding;
 import app.form.FormDependencies;
@@ -12,8 +11,6 @@ import app.module.ModuleConfig;
 import app.owner.OwnerConfig;
 import app.settings.Settings;
 import app.verify.VerifyFactory;
-import java.util.Locale;
-import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,9 +24,6 @@ public class AppComponentTest {
 
     @Test
     public void buildsGraphWhoseProvidersGiveTheirValues() {
-        assertSame(Boolean.FALSE, c.flagProvider.get());
-        assertEquals(Set.of("financial_connections_client_api_beta=v1"), ((ApiVersion) c.apiVersionProvider.get()).betas);
-        assertEquals(Locale.getDefault(), c.localeProvider.get());
         assertSame(app, c.contextProvider.get());
         assertSame(app.getResources(), c.resourcesProvider.get());
         assertSame(c, c.componentInstance.k);

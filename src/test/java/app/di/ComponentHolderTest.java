@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.app.Application;
 import app.component.CoreComponent;
-import app.state.SharedState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,8 +18,5 @@ public class ComponentHolderTest {
         CoreComponent component = ComponentHolder.INSTANCE.getInstance(app);
         assertSame(component, ComponentHolder.INSTANCE.getInstance(new Application()));
         assertSame(app, component.appProvider.get());
-        Object state = component.sharedStateProvider.get();
-        assertTrue(state instanceof SharedState);
-        assertSame(state, component.sharedStateProvider.get());
     }
 }

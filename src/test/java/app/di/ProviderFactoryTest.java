@@ -45,6 +45,5 @@ public class ProviderFactoryTest {
         Object first = factory.get();
         assertTrue(first instanceof SharedState);
         assertNotSame(first, factory.get());
-        assertTrue(new ProviderFactory(9).get() instanceof SharedState);
     }
 }

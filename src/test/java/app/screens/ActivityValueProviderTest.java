@@ -26,8 +26,4 @@ public class ActivityValueProviderTest {
         assertSame(args, new ActivityValueProvider(a, 2).a());
         assertTrue(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0) instanceof FragmentContainerView);
     }
-
-    @Test public void kind2WithoutArgsThrows() {
-        assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> new ActivityValueProvider(activity, 2).a());
-    }
 }

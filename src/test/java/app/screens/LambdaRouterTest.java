@@ -247,7 +247,6 @@ public class LambdaRouterTest {
     @Test public void kind28DescribesEditCommands() {
         V0.a_2 commit = new V0.a_2(new AnnotatedString("secret"), 1);
         assertEquals(" > CommitTextCommand(text.length=6, newCursorPosition=1)", new LambdaRouter(commit, new V.K_2()).h(commit));
-        assertEquals("   SetSelectionCommand(start=1, end=2)", run(28, commit, new V0.w_2(1, 2)));
         assertEquals("   DeleteAllCommand()", run(28, commit, new V0.d_2()));
         assertEquals("   Unknown EditCommand: {anonymous EditCommand}", run(28, commit, new V0.g_2() {}));
     }

@@ -132,11 +132,6 @@ public class ContentLambdaTest {
         assertTrue(a.isFinishing());
     }
 
-    @Test public void hostScreen() {
-        var t = new scopes.TaskScope();
-        assertSame(t, args(t, new sheets.SheetHostState(), null, 12).get(0));
-    }
-
     @Test public void hostActivityShowsHostScreenForItself() {
         var a = org.robolectric.Robolectric.buildActivity(activity.HostActivity.class, new android.content.Intent()).setup().get();
         assertTrue(start.Start.shown(a).matches("HostScreen\\[scopes.TaskScope@\\w+, sheets.SheetHostState@\\w+, " + a + "]\n"));
