@@ -13,10 +13,13 @@ import runtime.UiComposer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddressAndCustomerSheetTest {
-    @Test public void addressElementShowsInputAndDismissFinishes() {
+    @Test public void addressElementShowsInputThenSearchAndDismissFinishes() {
         AddressElementActivity a = Robolectric.buildActivity(AddressElementActivity.class).setup().get();
         UiComposer.Node scaffold = a.composer.root.children.get(0);
         assertEquals("F7.e_2[0, null]", scaffold.children.get(0).name + scaffold.children.get(0).args);
+        UiComposer c = new UiComposer();
+        X7.V_2.host(c, "Autocomplete?country=XX", new app.screens.LambdaRouter(10, a));
+        assertEquals(List.of(1, "XX"), c.root.children.get(0).args);
         ((callbacks.Callback0) scaffold.args.get(1)).invoke();
         assertTrue(a.isFinishing());
     }

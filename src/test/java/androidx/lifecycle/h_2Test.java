@@ -156,6 +156,7 @@ public class h_2Test {
         ChallengeScreen screen = Robolectric.buildActivity(ChallengeScreen.class).setup().get();
         assertNotNull(((SubmitDialogBinding) run(13, screen)).progressBar);
         CardScanActivity scan = Robolectric.buildActivity(CardScanActivity.class).setup().get();
+        assertNotNull(scan.findViewById(com.eventstuffer.eventstuffer_app.R.id.fragment_container));
         assertNotNull(((CardScanBinding) run(17, scan)).root);
     }
 

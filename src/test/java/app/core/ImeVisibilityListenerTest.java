@@ -24,5 +24,8 @@ public class ImeVisibilityListenerTest {
         root[0] = new WindowInsets.Builder().setVisible(WindowInsets.Type.ime(), false).build();
         listener.onGlobalLayout();
         assertEquals(false, state.getValue());
+        root[0] = new WindowInsets.Builder().setVisible(WindowInsets.Type.ime(), true).build();
+        listener.onGlobalLayout();
+        assertEquals(true, state.getValue());
     }
 }
