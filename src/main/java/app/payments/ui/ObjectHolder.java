@@ -642,10 +642,11 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
                     editor.a();
                     Log.e("stripe_image_disk_cache", "ERROR on: image put on disk cache " + strValueOf);
                     return;
-                } catch (IOException e3) {
+                } catch (IOException | RuntimeException e3) {
                     Log.e("stripe_image_disk_cache", "ERROR on: image put on disk cache " + strValueOf);
-                    // After an IOException the edit is aborted. A failure while aborting is passed
-                    // to ResultUtils.createFailure, and the method still returns.
+                    // After an IOException or an unchecked error the edit is aborted. A failure
+                    // while aborting is passed to ResultUtils.createFailure, and the method still
+                    // returns.
                     if (editor != null) {
                         try {
                             editor.a();
