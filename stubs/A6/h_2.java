@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime: the Recomposer's effect-job completion handler (kind 23).
 package A6;
 
+
+import kotlin.Unit;
 public final class h_2 implements D9.c_2 {
     public final Object a;
     public final Object b;
@@ -23,6 +25,6 @@ public final class h_2 implements D9.c_2 {
             recomposer.d = cause;
             recomposer.t.i(U.r0_2.ShutDown);
         }
-        return p9.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.serialization: PolymorphicSerializer's descriptor builder (kind 5 of a merged lambda).
 package X7;
 
+
+import kotlin.Unit;
 public final class g_2 implements D9.c_2 {
     public final aa.d_2 serializer;
 
@@ -13,7 +15,7 @@ public final class g_2 implements D9.c_2 {
     public Object h(Object builder) {
         ca.h_2 b = (ca.h_2) builder;
         b.b("type", new ca.h_2("kotlin.String", ca.c_2.n));
-        b.b("value", T_2.O0("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", ca.c_2.o, new ca.g_2[0], x -> p9.x_2.a));
-        return p9.x_2.a;
+        b.b("value", T_2.O0("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", ca.c_2.o, new ca.g_2[0], x -> Unit.INSTANCE));
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import cursor.EditSession;
 import functions.UnaryFunction;
 import runtime.BooleanHolder;
 import textinput.KeyInput;
-import values.Empty;
+import kotlin.Unit;
 
 public final class KeyCommand implements UnaryFunction {
     public final int command;
@@ -47,6 +47,6 @@ public final class KeyCommand implements UnaryFunction {
             default:
                 consumed.value = false;
         }
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

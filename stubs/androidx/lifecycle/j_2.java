@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Lifecycle: CoroutineLiveData (its block runner and emitted source).
 package androidx.lifecycle;
 
-import core.VoidResult;
+import kotlin.Unit;
 import coroutines.ResumableTask;
 
 public class j_2 {
@@ -9,6 +9,6 @@ public class j_2 {
 
     // clearSource
     public Object i(ResumableTask continuation) {
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package A6;
 
+
+import kotlin.Unit;
 /** Click actions of the payment forms, chosen by kind. */
 public final class f_2 implements D9.a_2 {
     public final int kind;
@@ -19,6 +21,6 @@ public final class f_2 implements D9.a_2 {
             // Kind 21: the Link primary button starts a confirmation.
             ((N7.o_2) target).k.b(X7.P1_2.k);
         }
-        return p9.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package F7;
 
+
+import kotlin.Unit;
 /** The content of an address element screen: kind 0 address input, kind 1 address search for the route's country. */
 public final class e_2 implements functions.Function3 {
     private final int kind;
@@ -11,6 +13,6 @@ public final class e_2 implements functions.Function3 {
     // Emits the screen with its kind and country (null on the input screen).
     public Object invoke(Object arguments, Object composer, Object changed) {
         ((runtime.UiComposer) composer).emit("F7.e_2", kind, ((java.util.Map) arguments).get("country"));
-        return p9.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package F7;
 
+
+import kotlin.Unit;
 /** The coroutine that takes a new search query into the view model. */
 public final class z_2 implements D9.e_2 {
     public final H_2 a;
@@ -13,6 +15,6 @@ public final class z_2 implements D9.e_2 {
     @Override
     public Object e(Object scope, Object continuation) {
         a.k.i(b);
-        return p9.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package Y6;
 
+
+import kotlin.Unit;
 /** A click action chosen by kind; kind 13 does nothing. */
 public final class m implements D9.a_2 {
     public m(int kind) {
@@ -7,6 +9,6 @@ public final class m implements D9.a_2 {
 
     @Override
     public Object a() {
-        return p9.x_2.a;
+        return Unit.INSTANCE;
     }
 }

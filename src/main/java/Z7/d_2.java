@@ -1,5 +1,6 @@
 package Z7;
 
+import kotlin.Unit;
 import checkout.PaymentFormState;
 
 // Started with the list state; the derived flows compute their values when read, so a run reads
@@ -14,7 +15,7 @@ public class d_2 extends v9.i_2 implements D9.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((d_2) o(scope, (t9.c_2) continuation)).q(p9.x_2.a);
+        return ((d_2) o(scope, (t9.c_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +27,6 @@ public class d_2 extends v9.i_2 implements D9.e_2 {
     public Object q(Object result) {
         X7.k0_2.N(result);
         ((J8.c_2) state.paymentMethodsFlow).getValue();
-        return p9.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+
+import kotlin.Unit;
 public final class ThrottledClick implements functions.Function0 {
     public final throttling.ClickThrottle throttle;
     public final functions.Function0 onClick;
@@ -11,6 +13,6 @@ public final class ThrottledClick implements functions.Function0 {
 
     public Object invoke() {
         throttle.run(onClick);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

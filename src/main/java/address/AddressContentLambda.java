@@ -1,5 +1,7 @@
 package address;
 
+
+import kotlin.Unit;
 // The address sheet's content: the nav graph of LambdaRouter case 10, starting at "InputAddress".
 public final class AddressContentLambda implements functions.Function3 {
     public final com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity;
@@ -10,6 +12,6 @@ public final class AddressContentLambda implements functions.Function3 {
 
     public Object invoke(Object scope, Object composer, Object changed) {
         X7.V_2.host((runtime.UiComposer) composer, "InputAddress", new app.screens.LambdaRouter(10, activity));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

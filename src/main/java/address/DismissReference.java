@@ -1,5 +1,7 @@
 package address;
 
+
+import kotlin.Unit;
 public final class DismissReference implements callbacks.Callback0 {
     public final Object receiver;
 
@@ -9,6 +11,6 @@ public final class DismissReference implements callbacks.Callback0 {
 
     public Object invoke() {
         ((AddressNavigator) receiver).dismiss();
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package address;
 
+
+import kotlin.Unit;
 public final class SheetLambda implements functions.Function3 {
     public final screens.ScreenViewModel viewModel;
     public final common.LayoutState layoutState;
@@ -11,6 +13,6 @@ public final class SheetLambda implements functions.Function3 {
 
     public Object invoke(Object scope, Object composer, Object changed) {
         ((runtime.UiComposer) composer).emit("SheetContent", viewModel, layoutState);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

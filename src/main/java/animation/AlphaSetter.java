@@ -6,7 +6,7 @@ import U.c0_2;
 
 import X7.k0_2;
 
-import p9.x_2;
+import kotlin.Unit;
 
 import y.J_2;
 
@@ -26,7 +26,7 @@ public final class AlphaSetter extends v9.i_2 implements D9.e_2 {
    public final Object e(Object scope, Object continuation) {
       // The body runs at once on a fresh copy, so this call never suspends.
       AlphaSetter setter = (AlphaSetter) o((z_2) scope, (t9.c_2) continuation);
-      x_2 unit = x_2.a;
+      Unit unit = Unit.INSTANCE;
       setter.q(unit);
       return unit;
    }
@@ -43,6 +43,6 @@ public final class AlphaSetter extends v9.i_2 implements D9.e_2 {
       J_2 spec = FadeSpecs.DEFAULT_SPEC;
       // Snap straight to fully opaque.
       this.alpha.Q(1.0F);
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import Q9.z_2;
 
 import X7.k0_2;
 
-import p9.x_2;
+import kotlin.Unit;
 
 public final class FadeCompletion extends v9.i_2 implements D9.e_2 {
    public final v0.a_2 callback;
@@ -23,7 +23,7 @@ public final class FadeCompletion extends v9.i_2 implements D9.e_2 {
       // Rebinds to this continuation and runs the body at once, so the call never suspends and
       // always returns unit.
       FadeCompletion completion = (FadeCompletion) o((z_2) scope, (t9.c_2) continuation);
-      x_2 unit = x_2.a;
+      Unit unit = Unit.INSTANCE;
       completion.q(unit);
       return unit;
    }
@@ -41,6 +41,6 @@ public final class FadeCompletion extends v9.i_2 implements D9.e_2 {
       this.callback.a(0);
       // The flag is raised only after the callback returns, so the callback still sees k unset.
       this.state.k = true;
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

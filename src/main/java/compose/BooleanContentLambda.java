@@ -5,7 +5,7 @@ import U.w_2;
 
 import X7.Y_2;
 
-import p9.x_2;
+import kotlin.Unit;
 
 public final class BooleanContentLambda implements D9.e_2 {
     public final boolean $shouldShowDefaultAddButton;
@@ -23,6 +23,6 @@ public final class BooleanContentLambda implements D9.e_2 {
         ((Integer) changedFlags).getClass();
         // The stored flag is the only state passed through.
         Y_2.m(w_2.D(1), currentComposer, this.$shouldShowDefaultAddButton);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import Q9.z_2;
 
 import X7.k0_2;
 
-import p9.x_2;
+import kotlin.Unit;
 
 import v9.i_2;
 
@@ -27,7 +27,7 @@ public final class CleanupCoroutine extends i_2 implements D9.e_2 {
         // Runs a fresh copy bound to the given continuation to completion immediately, then
         // returns Unit.
         CleanupCoroutine coroutine = (CleanupCoroutine) o((z_2) scope, (t9.c_2) continuation);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class CleanupCoroutine extends i_2 implements D9.e_2 {
         if (current != null) {
             ((q0_2) current).a();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import U.w_2;
 
 import X7.Y_2;
 
-import p9.x_2;
+import kotlin.Unit;
 
 public final class ContentLambda implements D9.e_2 {
     public final float $bottomDimension;
@@ -25,6 +25,6 @@ public final class ContentLambda implements D9.e_2 {
         // Sets the lowest bit of the stored flags before w_2.D. For example, 4 becomes 5.
         int updatedFlags = w_2.D(this.$$changed | 1);
         Y_2.p(this.$bottomDimension, currentComposer, updatedFlags, this.$$default);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

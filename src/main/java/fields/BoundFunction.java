@@ -122,7 +122,7 @@ import textinput.DeadKeyProcessor;
 import textinput.KeyInput;
 import textmodel.TextRanges;
 import types.MethodType;
-import values.Empty;
+import kotlin.Unit;
 import viewmodel.BaseViewModel;
 import viewmodel.ErrorHost;
 
@@ -142,7 +142,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
     }
 
     /**
-     * Most branches return Empty.INSTANCE. Opcode 12 returns a Boolean telling whether the key
+     * Most branches return Unit.INSTANCE. Opcode 12 returns a Boolean telling whether the key
      * event was consumed, 11 returns a text, and 16 returns whatever the handler returns. Any
      * opcode not listed falls to the default branch and is treated as a screen event.
      */
@@ -240,12 +240,12 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
                     // failure.
                     achViewModel.reset(null);
                 }
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SetupResult event = (SetupResult) input;
                 ((ResultForwarder) this.receiver).target.emit(event);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 CollectResult event = (CollectResult) input;
@@ -287,7 +287,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
                     }
                     achViewModel.reset(null);
                 }
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ApiResponse input1 = (ApiResponse) input;
@@ -296,18 +296,18 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
                 // The response is posted to the view model as an action instead of being handled
                 // inline.
                 viewModel.post(new Action(17, viewModel, input1));
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 AddressChange input2 = (AddressChange) input;
                 Checks.checkParameter("p0", input2);
                 ((AddressViewModel) this.receiver).onChange(input2);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ResolvableText input3 = (ResolvableText) input;
                 ((CheckoutViewModel) this.receiver).showError(input3);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LinkCommand input5 = (LinkCommand) input;
@@ -315,13 +315,13 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
                 LinkActivity linkActivity = (LinkActivity) this.receiver;
                 int activityConstant = LinkActivity.I;
                 linkActivity.p(input5);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String input6 = (String) input;
                 Checks.checkParameter("p0", input6);
                 ((TextReceiver) this.receiver).accept(input6);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LinkConfiguration input7 = (LinkConfiguration) input;
@@ -333,13 +333,13 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
                 if (launcher != null) {
                     launcher.launch(new LinkInput(input7, false, null), null);
                 }
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Throwable input3 = (Throwable) input;
                 Checks.checkParameter("p0", input3);
                 ((ErrorHost) this.receiver).onError(input3);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Opcodes 20 and 17 share this path. The delegate sees the selection first. The
             // store's flow is then set to the saved selection only when the new selection is null,
@@ -352,13 +352,13 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
                 SelectionStore input4 = callback.store;
                 boolean b = input8 == null;
                 ((StateHolder) input4.flow).setValue(b ? (SavedSelection) input4.saved : null);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String input1 = (String) input;
                 Checks.checkParameter("p0", input1);
                 ((TextController) this.receiver).onTextChanged(input1);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 Boolean input3 = (Boolean) input;
@@ -370,19 +370,19 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
                 }
                 StateHolder input2 = tracker.state;
                 input2.updateState(null, input3);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String input6 = (String) input;
                 Checks.checkParameter("p0", input6);
                 ((TextController) this.receiver).onTextChanged(input6);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Throwable input3 = (Throwable) input;
                 Checks.checkParameter("p0", input3);
                 ((ErrorHost) this.receiver).onError(input3);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ShippingAddress input9 = (ShippingAddress) input;
@@ -390,18 +390,18 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
                 ShippingInfoWidget shippingInfoWidget = (ShippingInfoWidget) this.receiver;
                 int widgetConstant = ShippingInfoWidget.D;
                 shippingInfoWidget.c(input9);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Intent input10 = (Intent) input;
                 PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) this.receiver;
                 paymentAuthWebViewActivity.startActivity(input10);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SelectionUpdate input4 = (SelectionUpdate) input;
                 ((CheckoutViewModel) this.receiver).updateSelection(input4);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Throwable input11 = (Throwable) input;
@@ -478,7 +478,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
                 }
                 // finish runs on both the error and the success path.
                 activity.finish();
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 IntentResult input15 = (IntentResult) input;
@@ -668,12 +668,12 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
                     CardFormState oldSheetState = (CardFormState) oldState;
                     sheetStateUpdate = CardFormState.copy(oldSheetState, savedSelection, savedPaymentMethodToUse, null, 43);
                 } while (!sheetState.compareAndSet(oldState, sheetStateUpdate));
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Throwable input3 = (Throwable) input;
                 ((Completion) this.receiver).fail(input3);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LinkAction method = (LinkAction) input;
@@ -709,7 +709,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
                     // Any action other than proceed or logout throws.
                     throw new NoBranchException();
                 }
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String pob = (String) input;
@@ -734,14 +734,14 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
                 FieldEvent input13 = (FieldEvent) input;
                 Checks.checkParameter("p0", input13);
                 ((FieldController) this.receiver).dispatchEvent(input13);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 FlowEvent input18 = (FlowEvent) input;
                 Checks.checkParameter("p0", input18);
                 FlowViewModel plugin = (FlowViewModel) this.receiver;
                 plugin.onEvent(input18);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ScreenState input19 = (ScreenState) input;
@@ -749,7 +749,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
                 CheckoutViewModel activity = (CheckoutViewModel) this.receiver;
                 StateHolder sheetStateFlow = activity.screenState;
                 sheetStateFlow.updateState(null, input19);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every opcode without its own case, including unknown ones, lands here and must carry
             // a ScreenEvent.
@@ -757,7 +757,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
                 ScreenEvent input20 = (ScreenEvent) input;
                 Checks.checkParameter("p0", input20);
                 ((ScreenViewModel) this.receiver).onEvent(input20);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import fieldui.FieldViews;
 import functions.BinaryFunction;
 import shapes.Outline;
 import styles.Style;
-import values.Empty;
+import kotlin.Unit;
 
 /**
  * Re-renders a field with the arguments captured at construction. Only the Recorder passed as left
@@ -43,6 +43,6 @@ public final class FieldRecomposer implements BinaryFunction {
         int changedInt = Flags.update(this.rows | 1);
         FieldViews.render(this.owner, this.theme, this.content, this.expanded,
                 this.selected, this.shape, this.columns, composer, changedInt, this.flags);
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package listitems;
 
+
+import kotlin.Unit;
 public final class ItemContent implements functions.Function3 {
     public final lists.ListState state;
 
@@ -9,6 +11,6 @@ public final class ItemContent implements functions.Function3 {
 
     public Object invoke(Object scope, Object composer, Object changed) {
         ((runtime.UiComposer) composer).emit("ItemContent", state);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

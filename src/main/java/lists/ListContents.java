@@ -1,9 +1,11 @@
 package lists;
 
+
+import kotlin.Unit;
 public final class ListContents {
     public static final composable.ComposableLambda HEADER = new composable.ComposableLambda(-1290471170,
             (functions.Function3) (scope, composer, changed) -> {
                 ((runtime.UiComposer) composer).emit("ListContents.header");
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, false);
 }

@@ -1,5 +1,7 @@
 package manage;
 
+
+import kotlin.Unit;
 public final class ActivityLambda implements callbacks.Callback0 {
     public final com.stripe.android.paymentelement.embedded.manage.ManageActivity activity;
 
@@ -9,6 +11,6 @@ public final class ActivityLambda implements callbacks.Callback0 {
 
     public Object invoke() {
         activity.B().a(ManageAction.BACK);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

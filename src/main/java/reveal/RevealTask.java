@@ -1,5 +1,6 @@
 package reveal;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import viewfocus.ViewRequester;
@@ -15,6 +16,6 @@ public final class RevealTask implements Function2<Object, Continuation<?>, Obje
     @Override
     public Object invoke(Object scope, Continuation<?> continuation) {
         requester.bringIntoView();
-        return p9.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package animation;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,7 @@ public class AnimationTest {
     @Test
     public void alphaSetterSnapsToOpaque() {
         c0_2 alpha = new c0_2(0.3f);
-        assertEquals(p9.x_2.a, new AlphaSetter(alpha, null).e(null, null));
+        assertEquals(Unit.INSTANCE, new AlphaSetter(alpha, null).e(null, null));
         assertEquals(1f, alpha.value, 0f);
     }
 

@@ -1,5 +1,6 @@
 package compose;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -43,6 +44,6 @@ public class ComposeTest {
         q0_2 handle = () -> disposed[0]++;
         new CleanupCoroutine(handle, null).e(null, null);
         assertEquals(1, disposed[0]);
-        assertEquals(p9.x_2.a, new CleanupCoroutine(null, null).e(null, null));
+        assertEquals(Unit.INSTANCE, new CleanupCoroutine(null, null).e(null, null));
     }
 }

@@ -39,7 +39,7 @@ import config.SettingsStore;
 import core.Failure;
 import core.KeyValue;
 import core.Outcomes;
-import core.VoidResult;
+import kotlin.Unit;
 import customization.Customization;
 import customization.FormCustomization;
 import customization.QueryCustomization;
@@ -112,7 +112,7 @@ public final class h_2 implements Thunk {
       switch (this.taskIndex) {
          case 0:
             ((j_2)this.payload).m_2 = null;
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             return k0_2.h((w0_2)this.payload);
          case 2:
@@ -216,7 +216,7 @@ public final class h_2 implements Thunk {
 
                // Repeats the whole pass until registry.hasPending() returns false.
                if (!registry.hasPending()) {
-                  return VoidResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             }
          case 7:
@@ -239,7 +239,7 @@ public final class h_2 implements Thunk {
                }
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          case 8:
             MetadataModule metadataModule = (MetadataModule)this.payload;
             // This one WorkContext is shared by the metadata service and the repository.
@@ -315,7 +315,7 @@ public final class h_2 implements Thunk {
          case 10:
             OwnerEntry ownerEntry = (OwnerEntry)this.payload;
             ownerEntry.lifecycle().a(new EntryObserver(ownerEntry, 0));
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          case 11:
             FloatState alphaState = (FloatState)this.payload;
             MotionSpec defaults = MotionDefaults.standard;
@@ -404,7 +404,7 @@ public final class h_2 implements Thunk {
          case 20:
             DisplayController displayController = (DisplayController)this.payload;
             ((Presenter)displayController.presenter.get()).show(DisplayMode.STANDARD);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          case 21:
             CardNumberController cardNumberController = (CardNumberController)this.payload;
             return cardNumberController.numberRegister;

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import core.VoidResult;
+import kotlin.Unit;
 import coroutines.ResumableTask;
 
 /**
@@ -22,6 +22,6 @@ public final class i_2 extends ResumableTask {
       // Sets the sign bit of label before re-entering owner.i with this continuation.
       this.label |= Integer.MIN_VALUE;
       this.owner.i(this);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

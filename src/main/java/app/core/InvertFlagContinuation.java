@@ -2,7 +2,7 @@ package app.core;
 
 import X7.k0_2;
 
-import p9.x_2;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that returns the negation of its Boolean argument without ever suspending.
@@ -12,7 +12,7 @@ public final class InvertFlagContinuation extends v9.i_2 implements D9.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((InvertFlagContinuation) o(Boolean.valueOf(((Boolean) obj).booleanValue()), (t9.c_2) obj2)).q(x_2.a);
+        return ((InvertFlagContinuation) o(Boolean.valueOf(((Boolean) obj).booleanValue()), (t9.c_2) obj2)).q(Unit.INSTANCE);
     }
 
     @Override

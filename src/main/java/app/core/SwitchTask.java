@@ -43,7 +43,7 @@ import d5.u_2;
 
 import java.util.concurrent.CancellationException;
 
-import p9.x_2;
+import kotlin.Unit;
 
 import x5.P_2;
 
@@ -75,20 +75,20 @@ public final class SwitchTask implements D9.a_2 {
                         if (composer != null) {
                             composer.a();
                         }
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     return ((r_2) this.payload).r;
                 case 3:
                     ((y8.c_2) (t) this.payload).f().a();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     {
                         D9.a_2 callback = ((A8.m) this.payload).b;
                         if (callback != null) {
                             callback.a();
                         }
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -105,7 +105,7 @@ public final class SwitchTask implements D9.a_2 {
                     return ((S) this.payload).a.c();
                 case 9:
                     ((k1_2) this.payload).R.q(T0_2.k);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 case 10:
                     {
                         Y6.l state = (Y6.l) ((g0_2) ((J1_2) this.payload).a).getValue();
@@ -119,11 +119,11 @@ public final class SwitchTask implements D9.a_2 {
                         if (listener != null) {
                             listener.h(event);
                         }
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     N_2.t(((FinancialConnectionsSheetActivity) this.payload).B(), m6.e_2.k, 6);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 case 13:
                     return ((g0_2) this.payload).getValue();
                 case 14:
@@ -157,7 +157,7 @@ public final class SwitchTask implements D9.a_2 {
                         h0_2 this_apply = (h0_2) this.payload;
                         int i = PaymentAuthWebViewActivity.P;
                         this_apply.g = true;
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -202,12 +202,12 @@ public final class SwitchTask implements D9.a_2 {
                     }
                 case 20:
                     ((N7.d_2) this.payload).c();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 case 21:
                     {
                         N7.o_2 vm = (N7.o_2) this.payload;
                         vm.k.b(P1_2.k);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -215,7 +215,7 @@ public final class SwitchTask implements D9.a_2 {
                         owner.l();
                         owner.q.a();
                         owner.m.a(F6.d_2.x, null);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 23:
                     {
@@ -236,9 +236,9 @@ public final class SwitchTask implements D9.a_2 {
                         }
                         // Resumed outside the lock.
                         if (continuation != null) {
-                            ((Q9.k_2) continuation).k(x_2.a);
+                            ((Q9.k_2) continuation).k(Unit.INSTANCE);
                         }
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 24:
                     {
@@ -246,17 +246,17 @@ public final class SwitchTask implements D9.a_2 {
                         int i9 = PrimaryButton.y;
                         // Runs the nested task's own a(), so that task's tag decides what happens.
                         this_rememberUpdatedState.a();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 25:
                     ((G_2) this.payload).b(M1_2.k);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 case 26:
                     ((Y6.t) this.payload).a(Z7.u_2.k);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 case 27:
                     ((Z7.r_2) this.payload).i.a();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 case 28:
                     {
                         a1.b_2 source = (a1.b_2) this.payload;

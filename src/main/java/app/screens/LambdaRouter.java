@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.Unit;
 import A7.k_2;
 import A7.s_2;
 
@@ -186,7 +187,7 @@ public final class LambdaRouter implements D9.c_2 {
             }
             case 5: {
                 ((l0.t)this.target).b();
-                return p9.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final n1_2 element = (n1_2)this.target;
@@ -269,7 +270,7 @@ public final class LambdaRouter implements D9.c_2 {
                 // stringType either way.
                 final c2.G_2 configured = (c2.G_2)options.l;
                 V_2.Z(graphBuilder, "Autocomplete?country={country}", L_2.b0(new c2.e_2("country", new c2.f_2((configured == null) ? stringType : configured, options.k))), null, new c0.c_2(1704615618, new F7.e_2(1, activity), true), 124);
-                return p9.x_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final F7.H_2 viewModel = (F7.H_2)this.target;
@@ -278,7 +279,7 @@ public final class LambdaRouter implements D9.c_2 {
                 // Hands F7.z_2 to Q9.B_2.u on the scope from k0_2.i and returns without waiting
                 // for it.
                 Q9.B_2.u(k0_2.i(viewModel), null, new F7.z_2(viewModel, it, null), 3);
-                return p9.x_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final h0.k_2 holder = (h0.k_2)this.target;
@@ -286,7 +287,7 @@ public final class LambdaRouter implements D9.c_2 {
                 E9.j_2.f("it", coordinates);
                 // Overwrites holder.b on every call, so only the latest coordinates are kept.
                 holder.b = D0.k0_2.f(coordinates);
-                return p9.x_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final b0_2 placeable = (b0_2)this.target;
@@ -294,7 +295,7 @@ public final class LambdaRouter implements D9.c_2 {
                 E9.j_2.f("$this$layout", scope);
                 // Places the child at offset 0,0 with a z value of 0.
                 scope.g(placeable, 0, 0, 0.0f);
-                return p9.x_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final Uri uri = (Uri)this.target;
@@ -321,7 +322,7 @@ public final class LambdaRouter implements D9.c_2 {
                 else {
                     paymentAuthWebViewActivity.z();
                 }
-                return p9.x_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 E9.j_2.f("it", x);
@@ -378,7 +379,7 @@ public final class LambdaRouter implements D9.c_2 {
                         break;
                     }
                 }
-                return p9.x_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final P7.y_2 holder = (P7.y_2)this.target;
@@ -392,11 +393,11 @@ public final class LambdaRouter implements D9.c_2 {
                 E9.j_2.f("$this$addCallback", callback);
                 // Back sends R7.m.a to the view model.
                 bacsMandateConfirmationActivity.z().l(R7.m.a);
-                return p9.x_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ((U.v_2)this.target).y(x);
-                return p9.x_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final w0_2 recomposer = (w0_2)this.target;
@@ -422,7 +423,7 @@ public final class LambdaRouter implements D9.c_2 {
                         recomposer.d = ex;
                         recomposer.t.j(null, U.r0_2.ShutDown);
                     }
-                    return p9.x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 26: {
@@ -432,7 +433,7 @@ public final class LambdaRouter implements D9.c_2 {
                     ((e0.z_2)x).z(4);
                 }
                 observer.a(x);
-                return p9.x_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final U0.j_2 resolver = (U0.j_2)this.target;
@@ -496,7 +497,7 @@ public final class LambdaRouter implements D9.c_2 {
                 final X6.g_2 selectedLpm = (X6.g_2)x;
                 E9.j_2.f("selectedLpm", selectedLpm);
                 handler.a(new X7.c_2(selectedLpm.a));
-                return p9.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

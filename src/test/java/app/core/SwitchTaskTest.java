@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import static org.junit.Assert.*;
 
 import android.app.Application;
@@ -148,7 +149,7 @@ public class SwitchTaskTest {
             }
         });
         run(23, recomposer);
-        assertEquals(List.of(p9.x_2.a), seen);
+        assertEquals(List.of(Unit.INSTANCE), seen);
         recomposer.t.i(U.r0_2.ShuttingDown);
         recomposer.d = new IllegalStateException("closed");
         try {

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.Unit;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,7 +71,7 @@ public class LambdaRouterTest {
 
     @Test public void kind5CallsB() {
         boolean[] hit = {false};
-        assertSame(p9.x_2.a, run(5, (l0.t) () -> hit[0] = true, null));
+        assertSame(Unit.INSTANCE, run(5, (l0.t) () -> hit[0] = true, null));
         assertTrue(hit[0]);
     }
 
@@ -222,7 +223,7 @@ public class LambdaRouterTest {
         assertSame(cause, idle.d.getCause());
         kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
         // A child queued on an executor that never runs keeps the cancelled job from completing.
-        Q9.B_2.u(Q9.B_2.b(job.plus(kotlinx.coroutines.ExecutorsKt.from(r -> {}))), null, (s, c) -> p9.x_2.a, 0);
+        Q9.B_2.u(Q9.B_2.b(job.plus(kotlinx.coroutines.ExecutorsKt.from(r -> {}))), null, (s, c) -> Unit.INSTANCE, 0);
         U.w0_2 running = new U.w0_2();
         running.c = new Q9.d0_2(job);
         running.q = "pending";

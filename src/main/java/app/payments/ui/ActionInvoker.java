@@ -1,6 +1,6 @@
 package app.payments.ui;
 
-import core.Done;
+import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback2;
 import layout.ElementModifier;
@@ -30,6 +30,6 @@ public final class ActionInvoker implements Callback2 {
         UiComposer composer = (UiComposer) obj;
         // Stored fields are passed through unchanged, in constructor order.
         ActionRow.render(this.tag, this.enabled, this.delayMillis, this.target, this.onComplete, composer, ChangeFlags.update(1));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.util.List;
 
 import collections.ListHelper;
-import core.Done;
+import kotlin.Unit;
 import focusstate.FocusInfo;
 import focusstate.FocusInfoImpl;
 import functions.Callback0;
@@ -74,7 +74,7 @@ public final class ComposeActionHandler implements Callback1 {
                 if (!this.flag) {
                     SemanticsKeys.TEXT.set(receiver, new StyledText("", null, 6));
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 boolean enabled = this.flag;
@@ -93,7 +93,7 @@ public final class ComposeActionHandler implements Callback1 {
                         context2.startActivity(intent);
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             // Covers kind 2, the ViewRequester constructor.
             default:
@@ -107,7 +107,7 @@ public final class ComposeActionHandler implements Callback1 {
                         Tasks.launch(scope, null, new RevealTask(requester, null), 3);
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.payments.ui;
 
+
+import kotlin.Unit;
 /**
  * Picks which composable renders text by kind; 0 to 3 each have their own call, and every other
  * kind falls through to the default renderNote call.
@@ -27,7 +29,7 @@ public final class ComposeContentLambda implements D9.e_2 {
                     g0.p_2 modifier = androidx.compose.foundation.layout.a_2.n(g0.m.a, 4, 0.0f, 0.0f, 0.0f, 14);
                     x0.c_2.k(this.text, modifier, false, composer, 432, 0);
                 }
-                return p9.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.p_2 composer = (U.p_2) obj;
@@ -36,7 +38,7 @@ public final class ComposeContentLambda implements D9.e_2 {
                 } else {
                     android.support.v4.media.session.a_2.L(this.text, null, false, composer, 0, 6);
                 }
-                return p9.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 U.p_2 composer = (U.p_2) obj;
@@ -45,7 +47,7 @@ public final class ComposeContentLambda implements D9.e_2 {
                 } else {
                     app.ui.checkout.TextContent.render(this.text, composer, 0);
                 }
-                return p9.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 U.p_2 composer = (U.p_2) obj;
@@ -54,7 +56,7 @@ public final class ComposeContentLambda implements D9.e_2 {
                 } else {
                     x0.c_2.k(this.text, null, false, composer, 0, 6);
                 }
-                return p9.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) obj;
@@ -63,7 +65,7 @@ public final class ComposeContentLambda implements D9.e_2 {
                 } else {
                     app.ui.checkout.CheckoutUtils.renderNote(this.text, null, composer, 0, 2);
                 }
-                return p9.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

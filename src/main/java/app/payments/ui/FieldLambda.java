@@ -1,5 +1,7 @@
 package app.payments.ui;
 
+
+import kotlin.Unit;
 public final class FieldLambda implements functions.Function3 {
     public final int kind;
     public final Object state;
@@ -11,6 +13,6 @@ public final class FieldLambda implements functions.Function3 {
 
     public Object invoke(Object scope, Object composer, Object changed) {
         ((runtime.UiComposer) composer).emit("FieldLambda", kind, state);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

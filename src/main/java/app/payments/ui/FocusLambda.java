@@ -1,5 +1,7 @@
 package app.payments.ui;
 
+
+import kotlin.Unit;
 public final class FocusLambda implements callbacks.Callback1 {
     public final runtime.MutableValue focused;
 
@@ -9,6 +11,6 @@ public final class FocusLambda implements callbacks.Callback1 {
 
     public Object invoke(Object focusState) {
         focused.setValue(((focus.FocusState) focusState).isFocused);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.payments.ui;
 
 import java.util.List;
 
-import core.Done;
+import kotlin.Unit;
 import functions.Callback2;
 import runtime.ChangeFlags;
 import runtime.UiComposer;
@@ -32,7 +32,7 @@ public final class ListToggleAction implements Callback2 {
                 ToggleList.render(this.items, this.enabled, composer, ChangeFlags.update(1));
                 break;
         }
-        // Always returns Done.INSTANCE.
-        return Done.INSTANCE;
+        // Always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.checkout;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -45,7 +46,7 @@ public final class CallbackDispatcher implements functions.Function1 {
                 BaseSheetActivity activity = (BaseSheetActivity) target;
                 intrinsics.Intrinsics.checkNotNullParameter("$this$addCallback", (androidx.fragment.app.H_2) obj);
                 activity.getViewModel().onBackPressed();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             /*
               card brand semantics
@@ -55,14 +56,14 @@ public final class CallbackDispatcher implements functions.Function1 {
                 semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
                 intrinsics.Intrinsics.checkNotNullParameter("$this$semantics", receiver);
                 semantics.SemanticsProperties.setContentDescription(receiver, choice.brand.displayName);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             /*
               releases the lock
              */
             case 2:
                 ((locking.Lock) target).unlock(null);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 codes.CodeResolver resolver = (codes.CodeResolver) target;
                 String code = (String) obj;
@@ -72,7 +73,7 @@ public final class CallbackDispatcher implements functions.Function1 {
             }
             case 4:
                 ((screenstate.ActionHandler) target).handle(new screenstate.SelectionAction((choices.Choice) obj));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             /*
               elements of the polymorphic descriptor
              */
@@ -87,7 +88,7 @@ public final class CallbackDispatcher implements functions.Function1 {
                 List annotations = serializer.annotations;
                 intrinsics.Intrinsics.checkNotNullParameter("<set-?>", annotations);
                 builder.annotations = annotations;
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             /*
               element name and serial name of the element descriptor
@@ -136,7 +137,7 @@ public final class CallbackDispatcher implements functions.Function1 {
                     }
                     scopeMap.recordRead(obj, token, scope, reads);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 lists.ListState listState = (lists.ListState) this.target;
@@ -147,7 +148,7 @@ public final class CallbackDispatcher implements functions.Function1 {
                 lazylist.LazyListScope.item(listScope, null, lists.ListContents.HEADER, 3);
                 listitems.ItemContent itemContent = new listitems.ItemContent(15, listState);
                 lazylist.LazyListScope.item(listScope, null, new composable.ComposableLambda(4004632, itemContent, true), 3);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             /*
               annotations of the object descriptor
@@ -158,7 +159,7 @@ public final class CallbackDispatcher implements functions.Function1 {
                 List annotations = (List) ((serialization.ObjectSerializer) this.target).annotations;
                 intrinsics.Intrinsics.checkNotNullParameter("<set-?>", annotations);
                 builder.annotations = annotations;
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             /*
               element name and serial name of the element descriptor
@@ -190,7 +191,7 @@ public final class CallbackDispatcher implements functions.Function1 {
                         transaction.s.B(transaction, false);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 linkflow.LinkViewModel viewModel = (linkflow.LinkViewModel) this.target;
@@ -210,7 +211,7 @@ public final class CallbackDispatcher implements functions.Function1 {
                             new handlers.CompletionHandler(15)
                     );
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             /*
               puts the node under the last tag
@@ -220,7 +221,7 @@ public final class CallbackDispatcher implements functions.Function1 {
                 jsontree.JsonElement node = (jsontree.JsonElement) obj;
                 intrinsics.Intrinsics.checkNotNullParameter("node", node);
                 encoder.putElement(node, (String) collections.CollectionsExt.last(encoder.tagStack));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             /*
               shows the bitmap, or hides the view without one
@@ -235,11 +236,11 @@ public final class CallbackDispatcher implements functions.Function1 {
                     imageView.setVisibility(View.GONE);
                 }
 
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((selectors.PaymentSelector) this.target).listener.onSelected((paymentselection.PaymentChoice) obj);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 // A collection that contains itself prints "(this Collection)" instead of
                 // recursing into its own toString.
@@ -267,7 +268,7 @@ public final class CallbackDispatcher implements functions.Function1 {
                         .B().b.l.a()).isBusy()) {
                     activity.B().a(manage.ManageAction.BACK);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 manage.ManageUpdate update = (manage.ManageUpdate) target;
@@ -362,7 +363,7 @@ public final class CallbackDispatcher implements functions.Function1 {
             }
             case 25:
                 forms.LauncherCallbacks.onResult(((forms.ResultLauncher) target), (Intent) obj);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 26: {
                 String text = (String) obj;
                 intrinsics.Intrinsics.checkNotNullParameter("it", text);

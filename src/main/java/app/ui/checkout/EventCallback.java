@@ -1,5 +1,7 @@
 package app.ui.checkout;
 
+
+import kotlin.Unit;
 public final class EventCallback implements functions.Function1 {
     public final int kind;
     public final ScreenInteractor listener;
@@ -23,6 +25,6 @@ public final class EventCallback implements functions.Function1 {
                 this.listener.handleEvent(new BrandSelectedEvent(cardBrandChoice));
                 break;
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.checkout;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -37,6 +38,6 @@ public final class FormContentRenderer implements functions.Function2 {
         // passed through ChangedFlags.update.
         int updatedFlags = runtime.ChangedFlags.update(this.flags | 1);
         FormUi.formContent(this.enabled, this.label, this.options, this.selectedOption, this.textStyle, this.width, this.leadingIcon, this.onValueChange, composer, updatedFlags);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

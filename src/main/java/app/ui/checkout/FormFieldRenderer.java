@@ -1,5 +1,6 @@
 package app.ui.checkout;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class FormFieldRenderer implements functions.Function2 {
@@ -40,6 +41,6 @@ public final class FormFieldRenderer implements functions.Function2 {
         // Only changed gets bit 0 set before update. flags is passed through untouched.
         int updatedFlags = runtime.ChangedFlags.update(this.changed | 1);
         FormUi.formField(this.enabled, this.options, this.label, this.type, this.choices, this.leadingIcon, this.renderer, this.style, this.trailingIcon, this.modifier, this.onClick, composer, updatedFlags, this.flags);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.checkout;
 
+
+import kotlin.Unit;
 public final class NavigationAction implements functions.Function0 {
     public final int kind;
     public final ScreenInteractor navigator;
@@ -23,6 +25,6 @@ public final class NavigationAction implements functions.Function0 {
                 this.navigator.handleEvent(DismissEvent.INSTANCE);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.checkout;
 
+
+import kotlin.Unit;
 public final class SectionRenderer implements functions.Function2 {
     public final int kind;
     public final ScreenInteractor state;
@@ -40,6 +42,6 @@ public final class SectionRenderer implements functions.Function2 {
                 break;
             }
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.checkout;
 
+
+import kotlin.Unit;
 /**
  * One lambda class serves three call sites. kind picks the body, and it also fixes how content is
  * cast: kind 0 needs a Function0 and the default needs a Function1.
@@ -40,7 +42,7 @@ public final class TopAppBarContent implements functions.Function3 {
                 } else {
                     barComposer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 modifiers.Modifier receiver = (modifiers.Modifier) obj;
                 runtime.ComposerImpl modifierComposer = (runtime.ComposerImpl) obj2;
@@ -96,7 +98,7 @@ public final class TopAppBarContent implements functions.Function3 {
                 } else {
                     itemComposer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

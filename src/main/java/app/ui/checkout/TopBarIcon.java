@@ -1,5 +1,7 @@
 package app.ui.checkout;
 
+
+import kotlin.Unit;
 public final class TopBarIcon implements functions.Function2 {
     public final boolean enabled;
 
@@ -9,6 +11,6 @@ public final class TopBarIcon implements functions.Function2 {
 
     public Object invoke(Object composer, Object changed) {
         ((runtime.UiComposer) composer).emit("TopBarIcon", enabled);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

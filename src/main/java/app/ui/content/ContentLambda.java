@@ -89,7 +89,7 @@ import manage.ActivityLambda;
 import manage.ManageSettings;
 import manage.ManageViewModel;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import errors.UnmatchedBranchException;
 
@@ -215,7 +215,7 @@ public final class ContentLambda implements Callback2 {
                     // groups stay unbalanced.
                     GroupEnds.endColumn(composer, false, true, false, false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -242,7 +242,7 @@ public final class ContentLambda implements Callback2 {
                     composer.endGroup(false);
                     SheetScaffolds.scaffold(addressStyle, null, onDismiss, ContentBlocks.remember(-665209427, composer, new AddressContentLambda((ActivityArgs)this.extra, addressElementActivity, 1)), composer, 3080);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -256,7 +256,7 @@ public final class ContentLambda implements Callback2 {
                     // matching the three-argument constructor.
                     ListItems.item(title, rowContent.primary, true, (Callback1)this.handler, rowContent.secondary, null, composer, 0x1C0, 0x20);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -275,7 +275,7 @@ public final class ContentLambda implements Callback2 {
                     boolean enabled = step != SignUpStep.VerifyingEmail;
                     PaymentFields.inputField(((PaymentFieldState)this.extra), enabled, imeAction, modifier, null, 0, 0, null, false, false, composer, 0, 0x3F0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -300,7 +300,7 @@ public final class ContentLambda implements Callback2 {
                     composer.endGroup(false);
                     com.bumptech.glide.c_2.r(3, 438, composer, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(Modifiers.EMPTY, 1.0f), 0.0f, 8, 0.0f, 16, 5), true, true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -310,7 +310,7 @@ public final class ContentLambda implements Callback2 {
                 } else {
                     Images.render(((FieldSpec)this.value), ((ImagePainter)this.handler), ((String)this.extra), composer, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -323,7 +323,7 @@ public final class ContentLambda implements Callback2 {
                     boolean enabled = !((VerificationState)this.value).isProcessing;
                     Components.otpField(enabled, ((OtpFieldState)this.handler), modifier, null, null, 0.0f, 0.0f, null, Themes.current(composer).inputColors, ((FocusHandle)this.extra), composer, 0x1C0, 0xF8);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -338,7 +338,7 @@ public final class ContentLambda implements Callback2 {
                     ScreenViewModel screenViewModel = (ScreenViewModel)this.handler;
                     androidx.compose.animation.a_2.d(visible, modifier, null, null, null, ContentBlocks.remember(1471340973, composer, new SheetLambda(5, screenViewModel, ((LayoutState)this.extra))), composer, 0x30030, 28);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -384,7 +384,7 @@ public final class ContentLambda implements Callback2 {
                     composer.endGroup(false);
                     ComposeGroups.closeColumn(composer, true, false, false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -407,7 +407,7 @@ public final class ContentLambda implements Callback2 {
                     // Each loading flag is true only while its request is a LoadingRequest.
                     ActionButtons.buttonRow(primaryLoading, secondaryLoading, labelRes, ((Callback0)this.handler), ((Callback0)this.extra), composer, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -432,7 +432,7 @@ public final class ContentLambda implements Callback2 {
                     LoginState loginState = (LoginState)this.value;
                     TextFields.textInput(loginState.emailInput, modifier, ContentBlocks.create(171475711, composer, new FieldLambda(17, loginState)), focused, false, ((FocusHandle)this.handler), 1, composer, 805309510, 0xE0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -467,7 +467,7 @@ public final class ContentLambda implements Callback2 {
                     composer.endGroup(false);
                     CheckoutComponents.manageScreen(0.0f, 384, ((Callback0)rememberedAction), composer, screenState, enabled, true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -477,7 +477,7 @@ public final class ContentLambda implements Callback2 {
                 } else {
                     HostScreen.render(((TaskScope)this.value), ((SheetHostState)this.handler), ((HostActivity)this.extra), composer, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         }
