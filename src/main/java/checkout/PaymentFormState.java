@@ -1,5 +1,6 @@
 package checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import D6.W_2;
 
 import E7.h0_2;
@@ -48,14 +49,14 @@ public final class PaymentFormState {
     public PaymentFormState(J8.c_2 paymentMethods, l paymentMethodMetadata, P_2 selection, i0_2 editing, J8.c_2 canEdit, D9.a_2 onSingletonAction, q1_2 providePaymentMethodName, D9.c_2 onPaymentMethod, D9.c_2 onUpdate, D9.c_2 onFirstPaymentMethod, J8.c_2 defaultPaymentMethodId) {
         // The dispatcher is fixed here, not taken as an argument.
         X9.e_2 dispatcher = K_2.a;
-        E9.j_2.f("paymentMethods", paymentMethods);
-        E9.j_2.f("paymentMethodMetadata", paymentMethodMetadata);
-        E9.j_2.f("selection", selection);
-        E9.j_2.f("editing", editing);
-        E9.j_2.f("canEdit", canEdit);
-        E9.j_2.f("providePaymentMethodName", providePaymentMethodName);
-        E9.j_2.f("defaultPaymentMethodId", defaultPaymentMethodId);
-        E9.j_2.f("dispatcher", dispatcher);
+        Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
+        Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(editing, "editing");
+        Intrinsics.checkNotNullParameter(canEdit, "canEdit");
+        Intrinsics.checkNotNullParameter(providePaymentMethodName, "providePaymentMethodName");
+        Intrinsics.checkNotNullParameter(defaultPaymentMethodId, "defaultPaymentMethodId");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.paymentMethods = paymentMethods;
         this.paymentMethodMetadata = paymentMethodMetadata;
         // Stored as E9.h_2; onAction casts it back to D9.a_2 to call it.
@@ -110,13 +111,13 @@ public final class PaymentFormState {
      * Read the fields back through this mapping.
      */
     public PaymentFormState(g5.p_2 cardAccountRangeRepositoryFactory, W_2 config, Map initialValues, L_2 formOptions, Map extraParams, String merchantName, q8.c_2 cbcEligibility, h0_2 billingDetailsCollectionConfiguration, boolean isEnabled, D9.c_2 onLinkInlineSignupStateChanged, d5.a_2 cardBrandFilter) {
-        E9.j_2.f("cardAccountRangeRepositoryFactory", cardAccountRangeRepositoryFactory);
-        E9.j_2.f("initialValues", initialValues);
-        E9.j_2.f("merchantName", merchantName);
-        E9.j_2.f("cbcEligibility", cbcEligibility);
-        E9.j_2.f("billingDetailsCollectionConfiguration", billingDetailsCollectionConfiguration);
-        E9.j_2.f("onLinkInlineSignupStateChanged", onLinkInlineSignupStateChanged);
-        E9.j_2.f("cardBrandFilter", cardBrandFilter);
+        Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
+        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
+        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
+        Intrinsics.checkNotNullParameter(cbcEligibility, "cbcEligibility");
+        Intrinsics.checkNotNullParameter(billingDetailsCollectionConfiguration, "billingDetailsCollectionConfiguration");
+        Intrinsics.checkNotNullParameter(onLinkInlineSignupStateChanged, "onLinkInlineSignupStateChanged");
+        Intrinsics.checkNotNullParameter(cardBrandFilter, "cardBrandFilter");
         paymentMethods = cardAccountRangeRepositoryFactory;
         paymentMethodMetadata = config;
         onSingletonAction = initialValues;

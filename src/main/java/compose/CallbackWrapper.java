@@ -1,12 +1,13 @@
 package compose;
 
-import E9.j_2;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class CallbackWrapper implements v8.c_2, E9.f_2 {
     public final D9.a_2 callback;
 
     public CallbackWrapper(D9.a_2 callback) {
-        j_2.f("function", callback);
+        Intrinsics.checkNotNullParameter(callback, "function");
         this.callback = callback;
     }
 
@@ -29,7 +30,7 @@ public final class CallbackWrapper implements v8.c_2, E9.f_2 {
         if (!(other instanceof v8.c_2) || !(other instanceof E9.f_2)) {
             return false;
         }
-        return j_2.a(this.callback, ((E9.f_2) other).b());
+        return Intrinsics.areEqual(this.callback, ((E9.f_2) other).b());
     }
 
     @Override

@@ -1,14 +1,14 @@
 package compose;
 
-import E9.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import b7.i_2;
 
 public final class FunctionWrapper implements v8.a_2, E9.f_2 {
     public final D9.c_2 function;
 
     public FunctionWrapper(D9.c_2 function) {
-        j_2.f("function", function);
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -31,7 +31,7 @@ public final class FunctionWrapper implements v8.a_2, E9.f_2 {
         if (!(other instanceof v8.a_2) || !(other instanceof E9.f_2)) {
             return false;
         }
-        return j_2.a(this.function, ((E9.f_2) other).b());
+        return Intrinsics.areEqual(this.function, ((E9.f_2) other).b());
     }
 
     @Override

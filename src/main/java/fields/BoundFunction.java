@@ -1,5 +1,6 @@
 package fields;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.view.KeyCharacterMap;
@@ -102,7 +103,6 @@ import regions.CountryEntry;
 import results.FlowResult;
 import runtime.BooleanHolder;
 import runtime.BoundReference;
-import runtime.Checks;
 import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 import screens.ScreenEvent;
@@ -151,7 +151,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
         switch (opcode) {
             case 22: {
                 LinkAccountResult event = (LinkAccountResult) input;
-                Checks.checkParameter("p0", event);
+                Intrinsics.checkNotNullParameter(event, "p0");
                 AchViewModel achViewModel = (AchViewModel) this.receiver;
                 // has_launched is cleared before the outcome is examined, so it is reset on
                 // completion, failure and cancel alike.
@@ -249,7 +249,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
             }
             case 21: {
                 CollectResult event = (CollectResult) input;
-                Checks.checkParameter("p0", event);
+                Intrinsics.checkNotNullParameter(event, "p0");
                 AchViewModel achViewModel = (AchViewModel) this.receiver;
                 achViewModel.savedState.set("has_launched", Boolean.FALSE);
                 if (event instanceof CollectCompleted) {
@@ -291,7 +291,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
             }
             case 23: {
                 ApiResponse input1 = (ApiResponse) input;
-                Checks.checkParameter("p0", input1);
+                Intrinsics.checkNotNullParameter(input1, "p0");
                 BaseViewModel viewModel = (ConfirmViewModel) this.receiver;
                 // The response is posted to the view model as an action instead of being handled
                 // inline.
@@ -300,7 +300,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
             }
             case 10: {
                 AddressChange input2 = (AddressChange) input;
-                Checks.checkParameter("p0", input2);
+                Intrinsics.checkNotNullParameter(input2, "p0");
                 ((AddressViewModel) this.receiver).onChange(input2);
                 return Unit.INSTANCE;
             }
@@ -311,7 +311,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
             }
             case 6: {
                 LinkCommand input5 = (LinkCommand) input;
-                Checks.checkParameter("p0", input5);
+                Intrinsics.checkNotNullParameter(input5, "p0");
                 LinkActivity linkActivity = (LinkActivity) this.receiver;
                 int activityConstant = LinkActivity.I;
                 linkActivity.p(input5);
@@ -319,13 +319,13 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
             }
             case 1: {
                 String input6 = (String) input;
-                Checks.checkParameter("p0", input6);
+                Intrinsics.checkNotNullParameter(input6, "p0");
                 ((TextReceiver) this.receiver).accept(input6);
                 return Unit.INSTANCE;
             }
             case 5: {
                 LinkConfiguration input7 = (LinkConfiguration) input;
-                Checks.checkParameter("p0", input7);
+                Intrinsics.checkNotNullParameter(input7, "p0");
                 LinkActivity linkActivity = (LinkActivity) this.receiver;
                 ResultLauncher launcher = linkActivity.H;
                 // While the launcher is null, the configuration is dropped and nothing is
@@ -337,7 +337,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
             }
             case 28: {
                 Throwable input3 = (Throwable) input;
-                Checks.checkParameter("p0", input3);
+                Intrinsics.checkNotNullParameter(input3, "p0");
                 ((ErrorHost) this.receiver).onError(input3);
                 return Unit.INSTANCE;
             }
@@ -356,7 +356,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
             }
             case 3: {
                 String input1 = (String) input;
-                Checks.checkParameter("p0", input1);
+                Intrinsics.checkNotNullParameter(input1, "p0");
                 ((TextController) this.receiver).onTextChanged(input1);
                 return Unit.INSTANCE;
             }
@@ -374,19 +374,19 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
             }
             case 2: {
                 String input6 = (String) input;
-                Checks.checkParameter("p0", input6);
+                Intrinsics.checkNotNullParameter(input6, "p0");
                 ((TextController) this.receiver).onTextChanged(input6);
                 return Unit.INSTANCE;
             }
             case 24: {
                 Throwable input3 = (Throwable) input;
-                Checks.checkParameter("p0", input3);
+                Intrinsics.checkNotNullParameter(input3, "p0");
                 ((ErrorHost) this.receiver).onError(input3);
                 return Unit.INSTANCE;
             }
             case 15: {
                 ShippingAddress input9 = (ShippingAddress) input;
-                Checks.checkParameter("p0", input9);
+                Intrinsics.checkNotNullParameter(input9, "p0");
                 ShippingInfoWidget shippingInfoWidget = (ShippingInfoWidget) this.receiver;
                 int widgetConstant = ShippingInfoWidget.D;
                 shippingInfoWidget.c(input9);
@@ -411,9 +411,9 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
                 // request. Both paths then finish the activity.
                 if (input11 != null) {
                     Context context = activity.getApplicationContext();
-                    Checks.checkExpression("getApplicationContext(...)", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
                     Context context2 = context.getApplicationContext();
-                    Checks.checkExpression("getApplicationContext(...)", context2);
+                    Intrinsics.checkNotNullExpressionValue(context2, "getApplicationContext(...)");
                     DefaultScheduler dispatcher = Schedulers.DEFAULT;
                     IoScheduler scope = IoScheduler.INSTANCE;
                     com.bumptech.glide.d_2.N(scope);
@@ -432,7 +432,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
                     // map.
                     Map eventParamsMap = (stripeError != null ? ErrorParams.of(stripeError) : defaultParamsMap);
                     Map additionalParamsMap = defaultParamsMap;
-                    Checks.checkParameter("additionalNonPiiParams", additionalParamsMap);
+                    Intrinsics.checkNotNullParameter(additionalParamsMap, "additionalNonPiiParams");
                     // additionalParamsMap is always empty here, so finalMap holds only the error
                     // parameters.
                     Map finalMap = Maps.plus(eventParamsMap, additionalParamsMap);
@@ -458,7 +458,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
                             113
                     );
                     Intent intent = new Intent().putExtras(data.toBundle());
-                    Checks.checkExpression("putExtras(...)", intent);
+                    Intrinsics.checkNotNullExpressionValue(intent, "putExtras(...)");
                     // -1 is Activity.RESULT_OK; the failure travels in the extras, not in the
                     // result code.
                     activity.setResult(-1, intent);
@@ -482,7 +482,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
             }
             case 16: {
                 IntentResult input15 = (IntentResult) input;
-                Checks.checkParameter("p0", input15);
+                Intrinsics.checkNotNullParameter(input15, "p0");
                 return ((ConfirmationHandler) this.receiver).handle(input15);
             }
             case 12: {
@@ -625,7 +625,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
 
                         // onValueChange fires only if the text or the selection actually differs,
                         // so commands that change nothing emit no update.
-                        if (!TextRanges.same(sb.selection, value.selection) || !Checks.same(sb.text, value.text)) {
+                        if (!TextRanges.same(sb.selection, value.selection) || !Intrinsics.areEqual(sb.text, value.text)) {
                             textFieldState.onValueChange.dispatch(FieldValue.copy(value, sb.text, sb.selection, 4));
                         }
                         // The change tracker is marked dirty after any command that ran, even one
@@ -677,7 +677,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
             }
             case 7: {
                 LinkAction method = (LinkAction) input;
-                Checks.checkParameter("p0", method);
+                Intrinsics.checkNotNullParameter(method, "p0");
                 LinkViewModel viewModel2 = (LinkViewModel) this.receiver;
                 // Proceed first tries to go back. The dismiss callback fires only when a navigator
                 // exists and has nothing left to go back to; with a null navigator nothing
@@ -732,20 +732,20 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
             }
             case 4: {
                 FieldEvent input13 = (FieldEvent) input;
-                Checks.checkParameter("p0", input13);
+                Intrinsics.checkNotNullParameter(input13, "p0");
                 ((FieldController) this.receiver).dispatchEvent(input13);
                 return Unit.INSTANCE;
             }
             case 27: {
                 FlowEvent input18 = (FlowEvent) input;
-                Checks.checkParameter("p0", input18);
+                Intrinsics.checkNotNullParameter(input18, "p0");
                 FlowViewModel plugin = (FlowViewModel) this.receiver;
                 plugin.onEvent(input18);
                 return Unit.INSTANCE;
             }
             case 18: {
                 ScreenState input19 = (ScreenState) input;
-                Checks.checkParameter("p0", input19);
+                Intrinsics.checkNotNullParameter(input19, "p0");
                 CheckoutViewModel activity = (CheckoutViewModel) this.receiver;
                 StateHolder sheetStateFlow = activity.screenState;
                 sheetStateFlow.updateState(null, input19);
@@ -755,7 +755,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
             // a ScreenEvent.
             default: {
                 ScreenEvent input20 = (ScreenEvent) input;
-                Checks.checkParameter("p0", input20);
+                Intrinsics.checkNotNullParameter(input20, "p0");
                 ((ScreenViewModel) this.receiver).onEvent(input20);
                 return Unit.INSTANCE;
             }

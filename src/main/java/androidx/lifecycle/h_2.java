@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -73,7 +74,6 @@ import requests.AnalyticsRequestFactory;
 import requests.RequestExecutor;
 import routing.RouteSpec;
 import routing.Routes;
-import runtime.Checks;
 import saveable.SaveableBundle;
 import saveable.SaveableEntry;
 import saveable.SaveableOwner;
@@ -227,12 +227,12 @@ public final class h_2 implements Thunk {
             if (sessionState != null) {
                if (sessionState instanceof StartedSession) {
                   UUID uuid = UUID.randomUUID();
-                  Checks.notNull(uuid);
+                  Intrinsics.checkNotNull(uuid);
                   // The new id is published globally and also stored in the handle, so both hold
                   // the same value.
                   SessionIds.current = uuid;
                   String sessionId = uuid.toString();
-                  Checks.notNullValue("toString(...)", sessionId);
+                  Intrinsics.checkNotNullExpressionValue(sessionId, "toString(...)");
                   handle.c("STRIPE_ANALYTICS_LOCAL_SESSION", new StartedSession(sessionId));
                } else if (!(sessionState instanceof IdleSession)) {
                   throw new UnmatchedCaseException();
@@ -249,7 +249,7 @@ public final class h_2 implements Thunk {
             Object keyResult;
             // Resolves the publishable key; a failure is kept as the result value.
             try {
-               Checks.notNullValue("appContext", appContext);
+               Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                PaymentSettings settings = PaymentSettings.instance;
                // The cached instance is used first. Otherwise settings are rebuilt from shared
                // preferences and cached for later calls.
@@ -286,7 +286,7 @@ public final class h_2 implements Thunk {
             MetadataSource metadataSource;
             if (Outcomes.exceptionOf(keyResult) == null) {
                String publishableKey = (String)keyResult;
-               Checks.notNullValue("appContext", appContext);
+               Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                // Task 9 returns its payload unchanged, so this supplier always yields this key.
                h_2 keySupplier = new h_2(9, publishableKey);
                RequestExecutor requestExecutor = new RequestExecutor(appContext, keySupplier, null, null, null, null, null, null, null, 32764);
@@ -400,7 +400,7 @@ public final class h_2 implements Thunk {
          case 18:
             return ((DeferredValue)this.payload).compute();
          case 19:
-            return Checks.iteratorOf((Object[])this.payload);
+            return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[])this.payload);
          case 20:
             DisplayController displayController = (DisplayController)this.payload;
             ((Presenter)displayController.presenter.get()).show(DisplayMode.STANDARD);

@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
 import providers.StateProvider;
-import runtime.Checks;
 import stateregistry.StateRegistry;
 
 /**
@@ -31,8 +31,8 @@ public final class i0_2 implements E_2, AutoCloseable {
    }
 
    public final void attach(v_2 lifecycle, StateRegistry registry) {
-      Checks.notNullParameter("registry", registry);
-      Checks.notNullParameter("lifecycle", lifecycle);
+      Intrinsics.checkNotNullParameter(registry, "registry");
+      Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
       // A second attach without a destroy in between is rejected.
       if (this.attached) {
          throw new IllegalStateException("Already attached to lifecycleOwner");

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import A7.r_2;
 import A7.z_2;
 
@@ -131,7 +132,7 @@ public final class SwitchTask implements D9.a_2 {
                 case 15:
                     {
                         Context context = (Context) ((z_2) this.payload).b;
-                        E9.j_2.f("context", context);
+                        Intrinsics.checkNotNullParameter(context, "context");
                         // Uses the cached u_2.m when it is set; otherwise builds it once from
                         // preferences and caches it.
                         u_2 config = u_2.m;
@@ -192,7 +193,7 @@ public final class SwitchTask implements D9.a_2 {
                             factory = k4.c_2.a;
                         }
                         k4.d_2 standard = (k4.d_2) ((m4.m) factory.l_2).i();
-                        E9.j_2.e("createStandard(...)", standard);
+                        Intrinsics.checkNotNullExpressionValue(standard, "createStandard(...)");
                         return standard;
                     }
                 case 19:
@@ -274,7 +275,7 @@ public final class SwitchTask implements D9.a_2 {
                         ca.h_2 descriptor = T_2.O0("kotlinx.serialization.Polymorphic", ca.c_2.m, new ca.g_2[0],
                                 new X7.g_2(5, serializer));
                         E9.e_2 context = serializer.a;
-                        E9.j_2.f("context", context);
+                        Intrinsics.checkNotNullParameter(context, "context");
                         return new ca.b_2(descriptor, context);
                     }
             }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import A7.r_2;
 
 import android.view.View;
@@ -34,12 +35,12 @@ public final class ActivityValueProvider implements D9.a_2 {
             default: {
                 final int unused = Stripe3ds2TransactionActivity.O;
                 final r_2 args = this.activity.M;
-                // M must be set before this is read. When it is null, E9.j_2.k("args") runs, and
+                // M must be set before this is read. When it is null, Intrinsics.throwUninitializedPropertyAccessException("args") runs, and
                 // if that returns, throw null raises NullPointerException.
                 if (args != null) {
                     return args;
                 }
-                E9.j_2.k("args");
+                Intrinsics.throwUninitializedPropertyAccessException("args");
                 throw null;
             }
         }

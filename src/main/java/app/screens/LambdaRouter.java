@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import A7.k_2;
 import A7.s_2;
@@ -88,7 +89,7 @@ public final class LambdaRouter implements D9.c_2 {
             case 0: {
                 final k_2 outer = (k_2)this.target;
                 final L8.a_2 host = (L8.a_2)x;
-                E9.j_2.f("host", host);
+                Intrinsics.checkNotNullParameter(host, "host");
                 // Prefers outer.e when it is set. Only when it is null is the host itself wrapped.
                 final h.d_2 launcher = outer.e;
                 if (launcher != null) {
@@ -121,12 +122,12 @@ public final class LambdaRouter implements D9.c_2 {
                 for (final s1_2 field : (Iterable<s1_2>)fields) {
                     final A8.t addressType = outer.c;
                     final T_2 placesAvailable = outer.d;
-                    E9.j_2.f("field", field);
-                    E9.j_2.f("addressType", addressType);
-                    E9.j_2.f("isPlacesAvailable", placesAvailable);
+                    Intrinsics.checkNotNullParameter(field, "field");
+                    Intrinsics.checkNotNullParameter(addressType, "addressType");
+                    Intrinsics.checkNotNullParameter(placesAvailable, "isPlacesAvailable");
                     // Only the field whose a() equals n0_2.y_3 gets the icon step. Every field,
                     // matching or not, still receives outer.b at the end of the loop.
-                    if (E9.j_2.a(field.a(), n0_2.y_3)) {
+                    if (Intrinsics.areEqual(field.a(), n0_2.y_3)) {
                         final M1_2 controller = field instanceof B1_2 ? ((B1_2)field).c : null;
                         L1 inner;
                         if (controller instanceof F1) {
@@ -150,7 +151,7 @@ public final class LambdaRouter implements D9.c_2 {
                             // y8.c_2, and null is passed on rather than skipped.
                             Q1_2 iconState = null;
                             // The search icon is shown only when address search is available for this country
-                            if (E9.j_2.a(searchable != null ? Boolean.valueOf(searchable.e(country, placesAvailable)) : null, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(searchable != null ? Boolean.valueOf(searchable.e(country, placesAvailable)) : null, Boolean.TRUE)) {
                                 iconState = new Q1_2(R.drawable.stripe_ic_search, Integer.valueOf(R.string.stripe_address_search_content_description), true, new A6.f_2(3, addressType));
                             }
                             ((T9.i0_2)textController.n).i(iconState);
@@ -180,7 +181,7 @@ public final class LambdaRouter implements D9.c_2 {
             case 4: {
                 final u0_2 element = (u0_2)this.target;
                 final String it = (String)x;
-                E9.j_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The flag is true only for exactly six characters: "123456" gives true, "12345"
                 // gives false.
                 return L_2.b0(new p9.i_2(element.a, new F8.a_2(it, it.length() == 6)));
@@ -192,19 +193,19 @@ public final class LambdaRouter implements D9.c_2 {
             case 6: {
                 final n1_2 element = (n1_2)this.target;
                 final F8.a_2 entry = (F8.a_2)x;
-                E9.j_2.f("formFieldEntry", entry);
+                Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
                 return L_2.b0(new p9.i_2(element.a, entry));
             }
             case 7: {
                 final w1_2 element = (w1_2)this.target;
                 final F8.a_2 entry = (F8.a_2)x;
-                E9.j_2.f("formFieldEntry", entry);
+                Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
                 return L_2.b0(new p9.i_2(element.a(), entry));
             }
             case 8: {
                 final CustomerSheetActivity activity = (CustomerSheetActivity)this.target;
                 final k1_2 sheetValue = (k1_2)x;
-                E9.j_2.f("it", sheetValue);
+                Intrinsics.checkNotNullParameter(sheetValue, "it");
                 boolean result = true;
                 // Any value other than Hidden returns true without touching the view model.
                 if (sheetValue == k1_2.Hidden) {
@@ -247,7 +248,7 @@ public final class LambdaRouter implements D9.c_2 {
             case 9: {
                 final P8.a_2 provider = (P8.a_2)this.target;
                 final L8.a_2 host = (L8.a_2)x;
-                E9.j_2.f("host", host);
+                Intrinsics.checkNotNullParameter(host, "host");
                 // Same fallback as case 0, but the launcher comes from a fresh provider.get() on
                 // every call.
                 final h.d_2 launcher = ((z7.a_2)provider.get()).f;
@@ -259,7 +260,7 @@ public final class LambdaRouter implements D9.c_2 {
             case 10: {
                 final AddressElementActivity activity = (AddressElementActivity)this.target;
                 final c2.y_2 graphBuilder = (c2.y_2)x;
-                E9.j_2.f("$this$NavHost", graphBuilder);
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 // Registers two destinations: "InputAddress" and "Autocomplete?country={country}".
                 V_2.Z(graphBuilder, "InputAddress", null, null, new c0.c_2(11906891, new F7.e_2(0, activity), true), 126);
                 final A_2 argumentBuilder = new A_2(8);
@@ -275,7 +276,7 @@ public final class LambdaRouter implements D9.c_2 {
             case 11: {
                 final F7.H_2 viewModel = (F7.H_2)this.target;
                 final String it = (String)x;
-                E9.j_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Hands F7.z_2 to Q9.B_2.u on the scope from k0_2.i and returns without waiting
                 // for it.
                 Q9.B_2.u(k0_2.i(viewModel), null, new F7.z_2(viewModel, it, null), 3);
@@ -284,7 +285,7 @@ public final class LambdaRouter implements D9.c_2 {
             case 12: {
                 final h0.k_2 holder = (h0.k_2)this.target;
                 final D0.x_2 coordinates = (D0.x_2)x;
-                E9.j_2.f("it", coordinates);
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Overwrites holder.b on every call, so only the latest coordinates are kept.
                 holder.b = D0.k0_2.f(coordinates);
                 return Unit.INSTANCE;
@@ -292,7 +293,7 @@ public final class LambdaRouter implements D9.c_2 {
             case 13: {
                 final b0_2 placeable = (b0_2)this.target;
                 final a0_2 scope = (a0_2)x;
-                E9.j_2.f("$this$layout", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // Places the child at offset 0,0 with a z value of 0.
                 scope.g(placeable, 0, 0, 0.0f);
                 return Unit.INSTANCE;
@@ -300,10 +301,10 @@ public final class LambdaRouter implements D9.c_2 {
             case 14: {
                 final Uri uri = (Uri)this.target;
                 final J5.v_2 state = (J5.v_2)x;
-                E9.j_2.f("$this$setState", state);
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 final j1_2 source = state.c;
                 // state.c must be non-null here; source.Q is read from it.
-                E9.j_2.c(source);
+                Intrinsics.checkNotNull(source);
                 // The URL is source.Q, then "&startPolling=true&", then the URI fragment. For
                 // example, base "q?a=1" and fragment "b=2" give "q?a=1&startPolling=true&b=2".
                 final String url = com.google.crypto.tink.shaded.protobuf.T_2.m(source.Q, "&startPolling=true&", uri.getFragment());
@@ -313,7 +314,7 @@ public final class LambdaRouter implements D9.c_2 {
                 final PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity)this.target;
                 final androidx.fragment.app.H_2 callback = (androidx.fragment.app.H_2)x;
                 final int unused = PaymentAuthWebViewActivity.P;
-                E9.j_2.f("$this$addCallback", callback);
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 // Back first walks the web view history. z() is called only when there is no page
                 // left to go back to.
                 if (paymentAuthWebViewActivity.B().d.canGoBack()) {
@@ -325,26 +326,26 @@ public final class LambdaRouter implements D9.c_2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                E9.j_2.f("it", x);
+                Intrinsics.checkNotNullParameter(x, "it");
                 return ((Y6.m)this.target).a();
             }
             case 17: {
                 final N7.i_2 viewModel = (N7.i_2)this.target;
                 final S7.f_2 complete = (S7.f_2)x;
-                E9.j_2.f("complete", complete);
+                Intrinsics.checkNotNullParameter(complete, "complete");
                 // The third argument is true only when complete is an S7.e_2.
                 return new L0_2(((S7.F_2)((T9.i0_2)viewModel.k.c.k).getValue()).b, false, complete instanceof S7.e_2, new Y6.m(13));
             }
             case 18: {
                 final N7.k_2 holder = (N7.k_2)this.target;
                 final Z7.s_2 state = (Z7.s_2)x;
-                E9.j_2.f("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 return state.a(holder.k);
             }
             case 19: {
                 final N7.o_2 viewModel = (N7.o_2)this.target;
                 final X7.L1 state = (X7.L1)x;
-                E9.j_2.f("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 return new L0_2(!viewModel.k.l, state.e, state.c, new A6.f_2(21, viewModel));
             }
             case 20: {
@@ -353,7 +354,7 @@ public final class LambdaRouter implements D9.c_2 {
             case 21: {
                 final P6.l viewModel = (P6.l)this.target;
                 final S6.e_2 signUpState = (S6.e_2)x;
-                E9.j_2.f("signUpState", signUpState);
+                Intrinsics.checkNotNullParameter(signUpState, "signUpState");
                 // Runs once per call, before the retry loop, so retries do not repeat it.
                 viewModel.C.i(null);
                 final T9.i0_2 stateFlow = viewModel.r;
@@ -390,7 +391,7 @@ public final class LambdaRouter implements D9.c_2 {
                 final BacsMandateConfirmationActivity bacsMandateConfirmationActivity = (BacsMandateConfirmationActivity)this.target;
                 final androidx.fragment.app.H_2 callback = (androidx.fragment.app.H_2)x;
                 final int unused = BacsMandateConfirmationActivity.N;
-                E9.j_2.f("$this$addCallback", callback);
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 // Back sends R7.m.a to the view model.
                 bacsMandateConfirmationActivity.z().l(R7.m.a);
                 return Unit.INSTANCE;
@@ -495,7 +496,7 @@ public final class LambdaRouter implements D9.c_2 {
             default: {
                 final X7.u_2 handler = (X7.u_2)this.target;
                 final X6.g_2 selectedLpm = (X6.g_2)x;
-                E9.j_2.f("selectedLpm", selectedLpm);
+                Intrinsics.checkNotNullParameter(selectedLpm, "selectedLpm");
                 handler.a(new X7.c_2(selectedLpm.a));
                 return Unit.INSTANCE;
             }

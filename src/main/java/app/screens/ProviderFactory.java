@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import A7.e_2;
 import A7.k_2;
 
@@ -60,9 +61,9 @@ public final class ProviderFactory implements Q8.d_2 {
                 final Context context = (Context)this.first.get();
                 final p5.d_2 logger = (p5.d_2)this.second.get();
                 final y7.f_2 errorReporter = (y7.f_2)this.third.get();
-                E9.j_2.f("appContext", context);
-                E9.j_2.f("logger", logger);
-                E9.j_2.f("errorReporter", errorReporter);
+                Intrinsics.checkNotNullParameter(context, "appContext");
+                Intrinsics.checkNotNullParameter(logger, "logger");
+                Intrinsics.checkNotNullParameter(errorReporter, "errorReporter");
                 // E_2 takes errorReporter before logger, which is the reverse of the order they
                 // are fetched in.
                 return new E_2(context, errorReporter, logger, 1);
@@ -80,10 +81,10 @@ public final class ProviderFactory implements Q8.d_2 {
                 final N_2 googlePayConfig = (N_2)this.third.get();
                 final d5.a_2 cardBrandFilter = (d5.a_2)((Q8.e_2)this.fourth).k;
                 final Object unused = d5.m.d;
-                E9.j_2.f("publishableKeyProvider", keyProvider);
-                E9.j_2.f("stripeAccountIdProvider", accountIdProvider);
-                E9.j_2.f("googlePayConfig", googlePayConfig);
-                E9.j_2.f("cardBrandFilter", cardBrandFilter);
+                Intrinsics.checkNotNullParameter(keyProvider, "publishableKeyProvider");
+                Intrinsics.checkNotNullParameter(accountIdProvider, "stripeAccountIdProvider");
+                Intrinsics.checkNotNullParameter(googlePayConfig, "googlePayConfig");
+                Intrinsics.checkNotNullParameter(cardBrandFilter, "cardBrandFilter");
                 // The keys use the provider values at the moment get() runs.
                 final d0.f_2 keys = new d0.f_2((String)keyProvider.a(), (String)accountIdProvider.a());
                 final Locale japan = Locale.JAPAN;

@@ -1,5 +1,6 @@
 package app.payments.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.Context;
@@ -101,7 +102,7 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
     }
 
     public static Bitmap.CompressFormat getCompressFormat(String str) {
-        E9.j_2.f("url", str);
+        Intrinsics.checkNotNullParameter(str, "url");
         List list = app.bitmap.ImageType.entries;
         Object obj = null;
         // ImageType.entries is scanned in order and the first type with a matching suffix wins. No
@@ -372,7 +373,7 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
                 return 0;
             }
             String substring = str.substring(0, Math.min(i, str.length()));
-            E9.j_2.e("substring(...)", substring);
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             StringBuilder sb = new StringBuilder();
             for (int i4 = 0; i4 < substring.length(); i4++) {
                 char cCharAt = substring.charAt(i4);
@@ -397,7 +398,7 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
     }
 
     public void updateState(K1.c0_2 newState) {
-        E9.j_2.f("newState", newState);
+        Intrinsics.checkNotNullParameter(newState, "newState");
         T9.i0_2 stateFlow = (T9.i0_2) this.value;
         Object value;
         K1.c0_2 next;
@@ -407,7 +408,7 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
             next = (K1.c0_2) value;
             // K1.V_2 and K1.d0_2.b are always replaced, and K1.T_2 is kept. A K1.c_2 is replaced
             // only by a state with a larger a. Any other state throws L0.e_2.
-            if (!(next instanceof K1.V_2) && !E9.j_2.a(next, K1.d0_2.b)) {
+            if (!(next instanceof K1.V_2) && !Intrinsics.areEqual(next, K1.d0_2.b)) {
                 if (!(next instanceof K1.c_2)) {
                     if (!(next instanceof K1.T_2)) {
                         throw new L0.e_2();
@@ -460,7 +461,7 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
 
     public ObjectHolder(Context context) {
         this.kind = 19;
-        E9.j_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.value = app.ui.checkout.CheckoutUtils.lazy(new E6.G_2(this, context));
     }
 
@@ -561,7 +562,7 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
     public void putBitmapToCache(String str, Bitmap bitmap) {
         switch (this.kind) {
             case 19: {
-                E9.j_2.f("key", str);
+                Intrinsics.checkNotNullParameter(str, "key");
                 // The disk key is the decimal hashCode of the url, used for both the lookup and
                 // the edit.
                 String strValueOf = String.valueOf(str.hashCode());
@@ -658,7 +659,7 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
                 }
             }
             default:
-                E9.j_2.f("key", str);
+                Intrinsics.checkNotNullParameter(str, "key");
                 // The check and the put run under one lock, so concurrent calls keep only the
                 // first bitmap for a key.
                 synchronized (this) {

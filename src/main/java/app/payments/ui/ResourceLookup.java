@@ -1,5 +1,7 @@
 package app.payments.ui;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Behaviour is picked by kind; every kind other than 0, 1 and 2 takes the field-state check.
  */
@@ -18,12 +20,12 @@ public final class ResourceLookup implements D9.c_2 {
         switch (this.kind) {
             case 0: {
                 String type = (String) obj;
-                E9.j_2.f("it", type);
+                Intrinsics.checkNotNullParameter(type, "it");
                 return this.controller.config.convert(type);
             }
             case 1: {
                 String type = (String) obj;
-                E9.j_2.f("it", type);
+                Intrinsics.checkNotNullParameter(type, "it");
                 D9.c_2 lookup = this.controller.customLookup;
                 // The custom lookup is asked first; when it is absent or returns null, the type
                 // goes to y5.d_2.c.
@@ -47,7 +49,7 @@ public final class ResourceLookup implements D9.c_2 {
             }
             default: {
                 FieldState state = (FieldState) obj;
-                E9.j_2.f("it", state);
+                Intrinsics.checkNotNullParameter(state, "it");
                 if (state.isValid()) {
                     return Boolean.TRUE;
                 }

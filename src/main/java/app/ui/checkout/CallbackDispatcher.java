@@ -1,5 +1,6 @@
 package app.ui.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -44,7 +45,7 @@ public final class CallbackDispatcher implements functions.Function1 {
              */
             case 0: {
                 BaseSheetActivity activity = (BaseSheetActivity) target;
-                intrinsics.Intrinsics.checkNotNullParameter("$this$addCallback", (androidx.fragment.app.H_2) obj);
+                Intrinsics.checkNotNullParameter((androidx.fragment.app.H_2) obj, "$this$addCallback");
                 activity.getViewModel().onBackPressed();
                 return Unit.INSTANCE;
             }
@@ -54,7 +55,7 @@ public final class CallbackDispatcher implements functions.Function1 {
             case 1: {
                 CardBrandChoice choice = (CardBrandChoice) target;
                 semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
-                intrinsics.Intrinsics.checkNotNullParameter("$this$semantics", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 semantics.SemanticsProperties.setContentDescription(receiver, choice.brand.displayName);
                 return Unit.INSTANCE;
             }
@@ -67,7 +68,7 @@ public final class CallbackDispatcher implements functions.Function1 {
             case 3: {
                 codes.CodeResolver resolver = (codes.CodeResolver) target;
                 String code = (String) obj;
-                intrinsics.Intrinsics.checkNotNullParameter("code", code);
+                Intrinsics.checkNotNullParameter(code, "code");
                 // The resolver's result is returned as is, including a null result.
                 return resolver.resolve(code);
             }
@@ -80,13 +81,13 @@ public final class CallbackDispatcher implements functions.Function1 {
             case 5: {
                 serializers.PolymorphicSerializer serializer = (serializers.PolymorphicSerializer) target;
                 descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) obj;
-                intrinsics.Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 descriptors.DescriptorBuilder.element(builder, "type", serialization.StringSerializer.DESCRIPTOR);
                 // The value element is contextual and named after the base class. For example, a
                 // base class Payment gives "kotlinx.serialization.Polymorphic<Payment>".
                 descriptors.DescriptorBuilder.element(builder, "value", CheckoutUi.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + '>', descriptors.ContextualKind.INSTANCE, new descriptors.SerialDescriptor[0]));
                 List annotations = serializer.annotations;
-                intrinsics.Intrinsics.checkNotNullParameter("<set-?>", annotations);
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.annotations = annotations;
                 return Unit.INSTANCE;
             }
@@ -110,7 +111,7 @@ public final class CallbackDispatcher implements functions.Function1 {
                 return true;
             case 8: {
                 fieldmodel.Host host = (fieldmodel.Host) obj;
-                intrinsics.Intrinsics.checkNotNullParameter("host", host);
+                Intrinsics.checkNotNullParameter(host, "host");
                 return new hosts.HostSession(host);
             }
             /*
@@ -123,9 +124,9 @@ public final class CallbackDispatcher implements functions.Function1 {
                 synchronized (observer.lock) {
                     snapshots.ObservedScopeMap scopeMap = observer.currentMap;
                     // Both checks throw when a read happens while no map or scope is current.
-                    intrinsics.Intrinsics.checkNotNull(scopeMap);
+                    Intrinsics.checkNotNull(scopeMap);
                     Object scope = scopeMap.currentScope;
-                    intrinsics.Intrinsics.checkNotNull(scope);
+                    Intrinsics.checkNotNull(scope);
                     int token = scopeMap.currentToken;
                     intmaps.MutableObjectIntMap reads = scopeMap.currentScopeReads;
                     // On the first read in a scope, the read map is created and registered in
@@ -142,7 +143,7 @@ public final class CallbackDispatcher implements functions.Function1 {
             case 10: {
                 lists.ListState listState = (lists.ListState) this.target;
                 lazylist.LazyListScope listScope = (lazylist.LazyListScope) obj;
-                intrinsics.Intrinsics.checkNotNullParameter("$this$LazyLayout", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyLayout");
                 // The header is added before the content item, so it always takes the first list
                 // position.
                 lazylist.LazyListScope.item(listScope, null, lists.ListContents.HEADER, 3);
@@ -155,9 +156,9 @@ public final class CallbackDispatcher implements functions.Function1 {
             */
             case 11: {
                 descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) obj;
-                intrinsics.Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 List annotations = (List) ((serialization.ObjectSerializer) this.target).annotations;
-                intrinsics.Intrinsics.checkNotNullParameter("<set-?>", annotations);
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.annotations = annotations;
                 return Unit.INSTANCE;
             }
@@ -196,7 +197,7 @@ public final class CallbackDispatcher implements functions.Function1 {
             case 14: {
                 linkflow.LinkViewModel viewModel = (linkflow.LinkViewModel) this.target;
                 linkflow.LinkState linkState = (linkflow.LinkState) obj;
-                intrinsics.Intrinsics.checkNotNullParameter("state", linkState);
+                Intrinsics.checkNotNullParameter(linkState, "state");
                 // The click is reported before either branch runs.
                 viewModel.eventReporter.report(new analytics.LinkEvent("click.save_to_link", viewModel.eventParams()));
                 cardmodel.SavedAccount account = (cardmodel.SavedAccount) linkState.account.getValue();
@@ -219,7 +220,7 @@ public final class CallbackDispatcher implements functions.Function1 {
             case 15: {
                 encoding.TreeEncoder encoder = (encoding.TreeEncoder) this.target;
                 jsontree.JsonElement node = (jsontree.JsonElement) obj;
-                intrinsics.Intrinsics.checkNotNullParameter("node", node);
+                Intrinsics.checkNotNullParameter(node, "node");
                 encoder.putElement(node, (String) collections.CollectionsExt.last(encoder.tagStack));
                 return Unit.INSTANCE;
             }
@@ -248,7 +249,7 @@ public final class CallbackDispatcher implements functions.Function1 {
             case 19: {
                 collections.AbstractMap map = (collections.AbstractMap) target;
                 Map.Entry entry = (Map.Entry) obj;
-                intrinsics.Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 // The same self-reference guard applies to both key and value. For example, a map
@@ -262,7 +263,7 @@ public final class CallbackDispatcher implements functions.Function1 {
             case 20: {
                 ManageActivity activity = (ManageActivity) target;
                 androidx.fragment.app.H_2 callback = (androidx.fragment.app.H_2) obj;
-                intrinsics.Intrinsics.checkNotNullParameter("$this$addCallback", callback);
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 // Back presses are ignored while the screen is busy.
                 if (!((manage.ManageScreen) activity
                         .B().b.l.a()).isBusy()) {
@@ -273,13 +274,13 @@ public final class CallbackDispatcher implements functions.Function1 {
             case 21: {
                 manage.ManageUpdate update = (manage.ManageUpdate) target;
                 screenstate.ScreenState screenState = (screenstate.ScreenState) obj;
-                intrinsics.Intrinsics.checkNotNullParameter("state", screenState);
+                Intrinsics.checkNotNullParameter(screenState, "state");
                 return screenState.update(update.value);
             }
             case 22: {
                 forms.EntryFieldController controller = (forms.EntryFieldController) this.target;
                 formentries.FieldEntry fieldEntry = (formentries.FieldEntry) obj;
-                intrinsics.Intrinsics.checkNotNullParameter("entry", fieldEntry);
+                Intrinsics.checkNotNullParameter(fieldEntry, "entry");
                 return Maps.mapOf(new core.Pair(controller.identifier, fieldEntry));
             }
             /*
@@ -288,7 +289,7 @@ public final class CallbackDispatcher implements functions.Function1 {
             case 23: {
                 forms.PrefixMatcher matcher = (forms.PrefixMatcher) this.target;
                 final String textFieldValue = (String) obj;
-                intrinsics.Intrinsics.checkNotNullParameter("textFieldValue", textFieldValue);
+                Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
                 Iterable prefixes = matcher.prefixes;
                 ArrayList matching = new ArrayList<>();
                 for (Object candidate : prefixes) {
@@ -366,21 +367,21 @@ public final class CallbackDispatcher implements functions.Function1 {
                 return Unit.INSTANCE;
             case 26: {
                 String text = (String) obj;
-                intrinsics.Intrinsics.checkNotNullParameter("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The text is returned unchanged.
                 return text;
             }
             case 27: {
                 forms.TextEntryElement element = (forms.TextEntryElement) this.target;
                 formentries.FieldEntry fieldEntry = (formentries.FieldEntry) obj;
-                intrinsics.Intrinsics.checkNotNullParameter("it", fieldEntry);
+                Intrinsics.checkNotNullParameter(fieldEntry, "it");
                 // Returns a single-entry map keyed by the element's identifier.
                 return Maps.mapOf(new core.Pair(element.identifier, fieldEntry));
             }
             case 28: {
                 forms.ChoiceEntryElement element = (forms.ChoiceEntryElement) this.target;
                 formentries.FieldEntry fieldEntry = (formentries.FieldEntry) obj;
-                intrinsics.Intrinsics.checkNotNullParameter("it", fieldEntry);
+                Intrinsics.checkNotNullParameter(fieldEntry, "it");
                 return Maps.mapOf(new core.Pair(element.identifier, fieldEntry));
             }
             default:

@@ -1,5 +1,6 @@
 package app.ui.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.eventstuffer.eventstuffer_app.R;
 
 public final class CardBrandChoice implements elements.SelectableChoice {
@@ -7,7 +8,7 @@ public final class CardBrandChoice implements elements.SelectableChoice {
     public final boolean enabled;
 
     public CardBrandChoice(cardmodel.CardBrand brand, boolean enabled) {
-        intrinsics.Intrinsics.checkNotNullParameter("brand", brand);
+        Intrinsics.checkNotNullParameter(brand, "brand");
         this.brand = brand;
         this.enabled = enabled;
     }

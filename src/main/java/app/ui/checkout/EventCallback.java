@@ -1,6 +1,7 @@
 package app.ui.checkout;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 public final class EventCallback implements functions.Function1 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class EventCallback implements functions.Function1 {
                 break;
             default:
                 CardBrandChoice cardBrandChoice = (CardBrandChoice) obj;
-                intrinsics.Intrinsics.checkNotNullParameter("it", cardBrandChoice);
+                Intrinsics.checkNotNullParameter(cardBrandChoice, "it");
                 this.listener.handleEvent(new BrandSelectedEvent(cardBrandChoice));
                 break;
         }

@@ -1,6 +1,7 @@
 package app.ui.checkout;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 /**
  * One lambda class serves three call sites. kind picks the body, and it also fixes how content is
@@ -33,7 +34,7 @@ public final class TopAppBarContent implements functions.Function3 {
                 layout.RowScope rowScope = (layout.RowScope) obj;
                 runtime.ComposerImpl barComposer = (runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter("$this$TopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // When the masked change bits equal 16 and the composer is skipping, nothing is
                 // redrawn and the group end is jumped to instead.
                 if ((((Number) obj3).intValue() & 17) != 16 || !barComposer.getSkipping()) {
@@ -48,7 +49,7 @@ public final class TopAppBarContent implements functions.Function3 {
                 runtime.ComposerImpl modifierComposer = (runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 functions.Function0 onClick = (functions.Function0) this.content;
-                intrinsics.Intrinsics.checkNotNullParameter("$this$composed", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                 // Every startGroup must be closed by one end(false). The outer group opened here
                 // is closed last, just before the modifier is returned.
                 modifierComposer.startGroup(-1610772522);
@@ -90,7 +91,7 @@ public final class TopAppBarContent implements functions.Function3 {
                 lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) obj;
                 runtime.ComposerImpl itemComposer = (runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !itemComposer.getSkipping()) {
                     final functions.Function1 listener = (functions.Function1) this.content;
                     final boolean enabled = this.enabled;

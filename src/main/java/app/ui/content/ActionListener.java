@@ -1,8 +1,8 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import viewstate.ClickedAction;
 
-import checks.Checks;
 
 import callbacks.Callback1;
 
@@ -16,7 +16,7 @@ public final class ActionListener implements ClickListener {
     public final Callback1 viewActionHandler;
 
     public ActionListener(Callback1 viewActionHandler) {
-        Checks.checkParameter("viewActionHandler", viewActionHandler);
+        Intrinsics.checkNotNullParameter(viewActionHandler, "viewActionHandler");
         this.viewActionHandler = viewActionHandler;
     }
 

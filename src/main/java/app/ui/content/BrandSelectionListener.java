@@ -1,8 +1,8 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import viewstate.BrandSelectedAction;
 
-import checks.Checks;
 
 import brands.PaymentBrand;
 
@@ -18,13 +18,13 @@ public final class BrandSelectionListener implements BrandListener {
     public final Callback1 viewActionHandler;
 
     public BrandSelectionListener(Callback1 viewActionHandler) {
-        Checks.checkParameter("viewActionHandler", viewActionHandler);
+        Intrinsics.checkNotNullParameter(viewActionHandler, "viewActionHandler");
         this.viewActionHandler = viewActionHandler;
     }
 
     @Override
     public final void onBrandSelected(PaymentBrand brand) {
-        Checks.checkParameter("brand", brand);
+        Intrinsics.checkNotNullParameter(brand, "brand");
         // A new action object is built for each selection, carrying the brand that was checked
         // above.
         BrandSelectedAction content = new BrandSelectedAction(brand);

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.ComposeGroups;
 import common.LayoutState;
 
@@ -72,7 +73,6 @@ import callbacks.Callback0;
 import callbacks.Callback1;
 import callbacks.Callback2;
 
-import checks.Checks;
 
 import com.eventstuffer.eventstuffer_app.R;
 import com.google.crypto.tink.shaded.protobuf.T_2;
@@ -175,7 +175,7 @@ public final class ContentLambda implements Callback2 {
                     NodeSetter keyHashSetter = NodeOperations.setKeyHash;
                     // The key hash is written on first insertion, and again only when it differs
                     // from the remembered value.
-                    if(composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         T_2.v(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeGroups.emitContent(0, content, new UpdaterScope(composer), composer, 2058660585);
@@ -371,7 +371,7 @@ public final class ContentLambda implements Callback2 {
                     NodeSetter keyHashSetter = NodeOperations.setKeyHash;
                     // Same rule as in case 0: the key hash is written on first insertion, and
                     // again only when it changed.
-                    if(composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         T_2.v(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeGroups.emitContent(0, content, new UpdaterScope(composer), composer, 2058660585);
