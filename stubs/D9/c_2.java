@@ -1,6 +1,8 @@
 // Stand-in for the Kotlin runtime: Function1.
 package D9;
 
-public interface c_2 extends p9.e_2 {
+
+import kotlin.Function;
+public interface c_2 extends Function {
     Object h(Object obj);
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Kotlin runtime: Function2.
 package D9;
 
-public interface e_2 extends p9.e_2 {
+
+import kotlin.Function;
+public interface e_2 extends Function {
     Object e(Object obj, Object obj2);
 }

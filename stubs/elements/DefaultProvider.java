@@ -1,7 +1,9 @@
 // Stand-in for Compose Material: default small (26), medium (27) and large (28) shapes, as corner radius in dp.
 package elements;
 
-public final class DefaultProvider implements functions.Function0 {
+
+import kotlin.jvm.functions.Function0;
+public final class DefaultProvider implements Function0 {
     public final int kind;
 
     public DefaultProvider(int kind) {

@@ -1,6 +1,8 @@
 // Stand-in for the Kotlin runtime: Function1.
 package functions;
 
-public interface Function1 extends core.Function {
+
+import kotlin.Function;
+public interface Function1 extends Function {
     Object invoke(Object a);
 }

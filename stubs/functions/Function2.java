@@ -1,6 +1,8 @@
 // Stand-in for the Kotlin runtime: Function2.
 package functions;
 
-public interface Function2 extends core.Function {
+
+import kotlin.Function;
+public interface Function2 extends Function {
     Object invoke(Object a, Object b);
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Kotlin runtime: Function3.
 package functions;
 
-public interface Function3 extends core.Function {
+
+import kotlin.Function;
+public interface Function3 extends Function {
     Object invoke(Object a, Object b, Object c);
 }

@@ -1,9 +1,10 @@
 package A6;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 /** Click actions of the payment forms, chosen by kind. */
-public final class f_2 implements D9.a_2 {
+public final class f_2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -13,10 +14,10 @@ public final class f_2 implements D9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 3) {
             // Opens address search for the address type.
-            ((y8.c_2) target).f().a();
+            ((y8.c_2) target).f().invoke();
         } else {
             // Kind 21: the Link primary button starts a confirmation.
             ((N7.o_2) target).k.b(X7.P1_2.k);

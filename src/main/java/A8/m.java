@@ -1,6 +1,8 @@
 package A8;
 
+
+import kotlin.jvm.functions.Function0;
 // An address element whose callback b runs when it is used; b may be unset.
 public final class m {
-    public D9.a_2 b;
+    public Function0 b;
 }

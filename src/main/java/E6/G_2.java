@@ -1,5 +1,6 @@
 package E6;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.util.Log;
 
@@ -7,7 +8,7 @@ import java.io.File;
 import java.io.IOException;
 
 // Opens the image disk cache (10 MiB in the app's cache folder); null when it cannot be opened.
-public final class G_2 implements D9.a_2 {
+public final class G_2 implements Function0 {
     public final Context context;
 
     public G_2(Object owner, Context context) {
@@ -15,7 +16,7 @@ public final class G_2 implements D9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             return F4.g_2.open(new File(context.getCacheDir(), "image_cache"), 10L * 1024 * 1024);
         } catch (IOException e) {

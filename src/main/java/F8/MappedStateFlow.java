@@ -1,10 +1,12 @@
 package F8;
 
+
+import kotlin.jvm.functions.Function0;
 /** A state derived from others: l computes its current value. */
 public final class MappedStateFlow {
-    public final D9.a_2 l;
+    public final Function0 l;
 
-    public MappedStateFlow(D9.a_2 produceValue) {
+    public MappedStateFlow(Function0 produceValue) {
         this.l = produceValue;
     }
 }

@@ -1,5 +1,7 @@
 package P6;
 
+
+import kotlin.jvm.functions.Function0;
 /**
  * The inline sign-up view model: r its state (n_2), z/A/B the current email, phone and name, C the
  * error shown.
@@ -11,7 +13,7 @@ public final class l {
     public final F8.MappedStateFlow A;
     public final F8.MappedStateFlow B;
 
-    public l(n_2 state, D9.a_2 email, D9.a_2 phone, D9.a_2 name) {
+    public l(n_2 state, Function0 email, Function0 phone, Function0 name) {
         r = new T9.i0_2(state);
         z = new F8.MappedStateFlow(email);
         A = new F8.MappedStateFlow(phone);

@@ -1,8 +1,10 @@
 package T6;
 
+
+import kotlin.jvm.functions.Function0;
 // A sheet that closes: l() ends its own work, q runs the dismiss callback, m reports the event.
 public abstract class o_2 {
-    public D9.a_2 q;
+    public Function0 q;
     public Reporter m;
 
     public abstract void l();

@@ -1,13 +1,15 @@
 package X7;
 
+
+import kotlin.jvm.functions.Function0;
 /** A primary button's state: enabled, processing, completed, and its click action. */
 public final class L0_2 {
     public final boolean a;
     public final boolean b;
     public final boolean c;
-    public final D9.a_2 d;
+    public final Function0 d;
 
-    public L0_2(boolean enabled, boolean processing, boolean completed, D9.a_2 onClick) {
+    public L0_2(boolean enabled, boolean processing, boolean completed, Function0 onClick) {
         this.a = enabled;
         this.b = processing;
         this.c = completed;

@@ -1,14 +1,15 @@
 package Y6;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 /** A click action chosen by kind; kind 13 does nothing. */
-public final class m implements D9.a_2 {
+public final class m implements Function0 {
     public m(int kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package Z7;
 
+
+import kotlin.jvm.functions.Function0;
 // A list row whose i runs when it is chosen.
 public final class r_2 {
-    public final D9.a_2 i;
+    public final Function0 i;
 
-    public r_2(D9.a_2 onClick) {
+    public r_2(Function0 onClick) {
         this.i = onClick;
     }
 }

@@ -1,12 +1,13 @@
 package actions;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-public final class ThrottledClick implements functions.Function0 {
+public final class ThrottledClick implements Function0 {
     public final throttling.ClickThrottle throttle;
-    public final functions.Function0 onClick;
+    public final Function0 onClick;
 
-    public ThrottledClick(int kind, throttling.ClickThrottle throttle, functions.Function0 onClick) {
+    public ThrottledClick(int kind, throttling.ClickThrottle throttle, Function0 onClick) {
         this.throttle = throttle;
         this.onClick = onClick;
     }

@@ -1,8 +1,9 @@
 package address;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-public final class DismissReference implements callbacks.Callback0 {
+public final class DismissReference implements Function0 {
     public final Object receiver;
 
     public DismissReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,5 +1,6 @@
 package checkout;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import D6.W_2;
 
@@ -46,7 +47,7 @@ public final class PaymentFormState {
     public final boolean isEditable;
     public final Object paymentMethodsFlow;
 
-    public PaymentFormState(J8.c_2 paymentMethods, l paymentMethodMetadata, P_2 selection, i0_2 editing, J8.c_2 canEdit, D9.a_2 onSingletonAction, q1_2 providePaymentMethodName, D9.c_2 onPaymentMethod, D9.c_2 onUpdate, D9.c_2 onFirstPaymentMethod, J8.c_2 defaultPaymentMethodId) {
+    public PaymentFormState(J8.c_2 paymentMethods, l paymentMethodMetadata, P_2 selection, i0_2 editing, J8.c_2 canEdit, Function0 onSingletonAction, q1_2 providePaymentMethodName, D9.c_2 onPaymentMethod, D9.c_2 onUpdate, D9.c_2 onFirstPaymentMethod, J8.c_2 defaultPaymentMethodId) {
         // The dispatcher is fixed here, not taken as an argument.
         X9.e_2 dispatcher = K_2.a;
         Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
@@ -59,7 +60,7 @@ public final class PaymentFormState {
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.paymentMethods = paymentMethods;
         this.paymentMethodMetadata = paymentMethodMetadata;
-        // Stored as E9.h_2; onAction casts it back to D9.a_2 to call it.
+        // Stored as E9.h_2; onAction casts it back to Function0 to call it.
         this.onSingletonAction = (E9.h_2) onSingletonAction;
         this.providePaymentMethodName = providePaymentMethodName;
         this.onPaymentMethod = onPaymentMethod;
@@ -102,7 +103,7 @@ public final class PaymentFormState {
         if (!action.equals(Z7.u_2.k)) {
             throw new L0.e_2();
         }
-        ((D9.a_2) (E9.h_2) onSingletonAction).a();
+        ((Function0) (E9.h_2) onSingletonAction).invoke();
     }
 
     /**

@@ -2,23 +2,25 @@ package compose;
 
 
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 public final class CallbackWrapper implements v8.c_2, E9.f_2 {
-    public final D9.a_2 callback;
+    public final Function0 callback;
 
-    public CallbackWrapper(D9.a_2 callback) {
+    public CallbackWrapper(Function0 callback) {
         Intrinsics.checkNotNullParameter(callback, "function");
         this.callback = callback;
     }
 
     @Override
-    public final p9.e_2 b() {
+    public final Function b() {
         return this.callback;
     }
 
     @Override
     public final void a() {
-        this.callback.a();
+        this.callback.invoke();
     }
 
     /**

@@ -1,6 +1,7 @@
 package compose;
 
 
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import b7.i_2;
 
@@ -13,7 +14,7 @@ public final class FunctionWrapper implements v8.a_2, E9.f_2 {
     }
 
     @Override
-    public final p9.e_2 b() {
+    public final Function b() {
         return this.function;
     }
 

@@ -1,8 +1,9 @@
 package manage;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-public final class ActivityLambda implements callbacks.Callback0 {
+public final class ActivityLambda implements Function0 {
     public final com.stripe.android.paymentelement.embedded.manage.ManageActivity activity;
 
     public ActivityLambda(com.stripe.android.paymentelement.embedded.manage.ManageActivity activity, int kind) {

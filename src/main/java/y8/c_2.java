@@ -1,13 +1,14 @@
 package y8;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /** An address type that offers address search (autocomplete) in some countries. */
 public final class c_2 implements A8.t {
     public final Set<String> a;
-    public final D9.a_2 b;
+    public final Function0 b;
 
-    public c_2(Set<String> autocompleteCountries, D9.a_2 onNavigation) {
+    public c_2(Set<String> autocompleteCountries, Function0 onNavigation) {
         this.a = autocompleteCountries;
         this.b = onNavigation;
     }
@@ -18,7 +19,7 @@ public final class c_2 implements A8.t {
     }
 
     /** The action that opens address search. */
-    public D9.a_2 f() {
+    public Function0 f() {
         return b;
     }
 }

@@ -1,5 +1,6 @@
 package activities;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.*;
 
 import com.stripe.android.customersheet.CustomerSheetActivity;
@@ -20,7 +21,7 @@ public class AddressAndCustomerSheetTest {
         UiComposer c = new UiComposer();
         X7.V_2.host(c, "Autocomplete?country=XX", new app.screens.LambdaRouter(10, a));
         assertEquals(List.of(1, "XX"), c.root.children.get(0).args);
-        ((callbacks.Callback0) scaffold.args.get(1)).invoke();
+        ((Function0) scaffold.args.get(1)).invoke();
         assertTrue(a.isFinishing());
     }
 

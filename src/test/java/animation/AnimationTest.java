@@ -12,8 +12,8 @@ import org.junit.Test;
 public class AnimationTest {
     @Test
     public void alphaFactoryStartsTransparentOnlyWhenFadingIn() {
-        assertEquals(0f, ((c0_2) new AlphaFactory(true).a()).value, 0f);
-        assertEquals(1f, ((c0_2) new AlphaFactory(false).a()).value, 0f);
+        assertEquals(0f, ((c0_2) new AlphaFactory(true).invoke()).value, 0f);
+        assertEquals(1f, ((c0_2) new AlphaFactory(false).invoke()).value, 0f);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package checkout;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
@@ -8,7 +9,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class PaymentFormStateTest {
-    interface Action extends D9.a_2, E9.h_2 {
+    interface Action extends Function0, E9.h_2 {
     }
 
     @Test

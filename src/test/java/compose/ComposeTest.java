@@ -1,5 +1,6 @@
 package compose;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,7 +23,7 @@ public class ComposeTest {
     @Test
     public void wrappersForwardAndCompareByFunction() {
         int[] calls = {0};
-        D9.a_2 callback = () -> calls[0]++;
+        Function0 callback = () -> calls[0]++;
         CallbackWrapper wrapper = new CallbackWrapper(callback);
         wrapper.a();
         assertEquals(1, calls[0]);

@@ -55,7 +55,7 @@ import flow.Flows;
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 import functions.Callback;
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 import hosting.Host;
 import hosting.HostBinding;
 import inject.SettingsProvider;
@@ -98,7 +98,7 @@ import work.WorkContext;
  * Runs one of several small tasks chosen by taskIndex. Each index casts payload to its own type,
  * so a wrong index and payload pair throws ClassCastException.
  */
-public final class h_2 implements Thunk {
+public final class h_2 implements Function0 {
    public final int taskIndex;
    public final Object payload;
 

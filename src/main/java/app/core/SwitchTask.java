@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import A7.r_2;
 import A7.z_2;
@@ -52,7 +53,7 @@ import x5.P_2;
  * Runs one action on payload, chosen by tag. The payload must have the type that tag casts to, or
  * a ClassCastException is raised when a() runs.
  */
-public final class SwitchTask implements D9.a_2 {
+public final class SwitchTask implements Function0 {
     public final int tag;
     public final Object payload;
 
@@ -61,8 +62,8 @@ public final class SwitchTask implements D9.a_2 {
         this.payload = obj;
     }
 
-    @Override // D9.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Every throwable, checked ones included, leaves a() unwrapped through sneakyThrow, even
         // though a() declares none.
         try {
@@ -81,13 +82,13 @@ public final class SwitchTask implements D9.a_2 {
                 case 2:
                     return ((r_2) this.payload).r;
                 case 3:
-                    ((y8.c_2) (t) this.payload).f().a();
+                    ((y8.c_2) (t) this.payload).f().invoke();
                     return Unit.INSTANCE;
                 case 4:
                     {
-                        D9.a_2 callback = ((A8.m) this.payload).b;
+                        Function0 callback = ((A8.m) this.payload).b;
                         if (callback != null) {
-                            callback.a();
+                            callback.invoke();
                         }
                         return Unit.INSTANCE;
                     }
@@ -214,7 +215,7 @@ public final class SwitchTask implements D9.a_2 {
                     {
                         T6.o_2 owner = (T6.o_2) this.payload;
                         owner.l();
-                        owner.q.a();
+                        owner.q.invoke();
                         owner.m.a(F6.d_2.x, null);
                         return Unit.INSTANCE;
                     }
@@ -246,7 +247,7 @@ public final class SwitchTask implements D9.a_2 {
                         SwitchTask this_rememberUpdatedState = (SwitchTask) this.payload;
                         int i9 = PrimaryButton.y;
                         // Runs the nested task's own a(), so that task's tag decides what happens.
-                        this_rememberUpdatedState.a();
+                        this_rememberUpdatedState.invoke();
                         return Unit.INSTANCE;
                     }
                 case 25:
@@ -256,7 +257,7 @@ public final class SwitchTask implements D9.a_2 {
                     ((Y6.t) this.payload).a(Z7.u_2.k);
                     return Unit.INSTANCE;
                 case 27:
-                    ((Z7.r_2) this.payload).i.a();
+                    ((Z7.r_2) this.payload).i.invoke();
                     return Unit.INSTANCE;
                 case 28:
                     {

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import A7.r_2;
 
@@ -11,12 +12,12 @@ import com.eventstuffer.eventstuffer_app.R;
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity;
 
 /** Supplies one of several values taken from the 3DS2 transaction activity, selected by {@code kind}. */
-public final class ActivityValueProvider implements D9.a_2 {
+public final class ActivityValueProvider implements Function0 {
     public final int kind;
     public final Stripe3ds2TransactionActivity activity;
     public ActivityValueProvider(Stripe3ds2TransactionActivity activity, int kind) { this.kind = kind; this.activity = activity; }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 return this.activity.N;

@@ -211,7 +211,7 @@ public final class LambdaRouter implements D9.c_2 {
                 if (sheetValue == k1_2.Hidden) {
                     final int unused = CustomerSheetActivity.O;
                     final m0_2 viewModel = activity.A();
-                    final s0_2 screen = (s0_2)viewModel.A.l.a();
+                    final s0_2 screen = (s0_2)viewModel.A.l.invoke();
                     // A screen outside the four known types throws L0.e_2.
                     if (!(screen instanceof p0_2) && !(screen instanceof r0_2) && !(screen instanceof q0_2)) {
                         if (!(screen instanceof o0_2)) {
@@ -327,7 +327,7 @@ public final class LambdaRouter implements D9.c_2 {
             }
             case 16: {
                 Intrinsics.checkNotNullParameter(x, "it");
-                return ((Y6.m)this.target).a();
+                return ((Y6.m)this.target).invoke();
             }
             case 17: {
                 final N7.i_2 viewModel = (N7.i_2)this.target;
@@ -371,7 +371,7 @@ public final class LambdaRouter implements D9.c_2 {
                         if (ordinal != 2) {
                             throw new L0.e_2();
                         }
-                        input = viewModel.n((String)viewModel.z.l.a(), (String)viewModel.A.l.a(), (String)viewModel.B.l.a());
+                        input = viewModel.n((String)viewModel.z.l.invoke(), (String)viewModel.A.l.invoke(), (String)viewModel.B.l.invoke());
                     }
                     else {
                         input = state.a;

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import A7.e_2;
 import A7.k_2;
@@ -55,7 +56,7 @@ public final class ProviderFactory implements Q8.d_2 {
         switch (this.kind) {
             case 0: {
                 // The last three values are read from Q8.e_2.k directly rather than through get().
-                return new k_2((d5.p_2)this.first.get(), (Boolean)((Q8.e_2)this.fourth).k, (D9.a_2)((Q8.e_2)this.second).k, (Set)((Q8.e_2)this.third).k);
+                return new k_2((d5.p_2)this.first.get(), (Boolean)((Q8.e_2)this.fourth).k, (Function0)((Q8.e_2)this.second).k, (Set)((Q8.e_2)this.third).k);
             }
             case 1: {
                 final Context context = (Context)this.first.get();
@@ -76,8 +77,8 @@ public final class ProviderFactory implements Q8.d_2 {
                 return new V7.q_2((T_2)this.first.get(), (Q8.h_2)this.fourth, (t9.h_2)this.second.get(), (String)((y0_2)this.third).get());
             }
             case 4: {
-                final D9.a_2 keyProvider = (D9.a_2)this.first.get();
-                final D9.a_2 accountIdProvider = (D9.a_2)this.second.get();
+                final Function0 keyProvider = (Function0)this.first.get();
+                final Function0 accountIdProvider = (Function0)this.second.get();
                 final N_2 googlePayConfig = (N_2)this.third.get();
                 final d5.a_2 cardBrandFilter = (d5.a_2)((Q8.e_2)this.fourth).k;
                 final Object unused = d5.m.d;
@@ -86,7 +87,7 @@ public final class ProviderFactory implements Q8.d_2 {
                 Intrinsics.checkNotNullParameter(googlePayConfig, "googlePayConfig");
                 Intrinsics.checkNotNullParameter(cardBrandFilter, "cardBrandFilter");
                 // The keys use the provider values at the moment get() runs.
-                final d0.f_2 keys = new d0.f_2((String)keyProvider.a(), (String)accountIdProvider.a());
+                final d0.f_2 keys = new d0.f_2((String)keyProvider.invoke(), (String)accountIdProvider.invoke());
                 final Locale japan = Locale.JAPAN;
                 // Locale.JAPAN.getCountry() is "JP", which is compared with googlePayConfig.l
                 // through N9.v_2.d0.

@@ -1,14 +1,15 @@
 package app.support;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 /** Builds the value of a lazy provider on first use. Kind 6 is the list behind listKey: a new empty list. */
-public final class LazyInitializer implements D9.a_2 {
+public final class LazyInitializer implements Function0 {
     public LazyInitializer(int kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new ArrayList<>();
     }
 }

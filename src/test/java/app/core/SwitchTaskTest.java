@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import static org.junit.Assert.*;
 
@@ -22,10 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 public class SwitchTaskTest {
     final Application app = RuntimeEnvironment.getApplication();
     final List<Object> seen = new ArrayList<>();
-    final D9.a_2 mark = () -> seen.add("ran");
+    final Function0 mark = () -> seen.add("ran");
 
     static Object run(int tag, Object payload) {
-        return new SwitchTask(tag, payload).a();
+        return new SwitchTask(tag, payload).invoke();
     }
 
     @After

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.*;
 
 import android.app.Application;
@@ -21,7 +22,7 @@ public class ProviderFactoryTest {
     @Test
     public void kind0BuildsHolderFromFirstAndStoredValues() {
         d5.p_2 source = new d5.p_2();
-        D9.a_2 callback = () -> "x";
+        Function0 callback = () -> "x";
         A7.k_2 k = (A7.k_2) new ProviderFactory(e(source), e(true), e(callback), e(Set.of("a")), 0).get();
         assertSame(source, k.source);
         assertEquals(Boolean.TRUE, k.flag);
@@ -69,8 +70,8 @@ public class ProviderFactoryTest {
     }
 
     private d5.m wallet(String country, d5.a_2 filter) {
-        D9.a_2 key = () -> "pk_1";
-        D9.a_2 account = () -> "acct_1";
+        Function0 key = () -> "pk_1";
+        Function0 account = () -> "acct_1";
         return (d5.m) new ProviderFactory(e(key), e(account), e(new B6.N_2(country)), e(filter)).get();
     }
 

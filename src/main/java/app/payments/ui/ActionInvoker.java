@@ -1,7 +1,7 @@
 package app.payments.ui;
 
 import kotlin.Unit;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback2;
 import layout.ElementModifier;
 import runtime.ChangeFlags;
@@ -13,9 +13,9 @@ public final class ActionInvoker implements Callback2 {
     public final boolean enabled;
     public final long delayMillis;
     public final ElementModifier target;
-    public final Callback0 onComplete;
+    public final Function0 onComplete;
 
-    public ActionInvoker(String tag, boolean enabled, long delayMillis, ElementModifier target, Callback0 onComplete, int changed) {
+    public ActionInvoker(String tag, boolean enabled, long delayMillis, ElementModifier target, Function0 onComplete, int changed) {
         this.tag = tag;
         this.enabled = enabled;
         this.delayMillis = delayMillis;

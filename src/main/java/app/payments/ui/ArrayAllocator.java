@@ -3,10 +3,10 @@ package app.payments.ui;
 import java.util.List;
 
 import core.Tuple;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import streams.Source;
 
-public final class ArrayAllocator implements Callback0 {
+public final class ArrayAllocator implements Function0 {
 
     public final int variant;
     /**

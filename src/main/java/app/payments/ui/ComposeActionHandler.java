@@ -10,7 +10,7 @@ import collections.ListHelper;
 import kotlin.Unit;
 import focusstate.FocusInfo;
 import focusstate.FocusInfoImpl;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback1;
 import resources.TextResource;
 import reveal.RevealTask;
@@ -47,7 +47,7 @@ public final class ComposeActionHandler implements Callback1 {
     /**
      * Argument order differs from the other constructors; owner is still the Context.
      */
-    public ComposeActionHandler(boolean flag, Callback0 callback, Context context) {
+    public ComposeActionHandler(boolean flag, Function0 callback, Context context) {
         this.kind = 1;
         this.flag = flag;
         this.other = callback;
@@ -78,7 +78,7 @@ public final class ComposeActionHandler implements Callback1 {
 
             case 1:
                 boolean enabled = this.flag;
-                Callback0 callback = (Callback0) this.other;
+                Function0 callback = (Function0) this.other;
                 Context context2 = (Context) this.owner;
                 List list = (List) obj;
                 // With flag false, neither the callback nor the activity runs.

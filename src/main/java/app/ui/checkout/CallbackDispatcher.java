@@ -266,7 +266,7 @@ public final class CallbackDispatcher implements functions.Function1 {
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 // Back presses are ignored while the screen is busy.
                 if (!((manage.ManageScreen) activity
-                        .B().b.l.a()).isBusy()) {
+                        .B().b.l.invoke()).isBusy()) {
                     activity.B().a(manage.ManageAction.BACK);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.checkout;
 
+import kotlin.jvm.functions.Function0;
 import runtime.UiComposer;
 
 public final class CheckoutComponents {
@@ -7,7 +8,7 @@ public final class CheckoutComponents {
         composer.emit("CheckoutComponents.loadingIndicator", modifier);
     }
 
-    public static void manageScreen(float padding, int changed, callbacks.Callback0 onAction, UiComposer composer, ManageScreenState state,
+    public static void manageScreen(float padding, int changed, Function0 onAction, UiComposer composer, ManageScreenState state,
             boolean enabled, boolean showsTitle) {
         composer.emit("CheckoutComponents.manageScreen", padding, onAction, state, enabled, showsTitle);
     }

@@ -1,5 +1,7 @@
 package app.ui.checkout;
 
+
+import kotlin.jvm.functions.Function0;
 public final class CheckoutUtils {
     // Composable showing a note; defaults bit 2 means no modifier was given.
     public static void renderNote(String text, g0.p_2 modifier, U.p_2 composer, int changed, int defaults) {
@@ -7,7 +9,7 @@ public final class CheckoutUtils {
     }
 
     // A synchronized lazy value: the initializer runs once, on first getValue().
-    public static p9.n_2 lazy(D9.a_2 initializer) {
-        return kotlin.LazyKt.lazy(initializer::a)::getValue;
+    public static p9.n_2 lazy(Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer::invoke)::getValue;
     }
 }

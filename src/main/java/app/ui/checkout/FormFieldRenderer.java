@@ -1,5 +1,6 @@
 package app.ui.checkout;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 
@@ -14,11 +15,11 @@ public final class FormFieldRenderer implements functions.Function2 {
     public final styling.FieldStyle style;
     public final functions.Function1 trailingIcon;
     public final modifiers.Modifier modifier;
-    public final functions.Function0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int flags;
 
-    public FormFieldRenderer(boolean enabled, List options, String label, paymentselection.SelectionType type, List choices, functions.Function1 leadingIcon, appearance.FormAppearance renderer, styling.FieldStyle style, functions.Function1 trailingIcon, modifiers.Modifier modifier, functions.Function0 onClick, int changed, int flags) {
+    public FormFieldRenderer(boolean enabled, List options, String label, paymentselection.SelectionType type, List choices, functions.Function1 leadingIcon, appearance.FormAppearance renderer, styling.FieldStyle style, functions.Function1 trailingIcon, modifiers.Modifier modifier, Function0 onClick, int changed, int flags) {
         this.enabled = enabled;
         this.options = options;
         this.label = label;

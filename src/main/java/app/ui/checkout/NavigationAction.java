@@ -1,8 +1,9 @@
 package app.ui.checkout;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-public final class NavigationAction implements functions.Function0 {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final ScreenInteractor navigator;
 

@@ -1,6 +1,8 @@
 package app.ui.checkout;
 
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 /**
@@ -10,9 +12,9 @@ import kotlin.Unit;
 public final class TopAppBarContent implements functions.Function3 {
     public final int kind;
     public final boolean enabled;
-    public final core.Function content;
+    public final Function content;
 
-    public TopAppBarContent(boolean enabled, core.Function content, int kind) {
+    public TopAppBarContent(boolean enabled, Function content, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.content = content;
@@ -21,7 +23,7 @@ public final class TopAppBarContent implements functions.Function3 {
     /**
      * This constructor always sets kind 0, so content here must be the close action.
      */
-    public TopAppBarContent(functions.Function0 onClick, boolean enabled) {
+    public TopAppBarContent(Function0 onClick, boolean enabled) {
         this.kind = 0;
         this.content = onClick;
         this.enabled = enabled;
@@ -38,7 +40,7 @@ public final class TopAppBarContent implements functions.Function3 {
                 // When the masked change bits equal 16 and the composer is skipping, nothing is
                 // redrawn and the group end is jumped to instead.
                 if ((((Number) obj3).intValue() & 17) != 16 || !barComposer.getSkipping()) {
-                    final functions.Function0 closeAction = (functions.Function0) this.content;
+                    final Function0 closeAction = (Function0) this.content;
                     material.IconButtons.iconButton(closeAction, null, false, null, composable.ComposableLambdas.remember(782248533, barComposer, new TopBarIcon(this.enabled)), barComposer, 24576, 14);
                 } else {
                     barComposer.skipToGroupEnd();
@@ -48,7 +50,7 @@ public final class TopAppBarContent implements functions.Function3 {
                 modifiers.Modifier receiver = (modifiers.Modifier) obj;
                 runtime.ComposerImpl modifierComposer = (runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
-                functions.Function0 onClick = (functions.Function0) this.content;
+                Function0 onClick = (Function0) this.content;
                 Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                 // Every startGroup must be closed by one end(false). The outer group opened here
                 // is closed last, just before the modifier is returned.
@@ -81,7 +83,7 @@ public final class TopAppBarContent implements functions.Function3 {
                     clickValue = new actions.ThrottledClick(3, throttle, onClick);
                     modifierComposer.updateRememberedValue(clickValue);
                 }
-                functions.Function0 throttledClick = (functions.Function0) clickValue;
+                Function0 throttledClick = (Function0) clickValue;
                 modifierComposer.end(false);
                 modifiers.Modifier clickableModifier = androidx.compose.foundation.a_2.c(modifiers.ModifierRoot.INSTANCE, interactionSource, indication, this.enabled, null, null, throttledClick);
                 modifierComposer.end(false);

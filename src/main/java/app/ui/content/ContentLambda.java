@@ -69,7 +69,7 @@ import args.ActivityArgs;
 import blocks.ContentBlock;
 import blocks.ContentBlocks;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import callbacks.Callback1;
 import callbacks.Callback2;
 
@@ -238,7 +238,7 @@ public final class ContentLambda implements Callback2 {
                         remembered = new DismissReference(0, navigator, AddressNavigator.class, "dismiss", "dismiss(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V", 0, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback0 onDismiss = (Callback0)remembered;
+                    Function0 onDismiss = (Function0)remembered;
                     composer.endGroup(false);
                     SheetScaffolds.scaffold(addressStyle, null, onDismiss, ContentBlocks.remember(-665209427, composer, new AddressContentLambda((ActivityArgs)this.extra, addressElementActivity, 1)), composer, 3080);
                 }
@@ -405,7 +405,7 @@ public final class ContentLambda implements Callback2 {
                         labelRes = R.string.stripe_networking_link_login_warmup_cta_skip;
                     }
                     // Each loading flag is true only while its request is a LoadingRequest.
-                    ActionButtons.buttonRow(primaryLoading, secondaryLoading, labelRes, ((Callback0)this.handler), ((Callback0)this.extra), composer, 0);
+                    ActionButtons.buttonRow(primaryLoading, secondaryLoading, labelRes, ((Function0)this.handler), ((Function0)this.extra), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -465,7 +465,7 @@ public final class ContentLambda implements Callback2 {
                         composer.updateRememberedValue(rememberedAction);
                     }
                     composer.endGroup(false);
-                    CheckoutComponents.manageScreen(0.0f, 384, ((Callback0)rememberedAction), composer, screenState, enabled, true);
+                    CheckoutComponents.manageScreen(0.0f, 384, ((Function0)rememberedAction), composer, screenState, enabled, true);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.payments.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
 import org.junit.Test;
 import runtime.UiComposer;
@@ -10,7 +10,7 @@ import runtime.UiComposer;
 public class ActionInvokerTest {
     @Test public void rendersActionRow() {
         UiComposer c = new UiComposer();
-        Callback0 done = () -> null;
+        Function0 done = () -> null;
         new ActionInvoker("pay", true, 300L, null, done, 0).invoke(c, 1);
         assertEquals("ActionRow", c.root.children.get(0).name);
         assertEquals(Arrays.asList("pay", true, 300L, null, done), c.root.children.get(0).args);

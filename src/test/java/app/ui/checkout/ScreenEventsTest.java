@@ -1,5 +1,6 @@
 package app.ui.checkout;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.*;
 
 import cardmodel.CardBrand;
@@ -23,7 +24,7 @@ public class ScreenEventsTest {
     List<Object> got = new ArrayList<>();
     runtime.ComposerImpl c = new runtime.ComposerImpl();
     int clicks;
-    functions.Function0 click = () -> clicks++;
+    Function0 click = () -> clicks++;
 
     Object event(int kind, Object value) {
         new EventCallback(got::add, kind).invoke(value);
@@ -93,7 +94,7 @@ public class ScreenEventsTest {
         assertTrue(((TopBarIcon) ((composable.ComposableLambda) node(0).args.get(2)).block).enabled);
     }
 
-    actions.ThrottledClick clickable(functions.Function0 f) {
+    actions.ThrottledClick clickable(Function0 f) {
         c.recompose();
         return (actions.ThrottledClick) ((ui.ModifierElement) new TopAppBarContent(true, f, 1).invoke(modifiers.ModifierRoot.INSTANCE, c, 0)).args.get(5);
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import app.payments.ui.*;
 import callbacks.*;
+import kotlin.jvm.functions.Function0;
 import com.eventstuffer.eventstuffer_app.R;
 import java.util.*;
 import manage.*;
@@ -18,7 +19,7 @@ import viewstate.*;
 @RunWith(RobolectricTestRunner.class)
 public class ContentLambdaTest {
     UiComposer c = new UiComposer();
-    Callback0 none = () -> null;
+    Function0 none = () -> null;
     List<Object> got = new ArrayList<>();
 
     // Composes l (on a fresh composer unless recompose() cleared this one); the first node's arguments.
@@ -128,7 +129,7 @@ public class ContentLambdaTest {
         var a = org.robolectric.Robolectric.setupActivity(com.stripe.android.paymentelement.embedded.manage.ManageActivity.class);
         var args = args(a.B(), new ManageSettings(ManageMode.EDIT), a, 11);
         assertEquals(List.of(a.B().state.getValue(), true), args.subList(2, 4));
-        ((Callback0) args.get(1)).invoke();
+        ((Function0) args.get(1)).invoke();
         assertTrue(a.isFinishing());
     }
 

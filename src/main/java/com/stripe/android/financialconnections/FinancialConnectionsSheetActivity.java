@@ -10,7 +10,7 @@ public class FinancialConnectionsSheetActivity extends compat.CompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // A back press finishes the sheet with the cancelled result.
-        app.ui.checkout.BackCallbacks.addCallback(getBackDispatcher(), null, callback -> new app.core.SwitchTask(12, this).a(), 3);
+        app.ui.checkout.BackCallbacks.addCallback(getBackDispatcher(), null, callback -> new app.core.SwitchTask(12, this).invoke(), 3);
     }
 
     // The sheet's view model.

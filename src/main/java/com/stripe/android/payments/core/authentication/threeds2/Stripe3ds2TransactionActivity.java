@@ -14,6 +14,6 @@ public class Stripe3ds2TransactionActivity extends android.app.Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         M = (A7.r_2) getIntent().getSerializableExtra("args");
-        setContentView(((H5.a_2) new ActivityValueProvider(this, 1).a()).a);
+        setContentView(((H5.a_2) new ActivityValueProvider(this, 1).invoke()).a);
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for the Kotlin runtime: Function0.
-package functions;
-
-public interface Thunk {
-    Object invoke();
-}
