@@ -2,8 +2,9 @@
 package A6;
 
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-public final class h_2 implements D9.c_2 {
+public final class h_2 implements Function1 {
     public final Object a;
     public final Object b;
 
@@ -13,7 +14,7 @@ public final class h_2 implements D9.c_2 {
     }
 
     @Override
-    public Object h(Object x) {
+    public Object invoke(Object x) {
         U.w0_2 recomposer = (U.w0_2) a;
         Throwable cause = (Throwable) b;
         Throwable jobCause = (Throwable) x;

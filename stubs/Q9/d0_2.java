@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines: Job, handed on to the real one.
 package Q9;
 
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
@@ -17,9 +18,9 @@ public final class d0_2 {
     }
 
     // invokeOnCompletion(handler)
-    public Object o(D9.c_2 handler) {
+    public Object o(Function1 handler) {
         return k.invokeOnCompletion(cause -> {
-            handler.h(cause);
+            handler.invoke(cause);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Navigation Compose: composable(), adding a destination to the graph, and NavHost.
 package X7;
 
+import kotlin.jvm.functions.Function1;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,9 +16,9 @@ public final class V_2 {
 
     // NavHost: builds the graph and composes the destination whose route pattern matches route
     // ("Autocomplete?country=XX" matches "Autocomplete?country={country}"), with the arguments read from it.
-    public static void host(runtime.UiComposer composer, String route, D9.c_2 builder) {
+    public static void host(runtime.UiComposer composer, String route, Function1 builder) {
         c2.y_2 graph = new c2.y_2();
-        builder.h(graph);
+        builder.invoke(graph);
         for (String pattern : graph.b.keySet()) {
             Matcher m = Pattern.compile(Pattern.quote(pattern).replaceAll("\\{(\\w+)}", "\\\\E(?<$1>[^&]*)\\\\Q")).matcher(route);
             if (m.matches()) {

@@ -2,12 +2,12 @@
 package commands;
 
 import cursor.EditSession;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.BooleanHolder;
 import textinput.KeyInput;
 import kotlin.Unit;
 
-public final class KeyCommand implements UnaryFunction {
+public final class KeyCommand implements Function1 {
     public final int command;
     public final BooleanHolder consumed;
 
@@ -17,7 +17,8 @@ public final class KeyCommand implements UnaryFunction {
     }
 
     /** Commands this stand-in does not carry out clear consumed. */
-    public Object dispatch(Object target) {
+    @Override
+    public Object invoke(Object target) {
         EditSession s = (EditSession) target;
         int a = s.start(), b = s.end(), n = s.text.length();
         switch (command) {

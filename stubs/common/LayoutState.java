@@ -1,16 +1,18 @@
 // Stand-in for Compose Material: ModalBottomSheetState of the sheet layout.
 package common;
 
+
+import kotlin.jvm.functions.Function1;
 public final class LayoutState {
     public P.k1_2 value = P.k1_2.Expanded;
-    private final D9.c_2 confirmValueChange;
+    private final Function1 confirmValueChange;
 
-    public LayoutState(D9.c_2 confirmValueChange) {
+    public LayoutState(Function1 confirmValueChange) {
         this.confirmValueChange = confirmValueChange;
     }
 
     // Hides the sheet unless confirmValueChange refuses Hidden.
     public void hide() {
-        if ((Boolean) confirmValueChange.h(P.k1_2.Hidden)) value = P.k1_2.Hidden;
+        if ((Boolean) confirmValueChange.invoke(P.k1_2.Hidden)) value = P.k1_2.Hidden;
     }
 }

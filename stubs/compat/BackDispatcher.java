@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Activity: OnBackPressedDispatcher (the last callback added handles a back press).
 package compat;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 public final class BackDispatcher {
@@ -9,7 +10,7 @@ public final class BackDispatcher {
     public boolean onBackPressed() {
         if (callbacks.isEmpty()) return false;
         Object[] last = callbacks.get(callbacks.size() - 1);
-        ((functions.Function1) last[1]).invoke(last[0]);
+        ((Function1) last[1]).invoke(last[0]);
         return true;
     }
 }

@@ -5,7 +5,7 @@ import cursor.EditSession;
 import cursor.SelectionCache;
 import editing.CommitText;
 import editing.FieldValue;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class KeyInput {
@@ -16,14 +16,14 @@ public final class KeyInput {
     public Object offsetMapping; // null: no visual transformation
     public FieldValue value;
     public final boolean editable;
-    public final UnaryFunction onValueChange;
+    public final Function1 onValueChange;
     public final ChangeTracker changeTracker;
 
-    public KeyInput(FieldValue value, boolean editable, UnaryFunction onValueChange, ChangeTracker changeTracker) {
+    public KeyInput(FieldValue value, boolean editable, Function1 onValueChange, ChangeTracker changeTracker) {
         this.value = value;
         this.editable = editable;
         // The value follows each change, as the field's state does when it recomposes.
-        this.onValueChange = v -> onValueChange.dispatch(this.value = (FieldValue) v);
+        this.onValueChange = v -> onValueChange.invoke(this.value = (FieldValue) v);
         this.changeTracker = changeTracker;
     }
 
@@ -32,6 +32,6 @@ public final class KeyInput {
         for (Object command : commands) {
             ((CommitText) command).applyTo(session);
         }
-        onValueChange.dispatch(FieldValue.copy(value, session.text, session.selection, 4));
+        onValueChange.invoke(FieldValue.copy(value, session.text, session.selection, 4));
     }
 }

@@ -1,6 +1,8 @@
 package F7;
 
+
+import kotlin.jvm.functions.Function1;
 // Sends address-screen events to its listener (b), when one is set.
 public final class k_2 {
-    public D9.c_2 b;
+    public Function1 b;
 }

@@ -1,5 +1,6 @@
 package X7;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -7,8 +8,8 @@ import U.p_2;
 
 public final class Y_2 {
     // Whether the view or any view below it matches the predicate.
-    public static boolean k0(View view, D9.c_2 predicate) {
-        if ((Boolean) predicate.h(view)) {
+    public static boolean k0(View view, Function1 predicate) {
+        if ((Boolean) predicate.invoke(view)) {
             return true;
         }
         if (view instanceof ViewGroup) {

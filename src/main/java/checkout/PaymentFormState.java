@@ -1,5 +1,6 @@
 package checkout;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import D6.W_2;
@@ -38,7 +39,7 @@ public final class PaymentFormState {
     public final Object paymentMethods;
     public final Object paymentMethodMetadata;
     public final Object onSingletonAction;
-    public final D9.c_2 providePaymentMethodName;
+    public final Function1 providePaymentMethodName;
     public final Object onPaymentMethod;
     public final Object onUpdate;
     public final Object onFirstPaymentMethod;
@@ -47,7 +48,7 @@ public final class PaymentFormState {
     public final boolean isEditable;
     public final Object paymentMethodsFlow;
 
-    public PaymentFormState(J8.c_2 paymentMethods, l paymentMethodMetadata, P_2 selection, i0_2 editing, J8.c_2 canEdit, Function0 onSingletonAction, q1_2 providePaymentMethodName, D9.c_2 onPaymentMethod, D9.c_2 onUpdate, D9.c_2 onFirstPaymentMethod, J8.c_2 defaultPaymentMethodId) {
+    public PaymentFormState(J8.c_2 paymentMethods, l paymentMethodMetadata, P_2 selection, i0_2 editing, J8.c_2 canEdit, Function0 onSingletonAction, q1_2 providePaymentMethodName, Function1 onPaymentMethod, Function1 onUpdate, Function1 onFirstPaymentMethod, J8.c_2 defaultPaymentMethodId) {
         // The dispatcher is fixed here, not taken as an argument.
         X9.e_2 dispatcher = K_2.a;
         Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
@@ -88,15 +89,15 @@ public final class PaymentFormState {
     public void onAction(f0_2 action) {
         if (action instanceof Z7.t) {
             E7.l paymentMethod = ((Z7.t) action).k;
-            ((D9.c_2) onPaymentMethod).h(paymentMethod);
+            ((Function1) onPaymentMethod).invoke(paymentMethod);
             // Only the first such action is reported.
             if (!((AtomicBoolean) isSubmitting).getAndSet(true)) {
-                ((D9.c_2) onFirstPaymentMethod).h(Boolean.TRUE);
+                ((Function1) onFirstPaymentMethod).invoke(Boolean.TRUE);
             }
             return;
         }
         if (action instanceof Z7.v_2) {
-            ((D9.c_2) onUpdate).h(((Z7.v_2) action).k);
+            ((Function1) onUpdate).invoke(((Z7.v_2) action).k);
             return;
         }
         // Compared with equals against the single Z7.u_2.k value, not by type.
@@ -111,7 +112,7 @@ public final class PaymentFormState {
      * onFirstPaymentMethod, formOptions in onUpdate and cardBrandFilter in paymentMethodsFlow.
      * Read the fields back through this mapping.
      */
-    public PaymentFormState(g5.p_2 cardAccountRangeRepositoryFactory, W_2 config, Map initialValues, L_2 formOptions, Map extraParams, String merchantName, q8.c_2 cbcEligibility, h0_2 billingDetailsCollectionConfiguration, boolean isEnabled, D9.c_2 onLinkInlineSignupStateChanged, d5.a_2 cardBrandFilter) {
+    public PaymentFormState(g5.p_2 cardAccountRangeRepositoryFactory, W_2 config, Map initialValues, L_2 formOptions, Map extraParams, String merchantName, q8.c_2 cbcEligibility, h0_2 billingDetailsCollectionConfiguration, boolean isEnabled, Function1 onLinkInlineSignupStateChanged, d5.a_2 cardBrandFilter) {
         Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
         Intrinsics.checkNotNullParameter(initialValues, "initialValues");
         Intrinsics.checkNotNullParameter(merchantName, "merchantName");

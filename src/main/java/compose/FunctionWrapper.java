@@ -1,14 +1,15 @@
 package compose;
 
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import b7.i_2;
 
 public final class FunctionWrapper implements v8.a_2, E9.f_2 {
-    public final D9.c_2 function;
+    public final Function1 function;
 
-    public FunctionWrapper(D9.c_2 function) {
+    public FunctionWrapper(Function1 function) {
         Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
@@ -20,7 +21,7 @@ public final class FunctionWrapper implements v8.a_2, E9.f_2 {
 
     @Override
     public final void a(i_2 value) {
-        this.function.h(value);
+        this.function.invoke(value);
     }
 
     /**

@@ -70,7 +70,7 @@ import exceptions.ApiException;
 import flowevents.FlowEvent;
 import flowevents.FlowViewModel;
 import flows.StateHolder;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import keys.KeyEvents;
 import keys.KeyInputEvent;
 import launchers.ResultLauncher;
@@ -131,7 +131,7 @@ import viewmodel.ErrorHost;
  * type and the input's expected type, so a receiver built for one opcode fails with a
  * ClassCastException under any other.
  */
-public final class BoundFunction extends BoundReference implements UnaryFunction {
+public final class BoundFunction extends BoundReference implements Function1 {
     // Selects which bound target this reference forwards to.
     public final int opcode;
 
@@ -147,7 +147,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
      * opcode not listed falls to the default branch and is treated as a screen event.
      */
     @Override
-    public final Object dispatch(Object input) {
+    public final Object invoke(Object input) {
         switch (opcode) {
             case 22: {
                 LinkAccountResult event = (LinkAccountResult) input;
@@ -348,7 +348,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
             case 17: {
                 PaymentSelection input8 = (PaymentSelection) input;
                 SelectionCallback callback = (SelectionCallback) this.receiver;
-                ((UnaryFunction) callback.delegate).dispatch(input8);
+                ((Function1) callback.delegate).invoke(input8);
                 SelectionStore input4 = callback.store;
                 boolean b = input8 == null;
                 ((StateHolder) input4.flow).setValue(b ? (SavedSelection) input4.saved : null);
@@ -621,12 +621,12 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
                         // leaving the value itself untouched until onValueChange.
                         EditSession sb = new EditSession(value, textFieldState.offsetMapping,
                                 textFieldState.layoutState.layoutResult(), buffer);
-                        keyEventEditCommand.dispatch(sb);
+                        keyEventEditCommand.invoke(sb);
 
                         // onValueChange fires only if the text or the selection actually differs,
                         // so commands that change nothing emit no update.
                         if (!TextRanges.same(sb.selection, value.selection) || !Intrinsics.areEqual(sb.text, value.text)) {
-                            textFieldState.onValueChange.dispatch(FieldValue.copy(value, sb.text, sb.selection, 4));
+                            textFieldState.onValueChange.invoke(FieldValue.copy(value, sb.text, sb.selection, 4));
                         }
                         // The change tracker is marked dirty after any command that ran, even one
                         // that changed nothing.
@@ -688,7 +688,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
                         BoundFunction interceptor = viewModel2.onDismiss;
                         if (interceptor != null) {
                             LinkAccountUpdate proceedEvent = LinkOutcomes.create(viewModel2.session);
-                            interceptor.dispatch(
+                            interceptor.invoke(
                                     new LinkDismissal(proceedEvent)
                             );
                         }
@@ -701,7 +701,7 @@ public final class BoundFunction extends BoundReference implements UnaryFunction
                     BoundFunction interceptor2 = viewModel2.onDismiss;
                     if (interceptor2 != null) {
                         LinkAccountUpdate finishData = new LinkAccountUpdate(null);
-                        interceptor2.dispatch(
+                        interceptor2.invoke(
                                 new LinkDismissal(DismissReason.LoggedOut, finishData)
                         );
                     }

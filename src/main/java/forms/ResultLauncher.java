@@ -1,9 +1,11 @@
 package forms;
 
-public final class ResultLauncher {
-    public final functions.Function1 callback;
 
-    public ResultLauncher(functions.Function1 callback) {
+import kotlin.jvm.functions.Function1;
+public final class ResultLauncher {
+    public final Function1 callback;
+
+    public ResultLauncher(Function1 callback) {
         this.callback = callback;
     }
 }

@@ -1,5 +1,6 @@
 package compose;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
@@ -31,7 +32,7 @@ public class ComposeTest {
         assertNotEquals(wrapper, new CallbackWrapper(() -> null));
 
         Object[] seen = new Object[1];
-        D9.c_2 function = value -> seen[0] = value;
+        Function1 function = value -> seen[0] = value;
         b7.i_2 result = new b7.i_2();
         new FunctionWrapper(function).a(result);
         assertEquals(result, seen[0]);

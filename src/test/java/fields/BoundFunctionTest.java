@@ -1,5 +1,6 @@
 package fields;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +44,7 @@ import textmodel.TextRanges;
 @RunWith(RobolectricTestRunner.class)
 public class BoundFunctionTest {
     static Object call(int opcode, Object receiver, Object input) {
-        return new BoundFunction(1, receiver, Object.class, "f", "f(Ljava/lang/Object;)V", 0, 0, opcode).dispatch(input);
+        return new BoundFunction(1, receiver, Object.class, "f", "f(Ljava/lang/Object;)V", 0, 0, opcode).invoke(input);
     }
 
     static AchViewModel ach() {
@@ -156,7 +157,7 @@ public class BoundFunctionTest {
             List<Object> seen = new ArrayList<>();
             StateHolder flow = new StateHolder(null);
             SavedSelection saved = new SavedSelection();
-            SelectionCallback callback = new SelectionCallback((functions.UnaryFunction) seen::add, new SelectionStore(flow, saved));
+            SelectionCallback callback = new SelectionCallback((Function1) seen::add, new SelectionStore(flow, saved));
             call(opcode, callback, null);
             assertSame(saved, flow.getValue());
             PaymentSelection picked = new PaymentSelection();

@@ -1,8 +1,10 @@
 // Stand-in for AndroidX Activity: OnBackPressedDispatcher.addCallback(owner, enabled, onBackPressed).
 package app.ui.checkout;
 
+
+import kotlin.jvm.functions.Function1;
 public final class BackCallbacks {
-    public static androidx.fragment.app.H_2 addCallback(compat.BackDispatcher dispatcher, Object owner, functions.Function1 onBackPressed, int defaults) {
+    public static androidx.fragment.app.H_2 addCallback(compat.BackDispatcher dispatcher, Object owner, Function1 onBackPressed, int defaults) {
         androidx.fragment.app.H_2 callback = new androidx.fragment.app.H_2();
         dispatcher.callbacks.add(new Object[]{callback, onBackPressed});
         return callback;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import A7.r_2;
@@ -117,9 +118,9 @@ public final class SwitchTask implements Function0 {
                     {
                         F7.k_2 handler = ((Y_2) this.payload).m;
                         F7.r_2 event = F7.r_2.k;
-                        D9.c_2 listener = handler.b;
+                        Function1 listener = handler.b;
                         if (listener != null) {
-                            listener.h(event);
+                            listener.invoke(event);
                         }
                         return Unit.INSTANCE;
                     }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import A7.k_2;
@@ -69,7 +70,7 @@ import java.util.concurrent.CancellationException;
 import n6.j1_2;
 
 /** One-argument function whose body is selected by {@code kind}. */
-public final class LambdaRouter implements D9.c_2 {
+public final class LambdaRouter implements Function1 {
     /**
      * Selects which branch of h runs. Values 0 to 28 have their own case; any other value runs the
      * default branch, which expects an X7.u_2 target and an X6.g_2 argument.
@@ -82,7 +83,7 @@ public final class LambdaRouter implements D9.c_2 {
      */
     public LambdaRouter(V0.g_2 command, K_2 unused) { this.kind = 28; this.target = command; }
     @Override
-    public final Object h(final Object x) {
+    public final Object invoke(final Object x) {
         // Each case casts target and x to its own types. A kind paired with the wrong target fails
         // with ClassCastException at the first cast.
         switch (this.kind) {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LambdaRouterTest {
     private static Object run(int kind, Object target, Object x) {
-        return new LambdaRouter(kind, target).h(x);
+        return new LambdaRouter(kind, target).invoke(x);
     }
 
     @Test public void kind0PrefersLauncherOverHost() {
@@ -247,7 +247,7 @@ public class LambdaRouterTest {
 
     @Test public void kind28DescribesEditCommands() {
         V0.a_2 commit = new V0.a_2(new AnnotatedString("secret"), 1);
-        assertEquals(" > CommitTextCommand(text.length=6, newCursorPosition=1)", new LambdaRouter(commit, new V.K_2()).h(commit));
+        assertEquals(" > CommitTextCommand(text.length=6, newCursorPosition=1)", new LambdaRouter(commit, new V.K_2()).invoke(commit));
         assertEquals("   DeleteAllCommand()", run(28, commit, new V0.d_2()));
         assertEquals("   Unknown EditCommand: {anonymous EditCommand}", run(28, commit, new V0.g_2() {}));
     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import focusstate.FocusInfo;
 import focusstate.FocusInfoImpl;
 import kotlin.jvm.functions.Function0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import resources.TextResource;
 import reveal.RevealTask;
 import richtext.StyledText;
@@ -29,7 +29,7 @@ import viewfocus.ViewRequester;
  * Three behaviours chosen by the constructor used. owner and other hold different types per kind,
  * so each cast in invoke relies on kind matching the constructor.
  */
-public final class ComposeActionHandler implements Callback1 {
+public final class ComposeActionHandler implements Function1 {
 
     // Selects which body invoke runs; fixed by the constructor used.
     public final int kind;

@@ -1,8 +1,9 @@
 package app.payments.ui;
 
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-public final class FocusLambda implements callbacks.Callback1 {
+public final class FocusLambda implements Function1 {
     public final runtime.MutableValue focused;
 
     public FocusLambda(runtime.MutableValue focused, int kind) {

@@ -1,11 +1,12 @@
 package app.payments.ui;
 
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Behaviour is picked by kind; every kind other than 0, 1 and 2 takes the field-state check.
  */
-public final class ResourceLookup implements D9.c_2 {
+public final class ResourceLookup implements Function1 {
     public final int kind;
     public final TextFieldController controller;
 
@@ -14,8 +15,8 @@ public final class ResourceLookup implements D9.c_2 {
         this.controller = textFieldController;
     }
 
-    @Override // D9.c_2
-    public final Object h(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         boolean acceptPartial;
         switch (this.kind) {
             case 0: {
@@ -26,10 +27,10 @@ public final class ResourceLookup implements D9.c_2 {
             case 1: {
                 String type = (String) obj;
                 Intrinsics.checkNotNullParameter(type, "it");
-                D9.c_2 lookup = this.controller.customLookup;
+                Function1 lookup = this.controller.customLookup;
                 // The custom lookup is asked first; when it is absent or returns null, the type
                 // goes to y5.d_2.c.
-                if (lookup != null && (obj = (y5.c_2) lookup.h(type)) != null) {
+                if (lookup != null && (obj = (y5.c_2) lookup.invoke(type)) != null) {
                     return obj;
                 }
                 return y5.d_2.c(type);

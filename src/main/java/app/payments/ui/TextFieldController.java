@@ -1,15 +1,16 @@
 package app.payments.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Controller of one text field: its config, optional custom lookup and current FieldState.
 public final class TextFieldController {
     public final FieldConfig config;
-    public final D9.c_2 customLookup;
+    public final Function1 customLookup;
     public final MutableStateFlow fieldState;
     public final boolean acceptPartial;
 
-    public TextFieldController(FieldConfig config, D9.c_2 customLookup, MutableStateFlow fieldState, boolean acceptPartial) {
+    public TextFieldController(FieldConfig config, Function1 customLookup, MutableStateFlow fieldState, boolean acceptPartial) {
         this.config = config;
         this.customLookup = customLookup;
         this.fieldState = fieldState;

@@ -1,5 +1,6 @@
 package app.ui.checkout;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -20,7 +21,7 @@ import java.util.Map;
  * One Function1 for many unrelated callbacks. kind selects the case and fixes the types of both
  * target and the argument, so a wrong pairing fails with ClassCastException.
  */
-public final class CallbackDispatcher implements functions.Function1 {
+public final class CallbackDispatcher implements Function1 {
     public final int kind;
     public final Object target;
 

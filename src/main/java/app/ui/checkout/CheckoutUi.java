@@ -1,5 +1,6 @@
 package app.ui.checkout;
 
+import kotlin.jvm.functions.Function1;
 import runtime.ComposerImpl;
 
 public final class CheckoutUi {
@@ -15,7 +16,7 @@ public final class CheckoutUi {
         composer.emit("CheckoutUi.footerSection", state);
     }
 
-    public static void toggleItem(boolean enabled, functions.Function1 listener, ComposerImpl composer, int changed) {
+    public static void toggleItem(boolean enabled, Function1 listener, ComposerImpl composer, int changed) {
         composer.emit("CheckoutUi.toggleItem", enabled, listener);
     }
 

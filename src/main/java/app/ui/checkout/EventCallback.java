@@ -1,9 +1,10 @@
 package app.ui.checkout;
 
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-public final class EventCallback implements functions.Function1 {
+public final class EventCallback implements Function1 {
     public final int kind;
     public final ScreenInteractor listener;
 

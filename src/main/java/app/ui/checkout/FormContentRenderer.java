@@ -1,5 +1,6 @@
 package app.ui.checkout;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
@@ -15,11 +16,11 @@ public final class FormContentRenderer implements functions.Function2 {
     public final appearance.FormAppearance selectedOption;
     public final styling.FieldStyle textStyle;
     public final float width;
-    public final functions.Function1 leadingIcon;
+    public final Function1 leadingIcon;
     public final Function0 onValueChange;
     public final int flags;
 
-    public FormContentRenderer(boolean enabled, String label, List options, appearance.FormAppearance selectedOption, styling.FieldStyle textStyle, float width, functions.Function1 leadingIcon, Function0 onValueChange, int flags) {
+    public FormContentRenderer(boolean enabled, String label, List options, appearance.FormAppearance selectedOption, styling.FieldStyle textStyle, float width, Function1 leadingIcon, Function0 onValueChange, int flags) {
         this.enabled = enabled;
         this.label = label;
         this.options = options;

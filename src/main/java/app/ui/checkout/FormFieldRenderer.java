@@ -1,5 +1,6 @@
 package app.ui.checkout;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
@@ -10,16 +11,16 @@ public final class FormFieldRenderer implements functions.Function2 {
     public final String label;
     public final paymentselection.SelectionType type;
     public final List choices;
-    public final functions.Function1 leadingIcon;
+    public final Function1 leadingIcon;
     public final appearance.FormAppearance renderer;
     public final styling.FieldStyle style;
-    public final functions.Function1 trailingIcon;
+    public final Function1 trailingIcon;
     public final modifiers.Modifier modifier;
     public final Function0 onClick;
     public final int changed;
     public final int flags;
 
-    public FormFieldRenderer(boolean enabled, List options, String label, paymentselection.SelectionType type, List choices, functions.Function1 leadingIcon, appearance.FormAppearance renderer, styling.FieldStyle style, functions.Function1 trailingIcon, modifiers.Modifier modifier, Function0 onClick, int changed, int flags) {
+    public FormFieldRenderer(boolean enabled, List options, String label, paymentselection.SelectionType type, List choices, Function1 leadingIcon, appearance.FormAppearance renderer, styling.FieldStyle style, Function1 trailingIcon, modifiers.Modifier modifier, Function0 onClick, int changed, int flags) {
         this.enabled = enabled;
         this.options = options;
         this.label = label;

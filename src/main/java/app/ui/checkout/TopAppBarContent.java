@@ -1,6 +1,7 @@
 package app.ui.checkout;
 
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +96,7 @@ public final class TopAppBarContent implements functions.Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !itemComposer.getSkipping()) {
-                    final functions.Function1 listener = (functions.Function1) this.content;
+                    final Function1 listener = (Function1) this.content;
                     final boolean enabled = this.enabled;
                     CheckoutUi.toggleItem(enabled, listener, itemComposer, 0);
                 } else {

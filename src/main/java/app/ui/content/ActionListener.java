@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import viewstate.ClickedAction;
 
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import listeners.ClickListener;
 
@@ -13,9 +13,9 @@ import listeners.ClickListener;
  */
 public final class ActionListener implements ClickListener {
 
-    public final Callback1 viewActionHandler;
+    public final Function1 viewActionHandler;
 
-    public ActionListener(Callback1 viewActionHandler) {
+    public ActionListener(Function1 viewActionHandler) {
         Intrinsics.checkNotNullParameter(viewActionHandler, "viewActionHandler");
         this.viewActionHandler = viewActionHandler;
     }

@@ -6,7 +6,7 @@ import viewstate.BrandSelectedAction;
 
 import brands.PaymentBrand;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import listeners.BrandListener;
 
@@ -15,9 +15,9 @@ import listeners.BrandListener;
  */
 public final class BrandSelectionListener implements BrandListener {
 
-    public final Callback1 viewActionHandler;
+    public final Function1 viewActionHandler;
 
-    public BrandSelectionListener(Callback1 viewActionHandler) {
+    public BrandSelectionListener(Function1 viewActionHandler) {
         Intrinsics.checkNotNullParameter(viewActionHandler, "viewActionHandler");
         this.viewActionHandler = viewActionHandler;
     }

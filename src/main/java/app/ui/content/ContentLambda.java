@@ -70,7 +70,7 @@ import blocks.ContentBlock;
 import blocks.ContentBlocks;
 
 import kotlin.jvm.functions.Function0;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import callbacks.Callback2;
 
 
@@ -147,11 +147,11 @@ public final class ContentLambda implements Callback2 {
                     composer.skipToGroupEnd();
                 } else {
                     UiModifier modifier = androidx.compose.animation.b_2.a(Modifiers.EMPTY, null, 3);
-                    // value must be a ScreenState, and handler and extra must be Callback1, for
+                    // value must be a ScreenState, and handler and extra must be Function1, for
                     // this block.
                     ScreenState screenState = (ScreenState) this.value;
-                    Callback1 primaryHandler = (Callback1) this.handler;
-                    Callback1 secondaryHandler = (Callback1) this.extra;
+                    Function1 primaryHandler = (Function1) this.handler;
+                    Function1 secondaryHandler = (Function1) this.extra;
                     composer.startReplaceableGroup(-483455358);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -254,7 +254,7 @@ public final class ContentLambda implements Callback2 {
                     RowContent rowContent = (RowContent)this.extra;
                     // For this case extra holds the RowContent and handler holds the row callback,
                     // matching the three-argument constructor.
-                    ListItems.item(title, rowContent.primary, true, (Callback1)this.handler, rowContent.secondary, null, composer, 0x1C0, 0x20);
+                    ListItems.item(title, rowContent.primary, true, (Function1)this.handler, rowContent.secondary, null, composer, 0x1C0, 0x20);
                 }
                 return Unit.INSTANCE;
             }
@@ -425,7 +425,7 @@ public final class ContentLambda implements Callback2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    UiModifier modifier = androidx.compose.ui.focus.a_2.c(Modifiers.EMPTY, ((Callback1)remembered));
+                    UiModifier modifier = androidx.compose.ui.focus.a_2.c(Modifiers.EMPTY, ((Function1)remembered));
                     // The current focus flag comes from the same mutable value the remembered
                     // callback was given.
                     boolean focused = ((Boolean)focusedState.getValue()).booleanValue();
@@ -487,7 +487,7 @@ public final class ContentLambda implements Callback2 {
      * Always builds case 2; the row content goes to extra and the callback to handler, matching
      * the casts in that case.
      */
-    public ContentLambda(String title, RowContent rowContent, Callback1 rowHandler) {
+    public ContentLambda(String title, RowContent rowContent, Function1 rowHandler) {
         this.caseIndex = 2;
         this.value = title;
         this.extra = rowContent;

@@ -1,13 +1,14 @@
 package com.bumptech.glide;
 
+import kotlin.jvm.functions.Function1;
 import runtime.UiComposer;
 
 public final class c_2 {
-    public static void t(viewstate.InteractiveState state, callbacks.Callback1 onAction, callbacks.Callback1 onEvent, g0.p_2 modifier, UiComposer composer, int changed) {
+    public static void t(viewstate.InteractiveState state, Function1 onAction, Function1 onEvent, g0.p_2 modifier, UiComposer composer, int changed) {
         composer.emit("c_2.t", state, onAction, onEvent);
     }
 
-    public static void a(viewstate.ActionState state, callbacks.Callback1 onAction, UiComposer composer, int changed) {
+    public static void a(viewstate.ActionState state, Function1 onAction, UiComposer composer, int changed) {
         composer.emit("c_2.a", state, onAction);
     }
 

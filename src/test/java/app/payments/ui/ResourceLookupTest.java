@@ -1,5 +1,6 @@
 package app.payments.ui;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -8,9 +9,9 @@ import org.junit.Test;
 public class ResourceLookupTest {
     private static final FieldError ERR = new FieldError();
 
-    private static Object run(int kind, D9.c_2 lookup, boolean partial, Object arg) {
+    private static Object run(int kind, Function1 lookup, boolean partial, Object arg) {
         TextFieldController c = new TextFieldController(t -> t + "!", lookup, StateFlowKt.MutableStateFlow(new FieldState(false, false, ERR)), partial);
-        return new ResourceLookup(c, kind).h(arg);
+        return new ResourceLookup(c, kind).invoke(arg);
     }
 
     @Test public void kind0Converts() { assertEquals("visa!", run(0, null, false, "visa")); }

@@ -1,5 +1,6 @@
 package app.ui.checkout;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.*;
 
@@ -111,7 +112,7 @@ public class ScreenEventsTest {
     }
 
     @Test public void toggleItem() {
-        functions.Function1 l = x -> x;
+        Function1 l = x -> x;
         new TopAppBarContent(false, l, 2).invoke(new lazylist.LazyItemScope() {}, c, 0);
         assertEquals(List.of(false, l), node(0).args);
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import app.payments.ui.*;
 import callbacks.*;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.eventstuffer.eventstuffer_app.R;
 import java.util.*;
 import manage.*;
@@ -37,7 +38,7 @@ public class ContentLambdaTest {
 
     String child() { return c.root.children.get(0).children.get(0).name; }
 
-    Callback1 on = x -> x, ev = x -> x;
+    Function1 on = x -> x, ev = x -> x;
 
     // The screen node's name, then its arguments.
     List<Object> screen(ScreenState s) {
@@ -69,7 +70,7 @@ public class ContentLambdaTest {
     }
 
     @Test public void listRow() {
-        Callback1 h = x -> x;
+        Function1 h = x -> x;
         assertEquals(List.of("T", "p", true, h, "s"), args(new ContentLambda("T", new rows.RowContent("p", "s"), h)));
     }
 
@@ -118,7 +119,7 @@ public class ContentLambdaTest {
     @Test public void loginEmail() {
         var l = new ContentLambda(new login.LoginState(new TextInputState("e")), null, new runtime.MutableValue(false), 10);
         var onFocus = ((ui.ModifierElement) args(l).get(1)).args.get(0);
-        ((Callback1) onFocus).invoke(new focus.FocusState(true));
+        ((Function1) onFocus).invoke(new focus.FocusState(true));
         c.recompose();
         var a = args(l);
         assertEquals(true, a.get(3));

@@ -26,7 +26,7 @@ public class LinkActivity extends Activity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        onResult.dispatch((LinkCommand) () -> data);
+        onResult.invoke((LinkCommand) () -> data);
     }
 
     /** Finishes with the command's result (canceled code, details in the extras). */

@@ -14,7 +14,7 @@ public class PaymentAuthWebViewActivity extends compat.CompatActivity {
         super.onCreate(bundle);
         setContentView(B().d);
         B().d.loadUrl(getIntent().getStringExtra("url"));
-        app.ui.checkout.BackCallbacks.addCallback(getBackDispatcher(), null, new app.screens.LambdaRouter(15, this)::h, 3);
+        app.ui.checkout.BackCallbacks.addCallback(getBackDispatcher(), null, new app.screens.LambdaRouter(15, this)::invoke, 3);
     }
 
     /** The view binding, made on first use. */

@@ -13,7 +13,7 @@ public class BacsMandateConfirmationActivity extends compat.CompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        app.ui.checkout.BackCallbacks.addCallback(getBackDispatcher(), null, new app.screens.LambdaRouter(23, this)::h, 3);
+        app.ui.checkout.BackCallbacks.addCallback(getBackDispatcher(), null, new app.screens.LambdaRouter(23, this)::invoke, 3);
     }
 
     /** The view model. */
