@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines: scope builders and launch, handed on to the real library.
 package Q9;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -21,10 +22,10 @@ public final class B_2 {
     }
 
     // launch(scope, context, block): runs the suspend lambda block on the scope.
-    public static Job u(z_2 scope, CoroutineContext context, D9.e_2 block, int defaults) {
+    public static Job u(z_2 scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, (s, continuation) -> {
-                    Object result = block.e(scope, new t9.c_2() {});
+                    Object result = block.invoke(scope, new t9.c_2() {});
                     return result == u9.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
                 });
     }

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Navigation Compose: composable(), adding a destination to the graph, and NavHost.
 package X7;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import java.util.HashMap;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class V_2 {
                 for (Object argument : graph.a.get(pattern)) {
                     arguments.put(((c2.e_2) argument).a, m.group(((c2.e_2) argument).a));
                 }
-                ((functions.Function3) graph.b.get(pattern).a).invoke(arguments, composer, 0);
+                ((Function3) graph.b.get(pattern).a).invoke(arguments, composer, 0);
             }
         }
     }

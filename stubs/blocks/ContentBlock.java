@@ -1,5 +1,7 @@
 // Stand-in for the Compose runtime: a composable lambda with a receiver (scope, composer, flags).
 package blocks;
 
-public interface ContentBlock extends functions.Function3 {
+
+import kotlin.jvm.functions.Function3;
+public interface ContentBlock extends Function3 {
 }

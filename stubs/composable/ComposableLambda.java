@@ -1,7 +1,10 @@
 // Stand-in for the Compose runtime: ComposableLambdaImpl, calling its current block.
 package composable;
 
-public final class ComposableLambda implements blocks.ContentBlock, functions.Function2 {
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+public final class ComposableLambda implements blocks.ContentBlock, Function2 {
     public Object block;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
@@ -9,10 +12,10 @@ public final class ComposableLambda implements blocks.ContentBlock, functions.Fu
     }
 
     public Object invoke(Object a, Object b) {
-        return ((functions.Function2) block).invoke(a, b);
+        return ((Function2) block).invoke(a, b);
     }
 
     public Object invoke(Object a, Object b, Object c) {
-        return ((functions.Function3) block).invoke(a, b, c);
+        return ((Function3) block).invoke(a, b, c);
     }
 }

@@ -2,10 +2,11 @@
 package material;
 
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 public final class IconButtons {
     public static void iconButton(Function0 onClick, modifiers.Modifier modifier, boolean enabled, Object colors,
-            functions.Function2 content, runtime.ComposerImpl composer, int changed, int defaults) {
+            Function2 content, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.emit("IconButton", onClick, (defaults & 4) != 0 || enabled, content);
     }
 }

@@ -1,9 +1,10 @@
 package F7;
 
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 /** The content of an address element screen: kind 0 address input, kind 1 address search for the route's country. */
-public final class e_2 implements functions.Function3 {
+public final class e_2 implements Function3 {
     private final int kind;
 
     public e_2(int kind, Object activity) {

@@ -1,9 +1,10 @@
 package F7;
 
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 /** The coroutine that takes a new search query into the view model. */
-public final class z_2 implements D9.e_2 {
+public final class z_2 implements Function2 {
     public final H_2 a;
     public final String b;
 
@@ -13,7 +14,7 @@ public final class z_2 implements D9.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         a.k.i(b);
         return Unit.INSTANCE;
     }

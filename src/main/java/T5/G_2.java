@@ -1,13 +1,14 @@
 package T5;
 
+import kotlin.jvm.functions.Function2;
 import J8.c_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 // State flows derived from others: each read computes the value from the current inputs.
 public final class G_2 {
     // mapAsStateFlow of two flows.
-    public static c_2 x(c_2 first, c_2 second, D9.e_2 transform) {
-        return () -> transform.e(first.getValue(), second.getValue());
+    public static c_2 x(c_2 first, c_2 second, Function2 transform) {
+        return () -> transform.invoke(first.getValue(), second.getValue());
     }
 
     // combineAsStateFlow of four flows.

@@ -1,11 +1,12 @@
 package Z7;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import checkout.PaymentFormState;
 
 // Started with the list state; the derived flows compute their values when read, so a run reads
 // the current list state once and completes.
-public class d_2 extends v9.i_2 implements D9.e_2 {
+public class d_2 extends v9.i_2 implements Function2 {
     public final PaymentFormState state;
 
     public d_2(PaymentFormState state, t9.c_2 completion) {
@@ -14,7 +15,7 @@ public class d_2 extends v9.i_2 implements D9.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((d_2) o(scope, (t9.c_2) continuation)).q(Unit.INSTANCE);
     }
 

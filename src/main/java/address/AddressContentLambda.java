@@ -1,9 +1,10 @@
 package address;
 
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 // The address sheet's content: the nav graph of LambdaRouter case 10, starting at "InputAddress".
-public final class AddressContentLambda implements functions.Function3 {
+public final class AddressContentLambda implements Function3 {
     public final com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity;
 
     public AddressContentLambda(args.ActivityArgs args, com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity, int kind) {

@@ -1,8 +1,9 @@
 package address;
 
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-public final class SheetLambda implements functions.Function3 {
+public final class SheetLambda implements Function3 {
     public final screens.ScreenViewModel viewModel;
     public final common.LayoutState layoutState;
 

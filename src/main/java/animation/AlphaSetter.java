@@ -1,5 +1,6 @@
 package animation;
 
+import kotlin.jvm.functions.Function2;
 import Q9.z_2;
 
 import U.c0_2;
@@ -14,7 +15,7 @@ import y.J_2;
  * Jumps alpha straight to 1 with no animation, whatever its start value, so a fade-in can be
  * skipped.
  */
-public final class AlphaSetter extends v9.i_2 implements D9.e_2 {
+public final class AlphaSetter extends v9.i_2 implements Function2 {
    public final c0_2 alpha;
 
    public AlphaSetter(c0_2 alpha, t9.c_2 completion) {
@@ -23,7 +24,7 @@ public final class AlphaSetter extends v9.i_2 implements D9.e_2 {
    }
 
    @Override
-   public final Object e(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       // The body runs at once on a fresh copy, so this call never suspends.
       AlphaSetter setter = (AlphaSetter) o((z_2) scope, (t9.c_2) continuation);
       Unit unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package animation;
 
+import kotlin.jvm.functions.Function2;
 import E9.p_2;
 
 import Q9.z_2;
@@ -8,7 +9,7 @@ import X7.k0_2;
 
 import kotlin.Unit;
 
-public final class FadeCompletion extends v9.i_2 implements D9.e_2 {
+public final class FadeCompletion extends v9.i_2 implements Function2 {
    public final v0.a_2 callback;
    public final p_2 state;
 
@@ -19,7 +20,7 @@ public final class FadeCompletion extends v9.i_2 implements D9.e_2 {
    }
 
    @Override
-   public final Object e(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       // Rebinds to this continuation and runs the body at once, so the call never suspends and
       // always returns unit.
       FadeCompletion completion = (FadeCompletion) o((z_2) scope, (t9.c_2) continuation);

@@ -1,5 +1,6 @@
 package compose;
 
+import kotlin.jvm.functions.Function2;
 import U.p_2;
 import U.w_2;
 
@@ -7,7 +8,7 @@ import X7.Y_2;
 
 import kotlin.Unit;
 
-public final class BooleanContentLambda implements D9.e_2 {
+public final class BooleanContentLambda implements Function2 {
     public final boolean $shouldShowDefaultAddButton;
 
     /**
@@ -18,7 +19,7 @@ public final class BooleanContentLambda implements D9.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         p_2 currentComposer = (p_2) composer;
         ((Integer) changedFlags).getClass();
         // The stored flag is the only state passed through.

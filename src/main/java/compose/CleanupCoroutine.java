@@ -1,5 +1,6 @@
 package compose;
 
+import kotlin.jvm.functions.Function2;
 import G0.N0_2;
 import G0.q0_2;
 
@@ -14,7 +15,7 @@ import v9.i_2;
 /**
  * On each run, calls a() on the handle once; a null handle is skipped and nothing else is done.
  */
-public final class CleanupCoroutine extends i_2 implements D9.e_2 {
+public final class CleanupCoroutine extends i_2 implements Function2 {
     public final N0_2 handle;
 
     public CleanupCoroutine(N0_2 handle, t9.c_2 continuation) {
@@ -23,7 +24,7 @@ public final class CleanupCoroutine extends i_2 implements D9.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy bound to the given continuation to completion immediately, then
         // returns Unit.
         CleanupCoroutine coroutine = (CleanupCoroutine) o((z_2) scope, (t9.c_2) continuation);

@@ -1,5 +1,6 @@
 package compose;
 
+import kotlin.jvm.functions.Function2;
 import U.p_2;
 import U.w_2;
 
@@ -7,7 +8,7 @@ import X7.Y_2;
 
 import kotlin.Unit;
 
-public final class ContentLambda implements D9.e_2 {
+public final class ContentLambda implements Function2 {
     public final float $bottomDimension;
     public final int $$changed;
     public final int $$default;
@@ -19,7 +20,7 @@ public final class ContentLambda implements D9.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         p_2 currentComposer = (p_2) composer;
         ((Integer) changedFlags).getClass();
         // Sets the lowest bit of the stored flags before w_2.D. For example, 4 becomes 5.

@@ -3,7 +3,7 @@ package fields;
 import composition.Flags;
 import composition.Recorder;
 import fieldui.FieldViews;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import shapes.Outline;
 import styles.Style;
 import kotlin.Unit;
@@ -12,10 +12,10 @@ import kotlin.Unit;
  * Re-renders a field with the arguments captured at construction. Only the Recorder passed as left
  * changes between calls, and right is ignored.
  */
-public final class FieldRecomposer implements BinaryFunction {
+public final class FieldRecomposer implements Function2 {
     public final TextController owner;
     public final Style theme;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final boolean expanded;
     public final boolean selected;
     public final Outline shape;
@@ -23,7 +23,7 @@ public final class FieldRecomposer implements BinaryFunction {
     public final int rows;
     public final int flags;
 
-    public FieldRecomposer(TextController owner, Style theme, BinaryFunction content, boolean expanded, boolean selected,
+    public FieldRecomposer(TextController owner, Style theme, Function2 content, boolean expanded, boolean selected,
                            Outline shape, int columns, int rows, int flags) {
         this.owner = owner;
         this.theme = theme;
@@ -37,7 +37,7 @@ public final class FieldRecomposer implements BinaryFunction {
     }
 
     @Override
-    public final Object compose(Object left, Object right) {
+    public final Object invoke(Object left, Object right) {
         Recorder composer = (Recorder) left;
         // Bit 0 is forced on in rows before Flags.update; for example, rows 4 becomes 5.
         int changedInt = Flags.update(this.rows | 1);

@@ -1,14 +1,14 @@
 package fieldui;
 
 import composition.Recorder;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import fields.TextController;
 import shapes.Outline;
 import styles.Style;
 
 public final class FieldViews {
     /** Composable text field: emits one node carrying its arguments. */
-    public static void render(TextController owner, Style theme, BinaryFunction content, boolean expanded, boolean selected,
+    public static void render(TextController owner, Style theme, Function2 content, boolean expanded, boolean selected,
                               Outline shape, int columns, Recorder composer, int changed, int flags) {
         composer.emit("FieldViews.render", owner, theme, content, expanded, selected, shape, columns, changed, flags);
     }

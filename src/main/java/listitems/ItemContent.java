@@ -1,8 +1,9 @@
 package listitems;
 
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-public final class ItemContent implements functions.Function3 {
+public final class ItemContent implements Function3 {
     public final lists.ListState state;
 
     public ItemContent(int kind, lists.ListState state) {

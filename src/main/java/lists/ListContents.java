@@ -1,10 +1,11 @@
 package lists;
 
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 public final class ListContents {
     public static final composable.ComposableLambda HEADER = new composable.ComposableLambda(-1290471170,
-            (functions.Function3) (scope, composer, changed) -> {
+            (Function3) (scope, composer, changed) -> {
                 ((runtime.UiComposer) composer).emit("ListContents.header");
                 return Unit.INSTANCE;
             }, false);

@@ -19,7 +19,7 @@ public class AnimationTest {
     @Test
     public void alphaSetterSnapsToOpaque() {
         c0_2 alpha = new c0_2(0.3f);
-        assertEquals(Unit.INSTANCE, new AlphaSetter(alpha, null).e(null, null));
+        assertEquals(Unit.INSTANCE, new AlphaSetter(alpha, null).invoke(null, null));
         assertEquals(1f, alpha.value, 0f);
     }
 
@@ -28,7 +28,7 @@ public class AnimationTest {
         p_2 state = new p_2();
         boolean[] seenUnset = new boolean[1];
         int[] told = {-1};
-        new FadeCompletion(value -> { told[0] = value; seenUnset[0] = !state.k; }, state, null).e(null, null);
+        new FadeCompletion(value -> { told[0] = value; seenUnset[0] = !state.k; }, state, null).invoke(null, null);
         assertEquals(0, told[0]);
         assertTrue(seenUnset[0]);
         assertTrue(state.k);

@@ -16,8 +16,8 @@ public class ComposeTest {
     @Test
     public void contentLambdasComposeWhatTheyName() {
         p_2 composer = new p_2();
-        new BooleanContentLambda(0, true).e(composer, 0);
-        new ContentLambda(16f, 4, 0).e(composer, 0);
+        new BooleanContentLambda(0, true).invoke(composer, 0);
+        new ContentLambda(16f, 4, 0).invoke(composer, 0);
         assertEquals("AddPaymentMethodButton[true]\nBottomSpacer[16.0, 5]\n", composer.print());
     }
 
@@ -44,8 +44,8 @@ public class ComposeTest {
     public void cleanupDisposesHandleOnceAndSkipsNull() {
         int[] disposed = {0};
         q0_2 handle = () -> disposed[0]++;
-        new CleanupCoroutine(handle, null).e(null, null);
+        new CleanupCoroutine(handle, null).invoke(null, null);
         assertEquals(1, disposed[0]);
-        assertEquals(Unit.INSTANCE, new CleanupCoroutine(null, null).e(null, null));
+        assertEquals(Unit.INSTANCE, new CleanupCoroutine(null, null).invoke(null, null));
     }
 }

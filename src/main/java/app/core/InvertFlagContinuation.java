@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import X7.k0_2;
 
 import kotlin.Unit;
@@ -7,11 +8,11 @@ import kotlin.Unit;
 /**
  * Suspend lambda that returns the negation of its Boolean argument without ever suspending.
  */
-public final class InvertFlagContinuation extends v9.i_2 implements D9.e_2 {
+public final class InvertFlagContinuation extends v9.i_2 implements Function2 {
     public boolean flag;
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((InvertFlagContinuation) o(Boolean.valueOf(((Boolean) obj).booleanValue()), (t9.c_2) obj2)).q(Unit.INSTANCE);
     }
 

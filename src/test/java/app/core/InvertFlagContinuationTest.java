@@ -8,7 +8,7 @@ public class InvertFlagContinuationTest {
     @Test
     public void negatesItsArgument() {
         InvertFlagContinuation lambda = new InvertFlagContinuation(2, null);
-        assertEquals(false, lambda.e(true, null));
-        assertEquals(true, lambda.e(false, null));
+        assertEquals(false, lambda.invoke(true, null));
+        assertEquals(true, lambda.invoke(false, null));
     }
 }

@@ -2,12 +2,12 @@ package app.payments.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import layout.ElementModifier;
 import runtime.ChangeFlags;
 import runtime.UiComposer;
 
-public final class ActionInvoker implements Callback2 {
+public final class ActionInvoker implements Function2 {
 
     public final String tag;
     public final boolean enabled;

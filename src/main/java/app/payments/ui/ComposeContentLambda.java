@@ -1,12 +1,13 @@
 package app.payments.ui;
 
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 /**
  * Picks which composable renders text by kind; 0 to 3 each have their own call, and every other
  * kind falls through to the default renderNote call.
  */
-public final class ComposeContentLambda implements D9.e_2 {
+public final class ComposeContentLambda implements Function2 {
     public final String text;
     public final int kind;
 
@@ -15,8 +16,8 @@ public final class ComposeContentLambda implements D9.e_2 {
         this.text = str;
     }
 
-    @Override // D9.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 U.p_2 composer = (U.p_2) obj;

@@ -1,8 +1,9 @@
 package app.payments.ui;
 
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-public final class FieldLambda implements functions.Function3 {
+public final class FieldLambda implements Function3 {
     public final int kind;
     public final Object state;
 

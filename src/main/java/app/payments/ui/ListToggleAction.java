@@ -3,11 +3,11 @@ package app.payments.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangeFlags;
 import runtime.UiComposer;
 
-public final class ListToggleAction implements Callback2 {
+public final class ListToggleAction implements Function2 {
 
     public final int variant;
     public final List items;

@@ -1,5 +1,6 @@
 package app.ui.checkout;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import java.util.List;
  * Restart lambda: it holds every argument so formContent can be called again when its scope
  * recomposes.
  */
-public final class FormContentRenderer implements functions.Function2 {
+public final class FormContentRenderer implements Function2 {
     public final boolean enabled;
     public final String label;
     public final List options;

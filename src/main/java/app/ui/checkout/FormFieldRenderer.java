@@ -1,11 +1,12 @@
 package app.ui.checkout;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 
-public final class FormFieldRenderer implements functions.Function2 {
+public final class FormFieldRenderer implements Function2 {
     public final boolean enabled;
     public final List options;
     public final String label;

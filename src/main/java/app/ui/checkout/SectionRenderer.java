@@ -1,8 +1,9 @@
 package app.ui.checkout;
 
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-public final class SectionRenderer implements functions.Function2 {
+public final class SectionRenderer implements Function2 {
     public final int kind;
     public final ScreenInteractor state;
     public final int flags;

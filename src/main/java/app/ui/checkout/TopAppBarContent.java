@@ -1,6 +1,7 @@
 package app.ui.checkout;
 
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * One lambda class serves three call sites. kind picks the body, and it also fixes how content is
  * cast: kind 0 needs a Function0 and the default needs a Function1.
  */
-public final class TopAppBarContent implements functions.Function3 {
+public final class TopAppBarContent implements Function3 {
     public final int kind;
     public final boolean enabled;
     public final Function content;

@@ -1,8 +1,9 @@
 package app.ui.checkout;
 
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-public final class TopBarIcon implements functions.Function2 {
+public final class TopBarIcon implements Function2 {
     public final boolean enabled;
 
     public TopBarIcon(boolean enabled) {

@@ -71,7 +71,7 @@ import blocks.ContentBlocks;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 
 import com.eventstuffer.eventstuffer_app.R;
@@ -123,7 +123,7 @@ import activity.HostActivity;
 import host.HostScreen;
 
 // Composable content blocks; caseIndex selects which block is rendered.
-public final class ContentLambda implements Callback2 {
+public final class ContentLambda implements Function2 {
     /**
      * Which block invoke runs; the shared fields are cast to different types in each case, so a
      * mismatched constructor argument fails with ClassCastException only when invoke runs.

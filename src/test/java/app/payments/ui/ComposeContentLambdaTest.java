@@ -9,7 +9,7 @@ public class ComposeContentLambdaTest {
     private static String run(int kind, int flags, boolean skipping) {
         p_2 c = new p_2();
         c.skipping = skipping;
-        new ComposeContentLambda("Hi", kind).e(c, flags);
+        new ComposeContentLambda("Hi", kind).invoke(c, flags);
         return c.print();
     }
 

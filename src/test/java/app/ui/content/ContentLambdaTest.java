@@ -6,6 +6,7 @@ import app.payments.ui.*;
 import callbacks.*;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.eventstuffer.eventstuffer_app.R;
 import java.util.*;
 import manage.*;
