@@ -2,6 +2,7 @@
 package X7;
 
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 public final class L_2 {
     public static kotlin.Lazy e(Function0 initializer) {
@@ -9,8 +10,8 @@ public final class L_2 {
     }
 
     // mapOf(pair)
-    public static java.util.Map b0(p9.i_2 pair) {
-        return java.util.Collections.singletonMap(pair.a, pair.b);
+    public static java.util.Map b0(Pair pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 
     // listOf(element)

@@ -3,22 +3,22 @@ package bundles;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import core.KeyValue;
+import kotlin.Pair;
 import java.io.Serializable;
 
 public final class Bundles {
-    public static Bundle of(KeyValue... pairs) {
+    public static Bundle of(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (KeyValue pair : pairs) {
-            Object value = pair.value;
+        for (Pair pair : pairs) {
+            Object value = pair.getSecond();
             if (value == null || value instanceof String) {
-                bundle.putString(pair.key, (String) value);
+                bundle.putString((String) pair.getFirst(), (String) value);
             } else if (value instanceof Parcelable) {
-                bundle.putParcelable(pair.key, (Parcelable) value);
+                bundle.putParcelable((String) pair.getFirst(), (Parcelable) value);
             } else if (value instanceof Serializable) {
-                bundle.putSerializable(pair.key, (Serializable) value);
+                bundle.putSerializable((String) pair.getFirst(), (Serializable) value);
             } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + pair.key + "\"");
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + pair.getFirst() + "\"");
             }
         }
         return bundle;

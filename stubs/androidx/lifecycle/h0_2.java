@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 import bundles.Bundles;
-import core.KeyValue;
+import kotlin.Pair;
 import java.util.LinkedHashMap;
 import providers.StateProvider;
 
@@ -21,6 +21,6 @@ public final class h0_2 {
         public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
         // Saves the handle's values into a Bundle.
         public final StateProvider o = () -> Bundles.of(values.entrySet().stream()
-                .map(e -> new KeyValue(e.getKey(), e.getValue())).toArray(KeyValue[]::new));
+                .map(e -> new Pair(e.getKey(), e.getValue())).toArray(Pair[]::new));
     }
 }

@@ -1,5 +1,6 @@
 package checkout;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +84,7 @@ public final class PaymentFormState {
 
     /**
      * Z7.t reports its payment method, Z7.v_2 forwards its value to onUpdate, and Z7.u_2.k runs
-     * the singleton action. Any other action throws L0.e_2. Only valid on an instance built by the
+     * the singleton action. Any other action throws NoWhenBranchMatchedException. Only valid on an instance built by the
      * first constructor, whose field types the casts expect.
      */
     public void onAction(f0_2 action) {
@@ -102,7 +103,7 @@ public final class PaymentFormState {
         }
         // Compared with equals against the single Z7.u_2.k value, not by type.
         if (!action.equals(Z7.u_2.k)) {
-            throw new L0.e_2();
+            throw new NoWhenBranchMatchedException();
         }
         ((Function0) (E9.h_2) onSingletonAction).invoke();
     }

@@ -54,7 +54,7 @@ import common.Lists;
 import common.ScreenState;
 import confirm.ConfirmViewModel;
 import confirmation.ConfirmationHandler;
-import control.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import coroutines.AppScope;
 import coroutines.Builders;
 import coroutines.Completion;
@@ -222,7 +222,7 @@ public final class BoundFunction extends BoundReference implements Function1 {
                             // Null details reset with the generic error message, while any other
                             // unknown details type throws.
                             if (details != null) {
-                                throw new NoBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             achViewModel.reset(Texts.fromResource(R.string.stripe_paymentsheet_ach_something_went_wrong));
                         }
@@ -234,7 +234,7 @@ public final class BoundFunction extends BoundReference implements Function1 {
                     achViewModel.reset(Texts.fromResource(R.string.stripe_paymentsheet_ach_something_went_wrong));
                 } else {
                     if (!(event instanceof LinkAccountCanceled)) {
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Cancellation resets with a null message, so no error is shown, unlike
                     // failure.
@@ -283,7 +283,7 @@ public final class BoundFunction extends BoundReference implements Function1 {
                     achViewModel.reset(Texts.fromResource(R.string.stripe_paymentsheet_ach_something_went_wrong));
                 } else {
                     if (!(event instanceof CollectCanceled)) {
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     achViewModel.reset(null);
                 }
@@ -707,7 +707,7 @@ public final class BoundFunction extends BoundReference implements Function1 {
                     }
                 } else {
                     // Any action other than proceed or logout throws.
-                    throw new NoBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package checkout;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -30,7 +31,7 @@ public class PaymentFormStateTest {
         state.onAction(new Z7.v_2("name"));
         state.onAction(Z7.u_2.k);
         assertEquals(List.of(card, "first true", other, "update name", "toggle"), log);
-        assertThrows(L0.e_2.class, () -> state.onAction(new X7.f0_2() {}));
+        assertThrows(NoWhenBranchMatchedException.class, () -> state.onAction(new X7.f0_2() {}));
         assertEquals(List.of(card, other), ((List) ((J8.c_2) state.paymentMethodsFlow).getValue()).get(0));
     }
 }

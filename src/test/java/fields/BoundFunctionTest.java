@@ -1,5 +1,6 @@
 package fields;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -186,7 +187,7 @@ public class BoundFunctionTest {
         vm.onDismiss = new BoundFunction(1, activity, LinkActivity.class, "p", "p()", 0, 0, 6);
         call(7, vm, LogoutAction.INSTANCE);
         assertEquals("LoggedOut", shadowOf(activity).getResultIntent().getStringExtra("dismiss_reason"));
-        assertThrows(control.NoBranchException.class, () -> call(7, vm, new LinkAction() {}));
+        assertThrows(NoWhenBranchMatchedException.class, () -> call(7, vm, new LinkAction() {}));
     }
 
     @Test

@@ -38,7 +38,7 @@ import collections.Sizes;
 import config.PaymentSettings;
 import config.SettingsStore;
 import core.Failure;
-import core.KeyValue;
+import kotlin.Pair;
 import core.Outcomes;
 import kotlin.Unit;
 import customization.Customization;
@@ -48,7 +48,7 @@ import deferred.DeferredValue;
 import display.DisplayController;
 import display.DisplayMode;
 import display.Presenter;
-import errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import executors.TaskRunner;
 import fallback.DisabledMetadataSource;
 import flow.Flows;
@@ -133,7 +133,7 @@ public final class h_2 implements Function0 {
             }
          case 5:
             SaveableBundle saveableBundle = (SaveableBundle)this.payload;
-            Bundle bundle = Bundles.of(Arrays.copyOf(new KeyValue[0], 0));
+            Bundle bundle = Bundles.of(Arrays.copyOf(new Pair[0], 0));
             saveableBundle.writer.writeTo(bundle);
             // An empty bundle is replaced by null, so nothing is saved when the writer added no
             // entries.
@@ -235,7 +235,7 @@ public final class h_2 implements Function0 {
                   Intrinsics.checkNotNullExpressionValue(sessionId, "toString(...)");
                   handle.c("STRIPE_ANALYTICS_LOCAL_SESSION", new StartedSession(sessionId));
                } else if (!(sessionState instanceof IdleSession)) {
-                  throw new UnmatchedCaseException();
+                  throw new NoWhenBranchMatchedException();
                }
             }
 

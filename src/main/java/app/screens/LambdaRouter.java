@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -177,7 +179,7 @@ public final class LambdaRouter implements Function1 {
                 final boolean checked = (Boolean)x;
                 // The entry text is "true" or "false", and its flag mirrors checked.
                 final String value = String.valueOf(checked);
-                return L_2.b0(new p9.i_2(element.a, new F8.a_2(value, checked)));
+                return L_2.b0(new Pair(element.a, new F8.a_2(value, checked)));
             }
             case 4: {
                 final u0_2 element = (u0_2)this.target;
@@ -185,7 +187,7 @@ public final class LambdaRouter implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The flag is true only for exactly six characters: "123456" gives true, "12345"
                 // gives false.
-                return L_2.b0(new p9.i_2(element.a, new F8.a_2(it, it.length() == 6)));
+                return L_2.b0(new Pair(element.a, new F8.a_2(it, it.length() == 6)));
             }
             case 5: {
                 ((l0.t)this.target).b();
@@ -195,13 +197,13 @@ public final class LambdaRouter implements Function1 {
                 final n1_2 element = (n1_2)this.target;
                 final F8.a_2 entry = (F8.a_2)x;
                 Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
-                return L_2.b0(new p9.i_2(element.a, entry));
+                return L_2.b0(new Pair(element.a, entry));
             }
             case 7: {
                 final w1_2 element = (w1_2)this.target;
                 final F8.a_2 entry = (F8.a_2)x;
                 Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
-                return L_2.b0(new p9.i_2(element.a(), entry));
+                return L_2.b0(new Pair(element.a(), entry));
             }
             case 8: {
                 final CustomerSheetActivity activity = (CustomerSheetActivity)this.target;
@@ -213,10 +215,10 @@ public final class LambdaRouter implements Function1 {
                     final int unused = CustomerSheetActivity.O;
                     final m0_2 viewModel = activity.A();
                     final s0_2 screen = (s0_2)viewModel.A.l.invoke();
-                    // A screen outside the four known types throws L0.e_2.
+                    // A screen outside the four known types throws NoWhenBranchMatchedException.
                     if (!(screen instanceof p0_2) && !(screen instanceof r0_2) && !(screen instanceof q0_2)) {
                         if (!(screen instanceof o0_2)) {
-                            throw new L0.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         final o0_2 form = (o0_2)screen;
                         // Returns false only for a us_bank_account form with a non-null u. Before
@@ -370,7 +372,7 @@ public final class LambdaRouter implements Function1 {
                     // so the state is left unchanged.
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new L0.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         input = viewModel.n((String)viewModel.z.l.invoke(), (String)viewModel.A.l.invoke(), (String)viewModel.B.l.invoke());
                     }

@@ -22,7 +22,7 @@ import customization.FormCustomization;
 import customization.QueryCustomization;
 import display.DisplayController;
 import display.DisplayMode;
-import errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import fallback.DisabledMetadataSource;
 import flow.Flows;
 import hosting.Host;
@@ -116,7 +116,7 @@ public class h_2Test {
         run(7, handle);
         assertSame(idle, handle.a("STRIPE_ANALYTICS_LOCAL_SESSION"));
         handle.c("STRIPE_ANALYTICS_LOCAL_SESSION", new SessionState() {});
-        assertThrows(UnmatchedCaseException.class, () -> run(7, handle));
+        assertThrows(NoWhenBranchMatchedException.class, () -> run(7, handle));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -93,7 +94,7 @@ public class LambdaRouterTest {
         activity.A().z.i(List.of(card));
         assertEquals(true, run(8, activity, P.k1_2.Hidden));
         activity.A().z.i(List.of(new B5.s0_2() {}));
-        assertThrows(L0.e_2.class, () -> run(8, activity, P.k1_2.Hidden));
+        assertThrows(NoWhenBranchMatchedException.class, () -> run(8, activity, P.k1_2.Hidden));
     }
 
     @Test public void kind9PrefersRegisteredLauncher() {

@@ -2,7 +2,7 @@ package app.payments.ui;
 
 import java.util.List;
 
-import core.Tuple;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import streams.Source;
 
@@ -24,7 +24,7 @@ public final class ArrayAllocator implements Function0 {
     public final Object invoke() {
         // The array length always equals the number of sources, and zero sources give an empty
         // array. The variant only picks the element type: any value outside 0 to 18, including
-        // negatives, gives a Tuple array. Elements start null for the caller to fill.
+        // negatives, gives a Pair array. Elements start null for the caller to fill.
         switch (this.variant) {
             case 0:
                 return new ItemState[this.generators.length];
@@ -65,7 +65,7 @@ public final class ArrayAllocator implements Function0 {
             case 18:
                 return new ItemState[this.generators.length];
             default:
-                return new Tuple[this.generators.length];
+                return new Pair[this.generators.length];
         }
     }
 }

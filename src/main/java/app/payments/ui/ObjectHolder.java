@@ -1,5 +1,6 @@
 package app.payments.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.ClipDescription;
@@ -407,11 +408,11 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
             value = stateFlow.getValue();
             next = (K1.c0_2) value;
             // K1.V_2 and K1.d0_2.b are always replaced, and K1.T_2 is kept. A K1.c_2 is replaced
-            // only by a state with a larger a. Any other state throws L0.e_2.
+            // only by a state with a larger a. Any other state throws NoWhenBranchMatchedException.
             if (!(next instanceof K1.V_2) && !Intrinsics.areEqual(next, K1.d0_2.b)) {
                 if (!(next instanceof K1.c_2)) {
                     if (!(next instanceof K1.T_2)) {
-                        throw new L0.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // keep the current state
                     continue;

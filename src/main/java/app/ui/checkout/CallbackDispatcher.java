@@ -1,5 +1,8 @@
 package app.ui.checkout;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -282,7 +285,7 @@ public final class CallbackDispatcher implements Function1 {
                 forms.EntryFieldController controller = (forms.EntryFieldController) this.target;
                 formentries.FieldEntry fieldEntry = (formentries.FieldEntry) obj;
                 Intrinsics.checkNotNullParameter(fieldEntry, "entry");
-                return Maps.mapOf(new core.Pair(controller.identifier, fieldEntry));
+                return MapsKt.mapOf(new Pair(controller.identifier, fieldEntry));
             }
             /*
               value of the first entry whose prefix matches the text
@@ -360,7 +363,7 @@ public final class CallbackDispatcher implements Function1 {
                     case 2:
                         return collections.EmptySet.INSTANCE;
                     default:
-                        throw new errors.UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             case 25:
@@ -377,13 +380,13 @@ public final class CallbackDispatcher implements Function1 {
                 formentries.FieldEntry fieldEntry = (formentries.FieldEntry) obj;
                 Intrinsics.checkNotNullParameter(fieldEntry, "it");
                 // Returns a single-entry map keyed by the element's identifier.
-                return Maps.mapOf(new core.Pair(element.identifier, fieldEntry));
+                return MapsKt.mapOf(new Pair(element.identifier, fieldEntry));
             }
             case 28: {
                 forms.ChoiceEntryElement element = (forms.ChoiceEntryElement) this.target;
                 formentries.FieldEntry fieldEntry = (formentries.FieldEntry) obj;
                 Intrinsics.checkNotNullParameter(fieldEntry, "it");
-                return Maps.mapOf(new core.Pair(element.identifier, fieldEntry));
+                return MapsKt.mapOf(new Pair(element.identifier, fieldEntry));
             }
             default:
                 // Any kind not listed above ends here.

@@ -91,7 +91,7 @@ import manage.ManageViewModel;
 
 import kotlin.Unit;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import groups.GroupEnds;
 
@@ -204,7 +204,7 @@ public final class ContentLambda implements Function2 {
                         if(!(screenState instanceof StaticState)) {
                             composer.startReplaceGroup(-982304019);
                             composer.endGroup(false);
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-385666165);
                         com.bumptech.glide.c_2.v(((StaticState)screenState), null, composer, 0);

@@ -2,7 +2,7 @@ package app.payments.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import core.Tuple;
+import kotlin.Pair;
 import java.util.List;
 import org.junit.Test;
 import streams.Source;
@@ -19,5 +19,5 @@ public class ArrayAllocatorTest {
     @Test public void lists() { assertEquals(List[].class, run(12).getClass()); }
     @Test public void strings() { assertEquals(String[].class, run(4).getClass()); }
     @Test public void objects() { assertEquals(Object[].class, run(17).getClass()); }
-    @Test public void tuplesForOthers() { assertEquals(Tuple[].class, run(-1).getClass()); }
+    @Test public void tuplesForOthers() { assertEquals(Pair[].class, run(-1).getClass()); }
 }

@@ -1,5 +1,6 @@
 package app.payments.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import static java.util.List.of;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,7 +99,7 @@ public class ObjectHolderTest {
         h.updateState(five);
         assertSame(five, h.getState());
         ((T9.i0_2) h.value).i(new K1.d0_2(1));
-        assertThrows(L0.e_2.class, () -> h.updateState(five));
+        assertThrows(NoWhenBranchMatchedException.class, () -> h.updateState(five));
     }
 
     private int swipe(int dir, int layoutDir, boolean accept) {

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.NoWhenBranchMatchedException;
 import static org.junit.Assert.*;
 
 import app.payments.ui.*;
@@ -60,7 +61,7 @@ public class ContentLambdaTest {
         assertEquals(List.of("c_2.v", s), screen(s));
     }
 
-    @Test(expected = errors.UnmatchedBranchException.class) public void otherState() { screen(new ScreenState() {}); }
+    @Test(expected = NoWhenBranchMatchedException.class) public void otherState() { screen(new ScreenState() {}); }
 
     @Test public void addressScaffold() {
         var a = new com.stripe.android.paymentsheet.addresselement.AddressElementActivity();
