@@ -1,5 +1,6 @@
 package Z7;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import checkout.PaymentFormState;
@@ -26,7 +27,7 @@ public class d_2 extends v9.i_2 implements Function2 {
 
     @Override
     public Object q(Object result) {
-        X7.k0_2.N(result);
+        ResultKt.throwOnFailure(result);
         ((J8.c_2) state.paymentMethodsFlow).getValue();
         return Unit.INSTANCE;
     }

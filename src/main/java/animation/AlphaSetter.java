@@ -1,11 +1,11 @@
 package animation;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import Q9.z_2;
 
 import U.c0_2;
 
-import X7.k0_2;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class AlphaSetter extends v9.i_2 implements Function2 {
    @Override
    public final Object q(Object result) {
       u9.a_2 suspended = u9.a_2.COROUTINE_SUSPENDED;
-      k0_2.N(result);
+      ResultKt.throwOnFailure(result);
       J_2 spec = FadeSpecs.DEFAULT_SPEC;
       // Snap straight to fully opaque.
       this.alpha.Q(1.0F);

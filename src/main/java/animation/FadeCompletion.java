@@ -1,11 +1,11 @@
 package animation;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import E9.p_2;
 
 import Q9.z_2;
 
-import X7.k0_2;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class FadeCompletion extends v9.i_2 implements Function2 {
    @Override
    public final Object q(Object result) {
       u9.a_2 suspended = u9.a_2.COROUTINE_SUSPENDED;
-      k0_2.N(result);
+      ResultKt.throwOnFailure(result);
       // Notify the callback with 0, then raise the shared flag.
       this.callback.a(0);
       // The flag is raised only after the callback returns, so the callback still sees k unset.

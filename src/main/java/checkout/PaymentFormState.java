@@ -21,7 +21,6 @@ import T9.P_2;
 import T9.i0_2;
 
 import X7.f0_2;
-import X7.k0_2;
 
 import Y6.l;
 
@@ -68,7 +67,7 @@ public final class PaymentFormState {
         this.onPaymentMethod = onPaymentMethod;
         this.onUpdate = onUpdate;
         this.onFirstPaymentMethod = onFirstPaymentMethod;
-        coroutineScope = B_2.b(k0_2.L(dispatcher, B_2.c()));
+        coroutineScope = B_2.b(dispatcher.plus(B_2.c()));
         // Starts false, so onAction reports onFirstPaymentMethod once per instance, on the first
         // Z7.t action.
         isSubmitting = new AtomicBoolean(false);

@@ -1,12 +1,12 @@
 package compose;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import G0.N0_2;
 import G0.q0_2;
 
 import Q9.z_2;
 
-import X7.k0_2;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class CleanupCoroutine extends i_2 implements Function2 {
     @Override
     public final Object q(Object result) {
         u9.a_2 suspended = u9.a_2.COROUTINE_SUSPENDED;
-        k0_2.N(result);
+        ResultKt.throwOnFailure(result);
         N0_2 current = this.handle;
         // Without this check, a null handle would throw on the cast call.
         if (current != null) {

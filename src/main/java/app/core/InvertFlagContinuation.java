@@ -1,7 +1,7 @@
 package app.core;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
-import X7.k0_2;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class InvertFlagContinuation extends v9.i_2 implements Function2 {
     @Override
     public final Object q(Object obj) {
         u9.a_2 suspended = u9.a_2.COROUTINE_SUSPENDED;
-        k0_2.N(obj);
+        ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(!this.flag);
     }
 

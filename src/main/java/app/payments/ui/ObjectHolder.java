@@ -1,5 +1,6 @@
 package app.payments.ui;
 
+import kotlin.ResultKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
@@ -647,13 +648,13 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
                 } catch (IOException | RuntimeException e3) {
                     Log.e("stripe_image_disk_cache", "ERROR on: image put on disk cache " + strValueOf);
                     // After an IOException or an unchecked error the edit is aborted. A failure
-                    // while aborting is passed to ResultUtils.createFailure, and the method still
+                    // while aborting is passed to ResultKt.createFailure, and the method still
                     // returns.
                     if (editor != null) {
                         try {
                             editor.a();
                         } catch (Throwable th) {
-                            app.ui.checkout.ResultUtils.createFailure(th);
+                            ResultKt.createFailure(th);
                         }
                     }
                     return;
