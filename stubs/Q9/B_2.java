@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines: scope builders and launch, handed on to the real library.
 package Q9;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,7 +27,7 @@ public final class B_2 {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, (s, continuation) -> {
                     Object result = block.invoke(scope, new t9.c_2() {});
-                    return result == u9.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
                 });
     }
 }

@@ -1,5 +1,6 @@
 package animation;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import Q9.z_2;
@@ -39,7 +40,7 @@ public final class AlphaSetter extends v9.i_2 implements Function2 {
 
    @Override
    public final Object q(Object result) {
-      u9.a_2 suspended = u9.a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       J_2 spec = FadeSpecs.DEFAULT_SPEC;
       // Snap straight to fully opaque.

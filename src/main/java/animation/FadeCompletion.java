@@ -1,5 +1,6 @@
 package animation;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import E9.p_2;
@@ -36,7 +37,7 @@ public final class FadeCompletion extends v9.i_2 implements Function2 {
 
    @Override
    public final Object q(Object result) {
-      u9.a_2 suspended = u9.a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // Notify the callback with 0, then raise the shared flag.
       this.callback.a(0);

@@ -1,5 +1,6 @@
 package compose;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import G0.N0_2;
@@ -40,7 +41,7 @@ public final class CleanupCoroutine extends i_2 implements Function2 {
 
     @Override
     public final Object q(Object result) {
-        u9.a_2 suspended = u9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         N0_2 current = this.handle;
         // Without this check, a null handle would throw on the cast call.

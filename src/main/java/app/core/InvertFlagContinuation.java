@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class InvertFlagContinuation extends v9.i_2 implements Function2 {
 
     @Override
     public final Object q(Object obj) {
-        u9.a_2 suspended = u9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(!this.flag);
     }
