@@ -1,12 +1,12 @@
 // Stand-in for AndroidX Navigation: a back stack entry with its own lifecycle.
 package navigation;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 public class OwnerEntry {
-    private final v_2 lifecycle = new v_2();
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry();
 
-    public v_2 lifecycle() {
+    public LifecycleRegistry lifecycle() {
         return lifecycle;
     }
 }

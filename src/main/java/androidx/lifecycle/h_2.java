@@ -314,7 +314,7 @@ public final class h_2 implements Function0 {
             return (String)this.payload;
          case 10:
             OwnerEntry ownerEntry = (OwnerEntry)this.payload;
-            ownerEntry.lifecycle().a(new EntryObserver(ownerEntry, 0));
+            ownerEntry.lifecycle().addObserver(new EntryObserver(ownerEntry, 0));
             return Unit.INSTANCE;
          case 11:
             FloatState alphaState = (FloatState)this.payload;

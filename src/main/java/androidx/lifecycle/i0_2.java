@@ -7,7 +7,7 @@ import stateregistry.StateRegistry;
 /**
  * Registers a state provider under key while attached to a lifecycle. Closing does nothing.
  */
-public final class i0_2 implements E_2, AutoCloseable {
+public final class i0_2 implements LifecycleEventObserver, AutoCloseable {
    public final String key;
    public final h0_2 registryOwner;
    public boolean attached;
@@ -22,15 +22,15 @@ public final class i0_2 implements E_2, AutoCloseable {
    }
 
    @Override
-   public final void d(G_2 source, t event) {
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       // Only ON_DESTROY detaches. It clears attached so attach may run again.
-      if (event == t.ON_DESTROY) {
+      if (event == Lifecycle.Event.ON_DESTROY) {
          this.attached = false;
-         source.l().b(this);
+         source.getLifecycle().removeObserver(this);
       }
    }
 
-   public final void attach(v_2 lifecycle, StateRegistry registry) {
+   public final void attach(Lifecycle lifecycle, StateRegistry registry) {
       Intrinsics.checkNotNullParameter(registry, "registry");
       Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
       // A second attach without a destroy in between is rejected.
@@ -38,7 +38,7 @@ public final class i0_2 implements E_2, AutoCloseable {
          throw new IllegalStateException("Already attached to lifecycleOwner");
       } else {
          this.attached = true;
-         lifecycle.a(this);
+         lifecycle.addObserver(this);
          registry.registerProvider(this.key, (StateProvider)this.registryOwner.b.o);
       }
    }

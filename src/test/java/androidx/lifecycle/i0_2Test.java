@@ -10,16 +10,16 @@ public class i0_2Test {
     public void attachesOnceAndDetachesOnDestroy() {
         h0_2 handle = new h0_2();
         i0_2 controller = new i0_2("key", handle);
-        v_2 lifecycle = new v_2();
+        LifecycleRegistry lifecycle = new LifecycleRegistry();
         StateRegistry registry = new StateRegistry();
         controller.attach(lifecycle, registry);
         assertSame(handle.b.o, registry.providers.get("key"));
         assertEquals(1, lifecycle.observers.size());
         Exception e = assertThrows(IllegalStateException.class, () -> controller.attach(lifecycle, registry));
         assertEquals("Already attached to lifecycleOwner", e.getMessage());
-        controller.d(() -> lifecycle, t.ON_STOP);
+        controller.onStateChanged(() -> lifecycle, Lifecycle.Event.ON_STOP);
         assertTrue(controller.attached);
-        controller.d(() -> lifecycle, t.ON_DESTROY);
+        controller.onStateChanged(() -> lifecycle, Lifecycle.Event.ON_DESTROY);
         assertFalse(controller.attached);
         assertTrue(lifecycle.observers.isEmpty());
     }
