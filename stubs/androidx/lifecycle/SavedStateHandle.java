@@ -1,11 +1,16 @@
-// Stand-in for AndroidX lifecycle: SavedStateHandle.
+// Stand-in for AndroidX Lifecycle: SavedStateHandle.
 package androidx.lifecycle;
 
-import java.util.HashMap;
-import java.util.Map;
+import bundles.Bundles;
+import java.util.LinkedHashMap;
+import kotlin.Pair;
+import providers.StateProvider;
 
 public final class SavedStateHandle {
-    private final Map<String, Object> values = new HashMap<>();
+    private final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
+    // Saves the handle's values into a Bundle.
+    private final StateProvider savedStateProvider = () -> Bundles.of(values.entrySet().stream()
+            .map(e -> new Pair(e.getKey(), e.getValue())).toArray(Pair[]::new));
 
     public void set(String key, Object value) {
         values.put(key, value);
@@ -13,5 +18,9 @@ public final class SavedStateHandle {
 
     public Object get(String key) {
         return values.get(key);
+    }
+
+    public StateProvider savedStateProvider() {
+        return savedStateProvider;
     }
 }

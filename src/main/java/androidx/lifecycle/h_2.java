@@ -111,10 +111,10 @@ public final class h_2 implements Function0 {
    public final Object invoke() {
       switch (this.taskIndex) {
          case 0:
-            ((j_2)this.payload).m_2 = null;
+            ((CoroutineLiveData)this.payload).emittedSource = null;
             return Unit.INSTANCE;
          case 1:
-            return k0_2.h((w0_2)this.payload);
+            return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner)this.payload);
          case 2:
             SourceNode sourceNode = (SourceNode)this.payload;
             return Mappers.mapOver(sourceNode, sourceNode.element);
@@ -220,10 +220,10 @@ public final class h_2 implements Function0 {
                }
             }
          case 7:
-            h0_2 handle = (h0_2)this.payload;
+            SavedStateHandle handle = (SavedStateHandle)this.payload;
             // A missing session does nothing, and an idle one is left unchanged. Only a started
             // session gets a new id, and any other subtype throws.
-            SessionState sessionState = (SessionState)handle.a("STRIPE_ANALYTICS_LOCAL_SESSION");
+            SessionState sessionState = (SessionState)handle.get("STRIPE_ANALYTICS_LOCAL_SESSION");
             if (sessionState != null) {
                if (sessionState instanceof StartedSession) {
                   UUID uuid = UUID.randomUUID();
@@ -233,7 +233,7 @@ public final class h_2 implements Function0 {
                   SessionIds.current = uuid;
                   String sessionId = uuid.toString();
                   Intrinsics.checkNotNullExpressionValue(sessionId, "toString(...)");
-                  handle.c("STRIPE_ANALYTICS_LOCAL_SESSION", new StartedSession(sessionId));
+                  handle.set("STRIPE_ANALYTICS_LOCAL_SESSION", new StartedSession(sessionId));
                } else if (!(sessionState instanceof IdleSession)) {
                   throw new NoWhenBranchMatchedException();
                }

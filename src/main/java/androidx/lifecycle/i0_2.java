@@ -1,7 +1,6 @@
 package androidx.lifecycle;
 
 import kotlin.jvm.internal.Intrinsics;
-import providers.StateProvider;
 import stateregistry.StateRegistry;
 
 /**
@@ -9,12 +8,12 @@ import stateregistry.StateRegistry;
  */
 public final class i0_2 implements LifecycleEventObserver, AutoCloseable {
    public final String key;
-   public final h0_2 registryOwner;
+   public final SavedStateHandle handle;
    public boolean attached;
 
-   public i0_2(String key, h0_2 registryOwner) {
+   public i0_2(String key, SavedStateHandle handle) {
       this.key = key;
-      this.registryOwner = registryOwner;
+      this.handle = handle;
    }
 
    @Override
@@ -39,7 +38,7 @@ public final class i0_2 implements LifecycleEventObserver, AutoCloseable {
       } else {
          this.attached = true;
          lifecycle.addObserver(this);
-         registry.registerProvider(this.key, (StateProvider)this.registryOwner.b.o);
+         registry.registerProvider(this.key, this.handle.savedStateProvider());
       }
    }
 }

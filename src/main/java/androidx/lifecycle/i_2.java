@@ -4,14 +4,14 @@ import kotlin.Unit;
 import coroutines.ResumableTask;
 
 /**
- * Continuation that hands control back to owner.i when resumed.
+ * Continuation that hands control back to owner.clearSource when resumed.
  */
 public final class i_2 extends ResumableTask {
    public Object result;
    public int label;
-   public final j_2 owner;
+   public final CoroutineLiveData owner;
 
-   public i_2(j_2 owner, ResumableTask uCont) {
+   public i_2(CoroutineLiveData owner, ResumableTask uCont) {
       super(uCont);
       this.owner = owner;
    }
@@ -19,9 +19,9 @@ public final class i_2 extends ResumableTask {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the sign bit of label before re-entering owner.i with this continuation.
+      // Sets the sign bit of label before re-entering owner.clearSource with this continuation.
       this.label |= Integer.MIN_VALUE;
-      this.owner.i(this);
+      this.owner.clearSource(this);
       return Unit.INSTANCE;
    }
 }

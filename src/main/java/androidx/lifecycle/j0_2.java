@@ -4,11 +4,11 @@ import modelextras.Extras;
 import runtime.ClassRef;
 
 /**
- * Ignores modelClass and extras and always creates a new m0_2.
+ * Ignores modelClass and extras and always creates a new SavedStateHandlesVM.
  */
-public final class j0_2 implements r0_2 {
+public final class j0_2 implements ViewModelProvider.Factory {
    @Override
-   public final p0_2 b(ClassRef modelClass, Extras extras) {
-      return new m0_2();
+   public final ViewModel create(ClassRef modelClass, Extras extras) {
+      return new SavedStateHandlesVM();
    }
 }

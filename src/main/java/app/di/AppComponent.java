@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import Q8.h_2;
 
@@ -65,7 +65,7 @@ public final class AppComponent {
     public final Q8.e_2 applicationInstance;
     public final h_2 contextProvider;
     public final Q8.e_2 componentInstance;
-    public final Q8.e_2 lifecycleOwnerInstance;
+    public final Q8.e_2 savedStateHandleInstance;
     public final h_2 defaultsProvider;
     public final h_2 dispatcherProvider;
     public final ClientBinding executorBinding;
@@ -148,7 +148,7 @@ public final class AppComponent {
      * its own assignment is still null, so a line moved above what it uses passes null into its
      * binding.
      */
-    public AppComponent(CoreComponent ownerHolder, ModuleConfig module, h0_2 lifecycleOwner, Application context, Settings config, OwnerConfig ownerConfig) {
+    public AppComponent(CoreComponent ownerHolder, ModuleConfig module, SavedStateHandle savedStateHandle, Application context, Settings config, OwnerConfig ownerConfig) {
         this.application = context;
         // falseKey resolves to Boolean.FALSE (ProviderFactory id 1). flagProvider below is built
         // on it and feeds nearly every binding and screen factory, so changing this key changes
@@ -161,7 +161,7 @@ public final class AppComponent {
         // componentInstance sees null in every field set after this line until the constructor
         // returns.
         this.componentInstance = Q8.e_2.a(this);
-        this.lifecycleOwnerInstance = Q8.e_2.a(lifecycleOwner);
+        this.savedStateHandleInstance = Q8.e_2.a(savedStateHandle);
         this.defaultsProvider = Q8.c_2.b(DefaultsFactory.INSTANCE);
         // utf8Key yields X9.d_2.m, the same value utf8FallbackKey gives.
         h_2 ioDispatcherProvider = Q8.c_2.b(ProviderKeys.utf8Key);
@@ -176,7 +176,7 @@ public final class AppComponent {
         // requestOptionsProvider and clientProvider start from this provider.
         this.apiVersionProvider = Q8.c_2.b(ProviderKeys.betaFlagKey);
         this.requestOptionsProvider = Q8.c_2.b(new ValueBinding(this.apiVersionProvider, 24));
-        this.ownerBinding = new HandleBinding(this.lifecycleOwnerInstance, 15);
+        this.ownerBinding = new HandleBinding(this.savedStateHandleInstance, 15);
         this.ownerProvider = Q8.c_2.b(this.ownerBinding);
         this.settingsInstance = Q8.e_2.a(config);
         this.settingsBinding = new DerivedBinding(this.settingsInstance, 7);
@@ -219,11 +219,11 @@ public final class AppComponent {
         this.eventSinkProvider = Q8.c_2.b(EventSinkFactory.INSTANCE);
         // Receives componentInstance, so the coordinator holds the component itself alongside its
         // individual bindings.
-        this.coordinatorProvider = Q8.c_2.b(new CoordinatorFactory(this.componentInstance, this.lifecycleOwnerInstance, this.defaultsProvider, this.stateBinding, this.loadBinding, this.trackerBinding, this.stateRepositoryProvider, this.flagProvider, this.eventSinkProvider, this.resourcesProvider, this.settingsInstance));
+        this.coordinatorProvider = Q8.c_2.b(new CoordinatorFactory(this.componentInstance, this.savedStateHandleInstance, this.defaultsProvider, this.stateBinding, this.loadBinding, this.trackerBinding, this.stateRepositoryProvider, this.flagProvider, this.eventSinkProvider, this.resourcesProvider, this.settingsInstance));
         this.syncBinding = new CoreBinding(this.repositoryProvider, this.ownerConfigInstance, 13);
         this.navigationBinding = new ProbeBinding(this.stateBinding, this.stateRepositoryProvider, this.flagProvider, 16);
-        this.resultProvider = Q8.c_2.b(new HandleBinding(this.lifecycleOwnerInstance, 14));
-        this.messageProvider = Q8.c_2.b(new HandleBinding(this.lifecycleOwnerInstance, 12));
+        this.resultProvider = Q8.c_2.b(new HandleBinding(this.savedStateHandleInstance, 14));
+        this.messageProvider = Q8.c_2.b(new HandleBinding(this.savedStateHandleInstance, 12));
         h_2 eventSink = this.eventSinkProvider;
         // errorBinding is reused by the sync, flow, main, host and form dependencies; it needs
         // eventSink, resultProvider and messageProvider assigned first.
@@ -236,7 +236,7 @@ public final class AppComponent {
         h_2 accountProvider = Q8.c_2.b(new ProbeBinding(this.executorBinding, this.sessionProvider, this.requestOptionsProvider, 2));
         this.handleBinding = new HandleBinding(accountProvider, 0);
         this.handleMapper = new ValueBinding(accountProvider, 27);
-        this.selectionProvider = Q8.c_2.b(new HandleBinding(this.lifecycleOwnerInstance, 13));
+        this.selectionProvider = Q8.c_2.b(new HandleBinding(this.savedStateHandleInstance, 13));
         h_2 stateRepository = this.stateRepositoryProvider;
         h_2 defaults = this.defaultsProvider;
         h_2 entryFlag = this.flagProvider;
@@ -249,10 +249,10 @@ public final class AppComponent {
         // meaning of a slot is set by its position, not by the variable passed.
         FlowDependencies entryDependencies = new FlowDependencies(this.ownerConfigInstance, this.accountBinding, this.repositoryBinding, this.handleBinding, this.handleMapper, stateRepository, this.wiringBinding, entryEventSink, this.repositoryHandle, entryFlag, defaults);
         this.entryFactory = Q8.e_2.a(new EntryFactory(entryDependencies));
-        this.linkProvider = Q8.c_2.b(new CoreBinding(this.lifecycleOwnerInstance, this.flagProvider, 27));
-        this.optionsProvider = Q8.c_2.b(new HandleBinding(this.lifecycleOwnerInstance, 16));
-        this.dataProvider = Q8.c_2.b(new WiringBinding(this.executorBinding, this.sessionProvider, this.requestOptionsProvider, this.flagProvider, this.lifecycleOwnerInstance, 3));
-        this.attachProvider = Q8.c_2.b(new CoreBinding(this.lifecycleOwnerInstance, this.flagProvider, 28));
+        this.linkProvider = Q8.c_2.b(new CoreBinding(this.savedStateHandleInstance, this.flagProvider, 27));
+        this.optionsProvider = Q8.c_2.b(new HandleBinding(this.savedStateHandleInstance, 16));
+        this.dataProvider = Q8.c_2.b(new WiringBinding(this.executorBinding, this.sessionProvider, this.requestOptionsProvider, this.flagProvider, this.savedStateHandleInstance, 3));
+        this.attachProvider = Q8.c_2.b(new CoreBinding(this.savedStateHandleInstance, this.flagProvider, 28));
         this.attachMapper = new ValueBinding(this.attachProvider, 29);
         Q8.e_2 flowOwnerConfig = this.ownerConfigInstance;
         h_2 data = this.dataProvider;

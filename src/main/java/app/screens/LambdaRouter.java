@@ -52,7 +52,7 @@ import X7.V_2;
 
 import android.net.Uri;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import c2.H_2;
 
@@ -280,9 +280,9 @@ public final class LambdaRouter implements Function1 {
                 final F7.H_2 viewModel = (F7.H_2)this.target;
                 final String it = (String)x;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Hands F7.z_2 to Q9.B_2.u on the scope from k0_2.i and returns without waiting
+                // Hands F7.z_2 to Q9.B_2.u on the scope from ViewModelKt.getViewModelScope and returns without waiting
                 // for it.
-                Q9.B_2.u(k0_2.i(viewModel), null, new F7.z_2(viewModel, it, null), 3);
+                Q9.B_2.u(ViewModelKt.getViewModelScope(viewModel), null, new F7.z_2(viewModel, it, null), 3);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -65,10 +65,10 @@ public class h_2Test {
 
     @Test
     public void task1GivesOneHandlesModelPerStore() {
-        Map<String, p0_2> store = new HashMap<>();
-        w0_2 owner = () -> store;
+        Map<String, ViewModel> store = new HashMap<>();
+        ViewModelStoreOwner owner = () -> store;
         assertSame(run(1, owner), run(1, owner));
-        assertNotSame(run(1, owner), run(1, (w0_2) HashMap::new));
+        assertNotSame(run(1, owner), run(1, (ViewModelStoreOwner) HashMap::new));
     }
 
     @Test
@@ -105,17 +105,17 @@ public class h_2Test {
 
     @Test
     public void task7RenewsOnlyAStartedSession() {
-        h0_2 handle = new h0_2();
-        handle.c("STRIPE_ANALYTICS_LOCAL_SESSION", new StartedSession("old"));
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set("STRIPE_ANALYTICS_LOCAL_SESSION", new StartedSession("old"));
         run(7, handle);
-        String id = ((StartedSession) handle.a("STRIPE_ANALYTICS_LOCAL_SESSION")).id;
+        String id = ((StartedSession) handle.get("STRIPE_ANALYTICS_LOCAL_SESSION")).id;
         assertEquals(SessionIds.current.toString(), id);
         assertNotEquals("old", id);
         IdleSession idle = new IdleSession();
-        handle.c("STRIPE_ANALYTICS_LOCAL_SESSION", idle);
+        handle.set("STRIPE_ANALYTICS_LOCAL_SESSION", idle);
         run(7, handle);
-        assertSame(idle, handle.a("STRIPE_ANALYTICS_LOCAL_SESSION"));
-        handle.c("STRIPE_ANALYTICS_LOCAL_SESSION", new SessionState() {});
+        assertSame(idle, handle.get("STRIPE_ANALYTICS_LOCAL_SESSION"));
+        handle.set("STRIPE_ANALYTICS_LOCAL_SESSION", new SessionState() {});
         assertThrows(NoWhenBranchMatchedException.class, () -> run(7, handle));
     }
 

@@ -8,12 +8,12 @@ import stateregistry.StateRegistry;
 public class i0_2Test {
     @Test
     public void attachesOnceAndDetachesOnDestroy() {
-        h0_2 handle = new h0_2();
+        SavedStateHandle handle = new SavedStateHandle();
         i0_2 controller = new i0_2("key", handle);
         LifecycleRegistry lifecycle = new LifecycleRegistry();
         StateRegistry registry = new StateRegistry();
         controller.attach(lifecycle, registry);
-        assertSame(handle.b.o, registry.providers.get("key"));
+        assertSame(handle.savedStateProvider(), registry.providers.get("key"));
         assertEquals(1, lifecycle.observers.size());
         Exception e = assertThrows(IllegalStateException.class, () -> controller.attach(lifecycle, registry));
         assertEquals("Already attached to lifecycleOwner", e.getMessage());

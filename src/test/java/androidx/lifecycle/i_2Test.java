@@ -9,8 +9,8 @@ public class i_2Test {
     @Test
     public void keepsResultMarksLabelAndReentersOwner() {
         Object[] seen = new Object[1];
-        i_2 continuation = new i_2(new j_2() {
-            @Override public Object i(ResumableTask c) { return seen[0] = c; }
+        i_2 continuation = new i_2(new CoroutineLiveData() {
+            @Override public Object clearSource(ResumableTask c) { return seen[0] = c; }
         }, null);
         continuation.invokeSuspend("result");
         assertEquals("result", continuation.result);

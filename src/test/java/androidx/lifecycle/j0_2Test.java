@@ -8,8 +8,8 @@ public class j0_2Test {
     @Test
     public void makesANewHandlesModelEachTime() {
         j0_2 factory = new j0_2();
-        p0_2 first = factory.b(null, null);
-        assertTrue(first instanceof m0_2);
-        assertNotSame(first, factory.b(null, null));
+        ViewModel first = factory.create(null, null);
+        assertTrue(first instanceof SavedStateHandlesVM);
+        assertNotSame(first, factory.create(null, null));
     }
 }

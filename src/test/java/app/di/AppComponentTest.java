@@ -3,7 +3,7 @@ package app.di;
 import static org.junit.Assert.*;
 
 import android.app.Application;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.component.CoreComponent;
 import app.core.CoreBinding;
 import app.form.FormDependencies;
@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppComponentTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Settings settings = new Settings();
-    private final AppComponent c = new AppComponent(new CoreComponent(), new ModuleConfig(), new h0_2(), app, settings, new OwnerConfig());
+    private final AppComponent c = new AppComponent(new CoreComponent(), new ModuleConfig(), new SavedStateHandle(), app, settings, new OwnerConfig());
 
     @Test
     public void buildsGraphWhoseProvidersGiveTheirValues() {

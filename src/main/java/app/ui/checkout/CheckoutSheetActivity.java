@@ -3,7 +3,7 @@ package app.ui.checkout;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.component.CoreComponent;
 import app.di.AppComponent;
@@ -29,7 +29,7 @@ public final class CheckoutSheetActivity extends BaseSheetActivity {
         super.onCreate(bundle);
         Application application = getApplication();
         CoreComponent core = ComponentHolder.INSTANCE.getInstance(application);
-        new AppComponent(core, new ModuleConfig(), new h0_2(), application, new Settings(), new OwnerConfig());
+        new AppComponent(core, new ModuleConfig(), new SavedStateHandle(), application, new Settings(), new OwnerConfig());
         UiComposer composer = new UiComposer();
         new ContentLambda(viewModel.screenState, null, null, 0).invoke(composer, 0);
         composer.show(this);

@@ -3,6 +3,6 @@ package androidx.lifecycle;
 
 import java.util.Map;
 
-public interface w0_2 {
-    Map<String, p0_2> f();
+public interface ViewModelStoreOwner {
+    Map<String, ViewModel> getViewModelStore();
 }

@@ -4,11 +4,10 @@ package androidx.lifecycle;
 import kotlin.Unit;
 import coroutines.ResumableTask;
 
-public class j_2 {
-    public Object m_2;
+public class CoroutineLiveData {
+    public Object emittedSource;
 
-    // clearSource
-    public Object i(ResumableTask continuation) {
+    public Object clearSource(ResumableTask continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Lifecycle: ViewModel.
 package androidx.lifecycle;
 
-public abstract class p0_2 {
+public abstract class ViewModel {
 }
