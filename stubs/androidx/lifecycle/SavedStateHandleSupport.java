@@ -7,6 +7,6 @@ import runtime.ClassRef;
 public final class SavedStateHandleSupport {
     public static SavedStateHandlesVM getSavedStateHandlesVM(ViewModelStoreOwner owner) {
         return (SavedStateHandlesVM) owner.getViewModelStore().computeIfAbsent("androidx.lifecycle.internal.SavedStateHandlesVM",
-                key -> new j0_2().create(new ClassRef(SavedStateHandlesVM.class), new Extras()));
+                key -> new SavedStateHandlesVMFactory().create(new ClassRef(SavedStateHandlesVM.class), new Extras()));
     }
 }

@@ -1,5 +1,6 @@
 package com.stripe.android.ui.core.cardscan;
 
+import androidx.lifecycle.IndexedTask;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -9,6 +10,6 @@ public class CardScanActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(((CardScanBinding) new androidx.lifecycle.h_2(17, this).invoke()).root);
+        setContentView(((CardScanBinding) new IndexedTask(17, this).invoke()).root);
     }
 }

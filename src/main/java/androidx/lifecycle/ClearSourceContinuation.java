@@ -6,12 +6,12 @@ import coroutines.ResumableTask;
 /**
  * Continuation that hands control back to owner.clearSource when resumed.
  */
-public final class i_2 extends ResumableTask {
+public final class ClearSourceContinuation extends ResumableTask {
    public Object result;
    public int label;
    public final CoroutineLiveData owner;
 
-   public i_2(CoroutineLiveData owner, ResumableTask uCont) {
+   public ClearSourceContinuation(CoroutineLiveData owner, ResumableTask uCont) {
       super(uCont);
       this.owner = owner;
    }

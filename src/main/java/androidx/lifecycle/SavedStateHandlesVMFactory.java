@@ -6,7 +6,7 @@ import runtime.ClassRef;
 /**
  * Ignores modelClass and extras and always creates a new SavedStateHandlesVM.
  */
-public final class j0_2 implements ViewModelProvider.Factory {
+public final class SavedStateHandlesVMFactory implements ViewModelProvider.Factory {
    @Override
    public final ViewModel create(ClassRef modelClass, Extras extras) {
       return new SavedStateHandlesVM();

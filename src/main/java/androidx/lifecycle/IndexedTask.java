@@ -98,11 +98,11 @@ import work.WorkContext;
  * Runs one of several small tasks chosen by taskIndex. Each index casts payload to its own type,
  * so a wrong index and payload pair throws ClassCastException.
  */
-public final class h_2 implements Function0 {
+public final class IndexedTask implements Function0 {
    public final int taskIndex;
    public final Object payload;
 
-   public h_2(int taskIndex, Object payload) {
+   public IndexedTask(int taskIndex, Object payload) {
       this.taskIndex = taskIndex;
       this.payload = payload;
    }
@@ -288,7 +288,7 @@ public final class h_2 implements Function0 {
                String publishableKey = (String)keyResult;
                Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                // Task 9 returns its payload unchanged, so this supplier always yields this key.
-               h_2 keySupplier = new h_2(9, publishableKey);
+               IndexedTask keySupplier = new IndexedTask(9, publishableKey);
                RequestExecutor requestExecutor = new RequestExecutor(appContext, keySupplier, null, null, null, null, null, null, null, 32764);
                RequestOptions requestOptions = new RequestOptions(publishableKey, 6, null);
                HeaderFactory headerFactory = new HeaderFactory();

@@ -4,10 +4,10 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-public class j0_2Test {
+public class SavedStateHandlesVMFactoryTest {
     @Test
     public void makesANewHandlesModelEachTime() {
-        j0_2 factory = new j0_2();
+        SavedStateHandlesVMFactory factory = new SavedStateHandlesVMFactory();
         ViewModel first = factory.create(null, null);
         assertTrue(first instanceof SavedStateHandlesVM);
         assertNotSame(first, factory.create(null, null));

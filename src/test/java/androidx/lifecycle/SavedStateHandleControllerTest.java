@@ -5,11 +5,11 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 import stateregistry.StateRegistry;
 
-public class i0_2Test {
+public class SavedStateHandleControllerTest {
     @Test
     public void attachesOnceAndDetachesOnDestroy() {
         SavedStateHandle handle = new SavedStateHandle();
-        i0_2 controller = new i0_2("key", handle);
+        SavedStateHandleController controller = new SavedStateHandleController("key", handle);
         LifecycleRegistry lifecycle = new LifecycleRegistry();
         StateRegistry registry = new StateRegistry();
         controller.attach(lifecycle, registry);

@@ -5,11 +5,11 @@ import static org.junit.Assert.*;
 import coroutines.ResumableTask;
 import org.junit.Test;
 
-public class i_2Test {
+public class ClearSourceContinuationTest {
     @Test
     public void keepsResultMarksLabelAndReentersOwner() {
         Object[] seen = new Object[1];
-        i_2 continuation = new i_2(new CoroutineLiveData() {
+        ClearSourceContinuation continuation = new ClearSourceContinuation(new CoroutineLiveData() {
             @Override public Object clearSource(ResumableTask c) { return seen[0] = c; }
         }, null);
         continuation.invokeSuspend("result");

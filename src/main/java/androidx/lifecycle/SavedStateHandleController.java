@@ -6,12 +6,12 @@ import stateregistry.StateRegistry;
 /**
  * Registers a state provider under key while attached to a lifecycle. Closing does nothing.
  */
-public final class i0_2 implements LifecycleEventObserver, AutoCloseable {
+public final class SavedStateHandleController implements LifecycleEventObserver, AutoCloseable {
    public final String key;
    public final SavedStateHandle handle;
    public boolean attached;
 
-   public i0_2(String key, SavedStateHandle handle) {
+   public SavedStateHandleController(String key, SavedStateHandle handle) {
       this.key = key;
       this.handle = handle;
    }

@@ -58,9 +58,9 @@ import units.Dimension;
 import vectors.ObjectVector;
 
 @RunWith(RobolectricTestRunner.class)
-public class h_2Test {
+public class IndexedTaskTest {
     private static Object run(int task, Object payload) {
-        return new h_2(task, payload).invoke();
+        return new IndexedTask(task, payload).invoke();
     }
 
     @Test
