@@ -1,15 +1,19 @@
 package A6;
 
-/** Factory providing the K5.D_2 its source gives, checked non-null as a provides method is. */
-public final class p_2 implements Q8.d_2 {
-    public final Q8.h_2 source;
 
-    public p_2(Q8.h_2 source) {
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+/** Factory providing the K5.D_2 its source gives, checked non-null as a provides method is. */
+public final class p_2 implements Factory {
+    public final Provider source;
+
+    public p_2(Provider source) {
         this.source = source;
     }
 
     @Override
     public K5.D_2 get() {
-        return (K5.D_2) com.bumptech.glide.d_2.N(source.get());
+        return (K5.D_2) Preconditions.checkNotNullFromProvides(source.get());
     }
 }

@@ -1,15 +1,19 @@
 package A7;
 
-/** Factory providing the r7.c_2 its source gives, checked non-null as a provides method is. */
-public final class e_2 implements Q8.d_2 {
-    public final Q8.h_2 source;
 
-    public e_2(Q8.h_2 source) {
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+/** Factory providing the r7.c_2 its source gives, checked non-null as a provides method is. */
+public final class e_2 implements Factory {
+    public final Provider source;
+
+    public e_2(Provider source) {
         this.source = source;
     }
 
     @Override
     public r7.c_2 get() {
-        return (r7.c_2) com.bumptech.glide.d_2.N(source.get());
+        return (r7.c_2) Preconditions.checkNotNullFromProvides(source.get());
     }
 }

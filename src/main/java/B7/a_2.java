@@ -1,15 +1,19 @@
 package B7;
 
-/** Factory providing the O5.o0_2 its source gives, checked non-null as a provides method is. */
-public final class a_2 implements Q8.d_2 {
-    public final Q8.h_2 source;
 
-    public a_2(Q8.h_2 source) {
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+/** Factory providing the O5.o0_2 its source gives, checked non-null as a provides method is. */
+public final class a_2 implements Factory {
+    public final Provider source;
+
+    public a_2(Provider source) {
         this.source = source;
     }
 
     @Override
     public O5.o0_2 get() {
-        return (O5.o0_2) com.bumptech.glide.d_2.N(source.get());
+        return (O5.o0_2) Preconditions.checkNotNullFromProvides(source.get());
     }
 }

@@ -1,13 +1,15 @@
 package V7;
 
+
+import dagger.internal.Provider;
 /** Made from a value, an unresolved provider, a coroutine context and a text. */
 public final class q_2 {
     public final e7.T_2 first;
-    public final Q8.h_2 provider;
+    public final Provider provider;
     public final t9.h_2 context;
     public final String text;
 
-    public q_2(e7.T_2 first, Q8.h_2 provider, t9.h_2 context, String text) {
+    public q_2(e7.T_2 first, Provider provider, t9.h_2 context, String text) {
         this.first = first;
         this.provider = provider;
         this.context = context;

@@ -1,5 +1,6 @@
 package fields;
 
+import dagger.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -416,7 +417,7 @@ public final class BoundFunction extends BoundReference implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(context2, "getApplicationContext(...)");
                     DefaultScheduler dispatcher = Schedulers.DEFAULT;
                     IoScheduler scope = IoScheduler.INSTANCE;
-                    com.bumptech.glide.d_2.N(scope);
+                    Preconditions.checkNotNullFromProvides(scope);
                     Logger tracker = Loggers.DEFAULT;
                     RequestExecutor executor = new RequestExecutor(tracker, scope);
                     RequestFactory paymentAnalyticsEventBuilder = new PaymentRequestFactory(

@@ -58,7 +58,7 @@ import functions.Callback;
 import kotlin.jvm.functions.Function0;
 import hosting.Host;
 import hosting.HostBinding;
-import inject.SettingsProvider;
+import javax.inject.Provider;
 import lazyvalues.LazyHolder;
 import mandate.MandateConfig;
 import mandateui.MandateElement;
@@ -372,7 +372,7 @@ public final class IndexedTask implements Function0 {
 
             return Routes.fill(routeSpec.template, placeholders);
          case 15:
-            return ((PaymentSettings)((SettingsProvider)this.payload).get()).publishableKey;
+            return ((PaymentSettings)((Provider)this.payload).get()).publishableKey;
          case 16:
             Customization customization = (Customization)((MutableValueFlow)((ChallengeState)this.payload).store.source.flow).getValue();
             if (customization instanceof FormCustomization) {

@@ -1,10 +1,12 @@
 package app.details;
 
+
+import dagger.internal.Provider;
 /** Dependency set of a screen factory; each slot's meaning is its position. */
 public final class DetailsDependencies {
-    public final Q8.h_2[] inputs;
+    public final Provider[] inputs;
 
-    public DetailsDependencies(Q8.h_2... inputs) {
+    public DetailsDependencies(Provider... inputs) {
         this.inputs = inputs;
     }
 }

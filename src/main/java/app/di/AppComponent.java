@@ -1,10 +1,13 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import Q8.h_2;
+import dagger.internal.Provider;
 
 import app.choice.ChoiceFactory;
 import app.client.ClientBinding;
@@ -61,86 +64,86 @@ import app.wiring.WiringBinding;
 
 public final class AppComponent {
     public final Application application;
-    public final h_2 flagProvider;
-    public final Q8.e_2 applicationInstance;
-    public final h_2 contextProvider;
-    public final Q8.e_2 componentInstance;
-    public final Q8.e_2 savedStateHandleInstance;
-    public final h_2 defaultsProvider;
-    public final h_2 dispatcherProvider;
+    public final Provider flagProvider;
+    public final Factory applicationInstance;
+    public final Provider contextProvider;
+    public final Factory componentInstance;
+    public final Factory savedStateHandleInstance;
+    public final Provider defaultsProvider;
+    public final Provider dispatcherProvider;
     public final ClientBinding executorBinding;
-    public final h_2 apiVersionProvider;
-    public final h_2 requestOptionsProvider;
+    public final Provider apiVersionProvider;
+    public final Provider requestOptionsProvider;
     public final HandleBinding ownerBinding;
-    public final h_2 ownerProvider;
-    public final Q8.e_2 settingsInstance;
+    public final Provider ownerProvider;
+    public final Factory settingsInstance;
     public final DerivedBinding settingsBinding;
-    public final Q8.e_2 ownerConfigInstance;
-    public final h_2 ownerConfigProvider;
-    public final h_2 argsProvider;
-    public final h_2 sessionProvider;
-    public final h_2 localeProvider;
-    public final h_2 repositoryProvider;
-    public final h_2 resourcesProvider;
+    public final Factory ownerConfigInstance;
+    public final Provider ownerConfigProvider;
+    public final Provider argsProvider;
+    public final Provider sessionProvider;
+    public final Provider localeProvider;
+    public final Provider repositoryProvider;
+    public final Provider resourcesProvider;
     public final ProbeBinding repositoryBinding;
-    public final h_2 storeProvider;
-    public final h_2 stateRepositoryProvider;
+    public final Provider storeProvider;
+    public final Provider stateRepositoryProvider;
     public final CoreBinding stateBinding;
     public final ValueBinding contextBinding;
-    public final h_2 loaderProvider;
+    public final Provider loaderProvider;
     public final LoadBinding loadBinding;
-    public final h_2 clientProvider;
+    public final Provider clientProvider;
     public final ProbeBinding requestBinding;
     public final ValueBinding settingsMapper;
-    public final h_2 trackerProvider;
+    public final Provider trackerProvider;
     public final StateBinding trackerBinding;
-    public final h_2 eventSinkProvider;
-    public final h_2 coordinatorProvider;
+    public final Provider eventSinkProvider;
+    public final Provider coordinatorProvider;
     public final CoreBinding syncBinding;
     public final ProbeBinding navigationBinding;
-    public final h_2 resultProvider;
-    public final h_2 messageProvider;
+    public final Provider resultProvider;
+    public final Provider messageProvider;
     public final ProbeBinding errorBinding;
-    public final Q8.e_2 syncFactory;
+    public final Factory syncFactory;
     public final ProbeBinding accountBinding;
     public final HandleBinding handleBinding;
     public final ValueBinding handleMapper;
-    public final h_2 selectionProvider;
+    public final Provider selectionProvider;
     public final WiringBinding wiringBinding;
     public final HandleBinding repositoryHandle;
-    public final Q8.e_2 entryFactory;
-    public final h_2 linkProvider;
-    public final h_2 optionsProvider;
-    public final h_2 dataProvider;
-    public final h_2 attachProvider;
+    public final Factory entryFactory;
+    public final Provider linkProvider;
+    public final Provider optionsProvider;
+    public final Provider dataProvider;
+    public final Provider attachProvider;
     public final ValueBinding attachMapper;
     public final StateDependencies stateDependencies;
-    public final Q8.e_2 flowFactory;
+    public final Factory flowFactory;
     public final StateBinding statusBinding;
     public final HandleBinding dataHandle;
-    public final Q8.e_2 statusFactory;
-    public final Q8.e_2 infoFactory;
-    public final Q8.e_2 mainFactory;
+    public final Factory statusFactory;
+    public final Factory infoFactory;
+    public final Factory mainFactory;
     public final CoreBinding dataBinding;
-    public final Q8.e_2 choiceFactory;
-    public final Q8.e_2 reviewFactory;
-    public final Q8.e_2 searchFactory;
-    public final Q8.e_2 pickerFactory;
-    public final Q8.e_2 selectionFactory;
-    public final Q8.e_2 restartFactory;
+    public final Factory choiceFactory;
+    public final Factory reviewFactory;
+    public final Factory searchFactory;
+    public final Factory pickerFactory;
+    public final Factory selectionFactory;
+    public final Factory restartFactory;
     public final ClientBinding loggingBinding;
     public final CoreBinding settingsPairBinding;
-    public final Q8.e_2 hostFactory;
-    public final Q8.e_2 fallbackFactory;
+    public final Factory hostFactory;
+    public final Factory fallbackFactory;
     public final ValueBinding trackerMapper;
     public final CoreBinding repositoryPairBinding;
     public final HandleBinding trackerHandle;
-    public final Q8.e_2 editFactory;
-    public final Q8.e_2 verifyFactory;
+    public final Factory editFactory;
+    public final Factory verifyFactory;
     public final ProbeBinding optionsBinding;
-    public final Q8.e_2 formFactory;
-    public final Q8.e_2 linkFactory;
-    public final Q8.e_2 resultFactory;
+    public final Factory formFactory;
+    public final Factory linkFactory;
+    public final Factory resultFactory;
 
     /**
      * Builds the whole graph from the six arguments. Each field is made from fields assigned above
@@ -153,94 +156,94 @@ public final class AppComponent {
         // falseKey resolves to Boolean.FALSE (ProviderFactory id 1). flagProvider below is built
         // on it and feeds nearly every binding and screen factory, so changing this key changes
         // them all.
-        h_2 falseProvider = Q8.c_2.b(ProviderKeys.falseKey);
-        this.flagProvider = Q8.c_2.b(new ValueBinding(falseProvider, 23));
-        this.applicationInstance = Q8.e_2.a(context);
-        this.contextProvider = Q8.c_2.b(new DerivedBinding(this.applicationInstance, 5));
+        Provider falseProvider = DoubleCheck.provider(ProviderKeys.falseKey);
+        this.flagProvider = DoubleCheck.provider(new ValueBinding(falseProvider, 23));
+        this.applicationInstance = InstanceFactory.create(context);
+        this.contextProvider = DoubleCheck.provider(new DerivedBinding(this.applicationInstance, 5));
         // Hands out this while most fields are still unassigned. Anything built from
         // componentInstance sees null in every field set after this line until the constructor
         // returns.
-        this.componentInstance = Q8.e_2.a(this);
-        this.savedStateHandleInstance = Q8.e_2.a(savedStateHandle);
-        this.defaultsProvider = Q8.c_2.b(DefaultsFactory.INSTANCE);
+        this.componentInstance = InstanceFactory.create(this);
+        this.savedStateHandleInstance = InstanceFactory.create(savedStateHandle);
+        this.defaultsProvider = DoubleCheck.provider(DefaultsFactory.INSTANCE);
         // utf8Key yields X9.d_2.m, the same value utf8FallbackKey gives.
-        h_2 ioDispatcherProvider = Q8.c_2.b(ProviderKeys.utf8Key);
-        this.dispatcherProvider = Q8.c_2.b(new CoreBinding(ioDispatcherProvider, this.flagProvider, 11));
+        Provider ioDispatcherProvider = DoubleCheck.provider(ProviderKeys.utf8Key);
+        this.dispatcherProvider = DoubleCheck.provider(new CoreBinding(ioDispatcherProvider, this.flagProvider, 11));
         // lazyProvider goes into executorBinding twice, once directly and once through
         // lazyBinding, and both of those also take flagProvider.
-        h_2 lazyProvider = Q8.c_2.b(ProviderKeys.listKey);
-        h_2 flag = this.flagProvider;
+        Provider lazyProvider = DoubleCheck.provider(ProviderKeys.listKey);
+        Provider flag = this.flagProvider;
         CoreBinding lazyBinding = new CoreBinding(lazyProvider, flag, 7);
         this.executorBinding = new ClientBinding(this.dispatcherProvider, lazyBinding, lazyProvider, flag, 6);
         // betaFlagKey gives the ApiVersion built in ProviderFactory id 0. Both
         // requestOptionsProvider and clientProvider start from this provider.
-        this.apiVersionProvider = Q8.c_2.b(ProviderKeys.betaFlagKey);
-        this.requestOptionsProvider = Q8.c_2.b(new ValueBinding(this.apiVersionProvider, 24));
+        this.apiVersionProvider = DoubleCheck.provider(ProviderKeys.betaFlagKey);
+        this.requestOptionsProvider = DoubleCheck.provider(new ValueBinding(this.apiVersionProvider, 24));
         this.ownerBinding = new HandleBinding(this.savedStateHandleInstance, 15);
-        this.ownerProvider = Q8.c_2.b(this.ownerBinding);
-        this.settingsInstance = Q8.e_2.a(config);
+        this.ownerProvider = DoubleCheck.provider(this.ownerBinding);
+        this.settingsInstance = InstanceFactory.create(config);
         this.settingsBinding = new DerivedBinding(this.settingsInstance, 7);
-        this.ownerConfigInstance = Q8.e_2.a(ownerConfig);
-        this.ownerConfigProvider = Q8.c_2.b(new DerivedBinding(this.ownerConfigInstance, 4));
-        h_2 ownerConfigMapper = Q8.c_2.b(new ValueBinding(this.ownerConfigInstance, 19));
-        this.argsProvider = Q8.c_2.b(new CoreBinding(this.ownerConfigProvider, ownerConfigMapper, 12));
-        this.sessionProvider = Q8.c_2.b(new ProbeBinding(this.ownerProvider, this.settingsBinding, this.argsProvider, 15));
+        this.ownerConfigInstance = InstanceFactory.create(ownerConfig);
+        this.ownerConfigProvider = DoubleCheck.provider(new DerivedBinding(this.ownerConfigInstance, 4));
+        Provider ownerConfigMapper = DoubleCheck.provider(new ValueBinding(this.ownerConfigInstance, 19));
+        this.argsProvider = DoubleCheck.provider(new CoreBinding(this.ownerConfigProvider, ownerConfigMapper, 12));
+        this.sessionProvider = DoubleCheck.provider(new ProbeBinding(this.ownerProvider, this.settingsBinding, this.argsProvider, 15));
         // localeKey can yield null (ProviderFactory id 2), and every binding taking localeProvider
         // receives that null as is.
-        this.localeProvider = Q8.c_2.b(ProviderKeys.localeKey);
-        Q8.e_2 moduleInstance = Q8.e_2.b(module);
+        this.localeProvider = DoubleCheck.provider(ProviderKeys.localeKey);
+        Factory moduleInstance = InstanceFactory.createNullable(module);
         // Must follow executorBinding, requestOptionsProvider, sessionProvider and localeProvider.
         // Most screen bindings below are built on repositoryProvider.
-        this.repositoryProvider = Q8.c_2.b(new ClientModule(this.executorBinding, this.requestOptionsProvider, this.sessionProvider, this.localeProvider, this.flagProvider, moduleInstance, 5));
-        this.resourcesProvider = Q8.c_2.b(new ValueBinding(this.applicationInstance, 18));
+        this.repositoryProvider = DoubleCheck.provider(new ClientModule(this.executorBinding, this.requestOptionsProvider, this.sessionProvider, this.localeProvider, this.flagProvider, moduleInstance, 5));
+        this.resourcesProvider = DoubleCheck.provider(new ValueBinding(this.applicationInstance, 18));
         // accountBinding and resourceBinding take the same three inputs; only the trailing number
         // differs. Bindings of one class here are told apart by inputs plus that number, so keep
         // each number with its inputs when moving lines.
         this.repositoryBinding = new ProbeBinding(this.repositoryProvider, this.ownerConfigInstance, this.resourcesProvider, 5);
-        this.storeProvider = Q8.c_2.b(new StoreFactory(this.applicationInstance));
-        h_2 repositoryHelper = Q8.c_2.b(new ValueBinding(this.repositoryBinding, 25));
+        this.storeProvider = DoubleCheck.provider(new StoreFactory(this.applicationInstance));
+        Provider repositoryHelper = DoubleCheck.provider(new ValueBinding(this.repositoryBinding, 25));
         // storeHelper must exist before stateRepositoryProvider, which consumes it on the next
         // line.
-        h_2 storeHelper = Q8.c_2.b(new WiringBinding(this.applicationInstance, this.dispatcherProvider, this.flagProvider, this.storeProvider, repositoryHelper, 9));
-        this.stateRepositoryProvider = Q8.c_2.b(new WiringBinding(this.applicationInstance, this.repositoryBinding, this.localeProvider, this.ownerConfigInstance, storeHelper, 4));
+        Provider storeHelper = DoubleCheck.provider(new WiringBinding(this.applicationInstance, this.dispatcherProvider, this.flagProvider, this.storeProvider, repositoryHelper, 9));
+        this.stateRepositoryProvider = DoubleCheck.provider(new WiringBinding(this.applicationInstance, this.repositoryBinding, this.localeProvider, this.ownerConfigInstance, storeHelper, 4));
         // Shared by the coordinator, navigationBinding, mainDependencies and hostDependencies.
         this.stateBinding = new CoreBinding(this.flagProvider, this.stateRepositoryProvider, 0);
         this.contextBinding = new ValueBinding(this.applicationInstance, 22);
         ClientBinding loaderDependencies = new ClientBinding(this.executorBinding, this.sessionProvider, this.contextBinding, this.requestOptionsProvider, 7);
-        this.loaderProvider = Q8.c_2.b(new LoaderBinding(6, loaderDependencies));
+        this.loaderProvider = DoubleCheck.provider(new LoaderBinding(6, loaderDependencies));
         ValueBinding loaderMapper = new ValueBinding(this.loaderProvider, 28);
         this.loadBinding = new LoadBinding(this.loaderProvider, loaderMapper, this.ownerConfigInstance, 4);
-        this.clientProvider = Q8.c_2.b(new CoreBinding(this.apiVersionProvider, this.dispatcherProvider, 10));
+        this.clientProvider = DoubleCheck.provider(new CoreBinding(this.apiVersionProvider, this.dispatcherProvider, 10));
         this.requestBinding = new ProbeBinding(this.executorBinding, this.argsProvider, this.requestOptionsProvider, 1);
-        h_2 ownerScopedProvider = Q8.c_2.b(this.ownerBinding);
+        Provider ownerScopedProvider = DoubleCheck.provider(this.ownerBinding);
         this.settingsMapper = new ValueBinding(this.settingsInstance, 21);
-        this.trackerProvider = Q8.c_2.b(new TrackerBinding(this.clientProvider, this.sessionProvider, this.requestBinding, ownerScopedProvider, this.localeProvider, this.flagProvider, this.settingsBinding, this.contextBinding, this.settingsMapper, 1));
+        this.trackerProvider = DoubleCheck.provider(new TrackerBinding(this.clientProvider, this.sessionProvider, this.requestBinding, ownerScopedProvider, this.localeProvider, this.flagProvider, this.settingsBinding, this.contextBinding, this.settingsMapper, 1));
         this.trackerBinding = new StateBinding(this.trackerProvider, this.loaderProvider, this.ownerProvider, this.settingsMapper, 1);
-        this.eventSinkProvider = Q8.c_2.b(EventSinkFactory.INSTANCE);
+        this.eventSinkProvider = DoubleCheck.provider(EventSinkFactory.INSTANCE);
         // Receives componentInstance, so the coordinator holds the component itself alongside its
         // individual bindings.
-        this.coordinatorProvider = Q8.c_2.b(new CoordinatorFactory(this.componentInstance, this.savedStateHandleInstance, this.defaultsProvider, this.stateBinding, this.loadBinding, this.trackerBinding, this.stateRepositoryProvider, this.flagProvider, this.eventSinkProvider, this.resourcesProvider, this.settingsInstance));
+        this.coordinatorProvider = DoubleCheck.provider(new CoordinatorFactory(this.componentInstance, this.savedStateHandleInstance, this.defaultsProvider, this.stateBinding, this.loadBinding, this.trackerBinding, this.stateRepositoryProvider, this.flagProvider, this.eventSinkProvider, this.resourcesProvider, this.settingsInstance));
         this.syncBinding = new CoreBinding(this.repositoryProvider, this.ownerConfigInstance, 13);
         this.navigationBinding = new ProbeBinding(this.stateBinding, this.stateRepositoryProvider, this.flagProvider, 16);
-        this.resultProvider = Q8.c_2.b(new HandleBinding(this.savedStateHandleInstance, 14));
-        this.messageProvider = Q8.c_2.b(new HandleBinding(this.savedStateHandleInstance, 12));
-        h_2 eventSink = this.eventSinkProvider;
+        this.resultProvider = DoubleCheck.provider(new HandleBinding(this.savedStateHandleInstance, 14));
+        this.messageProvider = DoubleCheck.provider(new HandleBinding(this.savedStateHandleInstance, 12));
+        Provider eventSink = this.eventSinkProvider;
         // errorBinding is reused by the sync, flow, main, host and form dependencies; it needs
         // eventSink, resultProvider and messageProvider assigned first.
         this.errorBinding = new ProbeBinding(eventSink, this.resultProvider, this.messageProvider, 12);
         SyncDependencies syncDependencies = new SyncDependencies(this.defaultsProvider, this.syncBinding, this.repositoryBinding, eventSink, this.stateRepositoryProvider, this.navigationBinding, this.flagProvider, this.errorBinding);
-        // Screen factories are wrapped with Q8.e_2.a, like the constructor arguments, rather than
+        // Screen factories are wrapped with Factory.a, like the constructor arguments, rather than
         // Q8.c_2.b as the providers are.
-        this.syncFactory = Q8.e_2.a(new SyncFactory(syncDependencies));
+        this.syncFactory = InstanceFactory.create(new SyncFactory(syncDependencies));
         this.accountBinding = new ProbeBinding(this.repositoryProvider, this.ownerConfigInstance, this.resourcesProvider, 7);
-        h_2 accountProvider = Q8.c_2.b(new ProbeBinding(this.executorBinding, this.sessionProvider, this.requestOptionsProvider, 2));
+        Provider accountProvider = DoubleCheck.provider(new ProbeBinding(this.executorBinding, this.sessionProvider, this.requestOptionsProvider, 2));
         this.handleBinding = new HandleBinding(accountProvider, 0);
         this.handleMapper = new ValueBinding(accountProvider, 27);
-        this.selectionProvider = Q8.c_2.b(new HandleBinding(this.savedStateHandleInstance, 13));
-        h_2 stateRepository = this.stateRepositoryProvider;
-        h_2 defaults = this.defaultsProvider;
-        h_2 entryFlag = this.flagProvider;
-        h_2 entryEventSink = this.eventSinkProvider;
+        this.selectionProvider = DoubleCheck.provider(new HandleBinding(this.savedStateHandleInstance, 13));
+        Provider stateRepository = this.stateRepositoryProvider;
+        Provider defaults = this.defaultsProvider;
+        Provider entryFlag = this.flagProvider;
+        Provider entryEventSink = this.eventSinkProvider;
         // Reused by entry, main, host, fallback, edit and, through hostWiring, the host state
         // dependencies.
         this.wiringBinding = new WiringBinding(this.selectionProvider, stateRepository, defaults, entryFlag, entryEventSink, 5);
@@ -248,87 +251,87 @@ public final class AppComponent {
         // FlowDependencies is built four times with different arguments in each position, so the
         // meaning of a slot is set by its position, not by the variable passed.
         FlowDependencies entryDependencies = new FlowDependencies(this.ownerConfigInstance, this.accountBinding, this.repositoryBinding, this.handleBinding, this.handleMapper, stateRepository, this.wiringBinding, entryEventSink, this.repositoryHandle, entryFlag, defaults);
-        this.entryFactory = Q8.e_2.a(new EntryFactory(entryDependencies));
-        this.linkProvider = Q8.c_2.b(new CoreBinding(this.savedStateHandleInstance, this.flagProvider, 27));
-        this.optionsProvider = Q8.c_2.b(new HandleBinding(this.savedStateHandleInstance, 16));
-        this.dataProvider = Q8.c_2.b(new WiringBinding(this.executorBinding, this.sessionProvider, this.requestOptionsProvider, this.flagProvider, this.savedStateHandleInstance, 3));
-        this.attachProvider = Q8.c_2.b(new CoreBinding(this.savedStateHandleInstance, this.flagProvider, 28));
+        this.entryFactory = InstanceFactory.create(new EntryFactory(entryDependencies));
+        this.linkProvider = DoubleCheck.provider(new CoreBinding(this.savedStateHandleInstance, this.flagProvider, 27));
+        this.optionsProvider = DoubleCheck.provider(new HandleBinding(this.savedStateHandleInstance, 16));
+        this.dataProvider = DoubleCheck.provider(new WiringBinding(this.executorBinding, this.sessionProvider, this.requestOptionsProvider, this.flagProvider, this.savedStateHandleInstance, 3));
+        this.attachProvider = DoubleCheck.provider(new CoreBinding(this.savedStateHandleInstance, this.flagProvider, 28));
         this.attachMapper = new ValueBinding(this.attachProvider, 29);
-        Q8.e_2 flowOwnerConfig = this.ownerConfigInstance;
-        h_2 data = this.dataProvider;
+        Factory flowOwnerConfig = this.ownerConfigInstance;
+        Provider data = this.dataProvider;
         // Kept in a field because flow, host tracking and verify all take this same instance.
         this.stateDependencies = new StateDependencies(this.localeProvider, flowOwnerConfig, this.linkProvider, this.optionsProvider, this.repositoryProvider, data, this.attachMapper);
         CoreBinding dataPairBinding = new CoreBinding(data, flowOwnerConfig, 23);
         CoreBinding dataSelectionBinding = new CoreBinding(data, flowOwnerConfig, 20);
         FlowDependencies flowDependencies = new FlowDependencies(this.defaultsProvider, this.stateRepositoryProvider, this.ownerProvider, this.stateDependencies, dataPairBinding, this.repositoryBinding, this.eventSinkProvider, this.navigationBinding, this.flagProvider, dataSelectionBinding, this.errorBinding);
-        this.flowFactory = Q8.e_2.a(new FlowFactory(flowDependencies));
-        h_2 statusData = this.dataProvider;
+        this.flowFactory = InstanceFactory.create(new FlowFactory(flowDependencies));
+        Provider statusData = this.dataProvider;
         this.statusBinding = new StateBinding(statusData, this.ownerProvider, this.linkProvider, this.ownerConfigInstance, 0);
         this.dataHandle = new HandleBinding(statusData, 2);
         SyncDependencies statusDependencies = new SyncDependencies(this.defaultsProvider, this.statusBinding, this.optionsProvider, this.dataHandle, this.stateRepositoryProvider, this.repositoryBinding, this.eventSinkProvider, this.flagProvider);
-        this.statusFactory = Q8.e_2.a(new StatusFactory(statusDependencies));
+        this.statusFactory = InstanceFactory.create(new StatusFactory(statusDependencies));
         ScreenDependencies infoDependencies = new ScreenDependencies(this.repositoryBinding, this.optionsProvider, this.stateRepositoryProvider, this.defaultsProvider);
-        this.infoFactory = Q8.e_2.a(new InfoFactory(infoDependencies));
-        h_2 mainDefaults = this.defaultsProvider;
-        h_2 repository = this.repositoryProvider;
-        Q8.e_2 mainOwnerConfig = this.ownerConfigInstance;
+        this.infoFactory = InstanceFactory.create(new InfoFactory(infoDependencies));
+        Provider mainDefaults = this.defaultsProvider;
+        Provider repository = this.repositoryProvider;
+        Factory mainOwnerConfig = this.ownerConfigInstance;
         ProbeBinding fetchBinding = new ProbeBinding(mainDefaults, repository, mainOwnerConfig, 4);
         ProbeBinding updateBinding = new ProbeBinding(mainDefaults, repository, mainOwnerConfig, 3);
         ProbeBinding pollBinding = new ProbeBinding(mainDefaults, repository, mainOwnerConfig, 9);
-        h_2 mainFlag = this.flagProvider;
+        Provider mainFlag = this.flagProvider;
         ProbeBinding flagBinding = new ProbeBinding(repository, mainFlag, mainOwnerConfig, 6);
         ValueBinding contextMapper = new ValueBinding(this.applicationInstance, 14);
         CoreBinding loaderPairBinding = new CoreBinding(this.loaderProvider, mainOwnerConfig, 21);
-        h_2 resources = this.resourcesProvider;
+        Provider resources = this.resourcesProvider;
         ProbeBinding resourceBinding = new ProbeBinding(repository, mainOwnerConfig, resources, 8);
         MainDependencies mainDependencies = new MainDependencies(fetchBinding, this.accountBinding, updateBinding, pollBinding, this.stateRepositoryProvider, resources, this.stateBinding, flagBinding, this.repositoryBinding, contextMapper, this.wiringBinding, this.eventSinkProvider, loaderPairBinding, mainFlag, this.errorBinding, this.attachProvider, resourceBinding, mainDefaults);
-        this.mainFactory = Q8.e_2.a(new MainFactory(mainDependencies));
+        this.mainFactory = InstanceFactory.create(new MainFactory(mainDependencies));
         // Must follow dataProvider; choice, review, host tracking, verify and link reuse it.
         this.dataBinding = new CoreBinding(this.dataProvider, this.ownerConfigInstance, 16);
         OptionsDependencies choiceDependencies = new OptionsDependencies(this.dataBinding, this.repositoryBinding, this.optionsProvider, this.stateRepositoryProvider, this.flagProvider, this.defaultsProvider);
-        this.choiceFactory = Q8.e_2.a(new ChoiceFactory(choiceDependencies));
+        this.choiceFactory = InstanceFactory.create(new ChoiceFactory(choiceDependencies));
         DetailsDependencies reviewDependencies = new DetailsDependencies(this.defaultsProvider, this.optionsProvider, this.statusBinding, this.stateRepositoryProvider, this.dataBinding, this.eventSinkProvider, this.repositoryBinding, this.flagProvider, this.attachMapper);
-        this.reviewFactory = Q8.e_2.a(new ReviewFactory(reviewDependencies));
+        this.reviewFactory = InstanceFactory.create(new ReviewFactory(reviewDependencies));
         CoreBinding searchBinding = new CoreBinding(this.repositoryProvider, this.ownerConfigInstance, 17);
         GeneralDependencies searchDependencies = new GeneralDependencies(searchBinding, this.defaultsProvider, this.stateRepositoryProvider, this.eventSinkProvider, this.flagProvider);
-        this.searchFactory = Q8.e_2.a(new SearchFactory(searchDependencies));
+        this.searchFactory = InstanceFactory.create(new SearchFactory(searchDependencies));
         PickerDependencies pickerDependencies = new PickerDependencies(this.defaultsProvider, this.repositoryBinding, this.selectionProvider, this.stateRepositoryProvider, this.eventSinkProvider, this.flagProvider);
-        this.pickerFactory = Q8.e_2.a(new PickerFactory(pickerDependencies));
-        h_2 selectionDefaults = this.defaultsProvider;
+        this.pickerFactory = InstanceFactory.create(new PickerFactory(pickerDependencies));
+        Provider selectionDefaults = this.defaultsProvider;
         PickerDependencies selectionDependencies = new PickerDependencies(selectionDefaults, this.repositoryBinding, selectionDefaults, this.stateRepositoryProvider, this.eventSinkProvider, this.flagProvider);
-        this.selectionFactory = Q8.e_2.a(new SelectionFactory(selectionDependencies));
+        this.selectionFactory = InstanceFactory.create(new SelectionFactory(selectionDependencies));
         ScreenDependencies restartDependencies = new ScreenDependencies(this.defaultsProvider, this.eventSinkProvider, this.resultProvider, this.navigationBinding);
-        this.restartFactory = Q8.e_2.a(new RestartFactory(restartDependencies));
+        this.restartFactory = InstanceFactory.create(new RestartFactory(restartDependencies));
         // The only use of ownerHolder in the graph.
         LogBinding ownerLogBinding = new LogBinding(1, ownerHolder);
-        h_2 hostStateRepository = this.stateRepositoryProvider;
+        Provider hostStateRepository = this.stateRepositoryProvider;
         // One instance is shared by loggingBinding, hostStateDependencies and hostTrackerBinding.
         LoadingBinding loggingDependencies = new LoadingBinding(ownerLogBinding, hostStateRepository, 3);
-        h_2 tracker = this.trackerProvider;
-        Q8.e_2 hostOwnerConfig = this.ownerConfigInstance;
+        Provider tracker = this.trackerProvider;
+        Factory hostOwnerConfig = this.ownerConfigInstance;
         this.loggingBinding = new ClientBinding(this.applicationInstance, loggingDependencies, tracker, hostOwnerConfig, 2);
         this.settingsPairBinding = new CoreBinding(hostOwnerConfig, tracker, 22);
         ProbeBinding hostRepositoryBinding = this.repositoryBinding;
-        h_2 hostEventSink = this.eventSinkProvider;
-        h_2 hostResources = this.resourcesProvider;
+        Provider hostEventSink = this.eventSinkProvider;
+        Provider hostResources = this.resourcesProvider;
         WiringBinding hostWiring = this.wiringBinding;
         StateDependencies hostStateDependencies = new StateDependencies(tracker, this.settingsPairBinding, loggingDependencies, hostRepositoryBinding, hostEventSink, hostResources, hostWiring);
-        h_2 hostFlag = this.flagProvider;
+        Provider hostFlag = this.flagProvider;
         TrackerBinding hostTrackerBinding = new TrackerBinding(tracker, hostRepositoryBinding, this.dataBinding, loggingDependencies, this.stateDependencies, hostStateRepository, hostEventSink, hostResources, hostFlag);
         LoadBinding hostLoadBinding = new LoadBinding(this.settingsBinding, hostStateDependencies, hostTrackerBinding, 3);
         FlowDependencies hostDependencies = new FlowDependencies(this.defaultsProvider, this.loggingBinding, this.stateBinding, hostStateRepository, hostRepositoryBinding, hostEventSink, hostFlag, this.errorBinding, hostLoadBinding, this.settingsMapper, hostWiring);
-        this.hostFactory = Q8.e_2.a(new HostFactory(hostDependencies));
+        this.hostFactory = InstanceFactory.create(new HostFactory(hostDependencies));
         CoreBinding fallbackBinding = new CoreBinding(this.ownerConfigInstance, this.repositoryProvider, 14);
         OutcomeDependencies fallbackDependencies = new OutcomeDependencies(this.defaultsProvider, this.stateRepositoryProvider, this.wiringBinding, this.repositoryBinding, fallbackBinding, this.eventSinkProvider, this.loggingBinding);
-        this.fallbackFactory = Q8.e_2.a(new FallbackFactory(fallbackDependencies));
-        h_2 editTracker = this.trackerProvider;
+        this.fallbackFactory = InstanceFactory.create(new FallbackFactory(fallbackDependencies));
+        Provider editTracker = this.trackerProvider;
         this.trackerMapper = new ValueBinding(editTracker, 26);
         this.repositoryPairBinding = new CoreBinding(this.ownerConfigInstance, this.repositoryProvider, 19);
         this.trackerHandle = new HandleBinding(editTracker, 1);
-        h_2 editFlag = this.flagProvider;
+        Provider editFlag = this.flagProvider;
         DerivedBinding editSettings = this.settingsBinding;
         CoreBinding editSettingsPair = this.settingsPairBinding;
-        h_2 editOwner = this.ownerProvider;
+        Provider editOwner = this.ownerProvider;
         WiringBinding editWiring = this.wiringBinding;
         // Slots are filled one by one after construction; all twelve are set here before
         // EditFactory is built.
@@ -345,19 +348,19 @@ public final class AppComponent {
         editDependencies.tracker = editSettingsPair;
         editDependencies.owner = editOwner;
         editDependencies.loader = editWiring;
-        this.editFactory = Q8.e_2.a(new EditFactory(editDependencies));
-        h_2 verifyDefaults = this.defaultsProvider;
-        h_2 verifyStateRepository = this.stateRepositoryProvider;
-        h_2 verifyOwner = this.ownerProvider;
+        this.editFactory = InstanceFactory.create(new EditFactory(editDependencies));
+        Provider verifyDefaults = this.defaultsProvider;
+        Provider verifyStateRepository = this.stateRepositoryProvider;
+        Provider verifyOwner = this.ownerProvider;
         HandleBinding verifyTrackerHandle = this.trackerHandle;
         ProbeBinding verifyRepositoryBinding = this.repositoryBinding;
         ValueBinding verifyTrackerMapper = this.trackerMapper;
-        h_2 verifyLink = this.linkProvider;
+        Provider verifyLink = this.linkProvider;
         CoreBinding verifyRepositoryPair = this.repositoryPairBinding;
         CoreBinding verifyData = this.dataBinding;
         StateDependencies verifyStateDependencies = this.stateDependencies;
-        h_2 verifyEventSink = this.eventSinkProvider;
-        h_2 verifyFlag = this.flagProvider;
+        Provider verifyEventSink = this.eventSinkProvider;
+        Provider verifyFlag = this.flagProvider;
         // Slot names do not describe what goes into them here: repository holds the state
         // repository provider, logger the owner provider, flag the repository binding. Keep each
         // value in its slot rather than reassigning by name.
@@ -374,15 +377,15 @@ public final class AppComponent {
         verifyDependencies.mapper = verifyStateDependencies;
         verifyDependencies.source = verifyEventSink;
         verifyDependencies.handle = verifyFlag;
-        this.verifyFactory = Q8.e_2.a(new VerifyFactory(verifyDependencies));
-        h_2 formData = this.dataProvider;
-        Q8.e_2 formOwnerConfig = this.ownerConfigInstance;
+        this.verifyFactory = InstanceFactory.create(new VerifyFactory(verifyDependencies));
+        Provider formData = this.dataProvider;
+        Factory formOwnerConfig = this.ownerConfigInstance;
         CoreBinding formDataBinding = new CoreBinding(formData, formOwnerConfig, 15);
         this.optionsBinding = new ProbeBinding(formOwnerConfig, this.optionsProvider, formData, 10);
         HandleBinding formDataHandle = this.dataHandle;
         ProbeBinding formRepositoryBinding = this.repositoryBinding;
-        h_2 formEventSink = this.eventSinkProvider;
-        h_2 formFlag = this.flagProvider;
+        Provider formEventSink = this.eventSinkProvider;
+        Provider formFlag = this.flagProvider;
         CoreBinding formSync = this.syncBinding;
         ProbeBinding formError = this.errorBinding;
         // As with verifyDependencies, slots hold values unrelated to their names (flag gets
@@ -400,13 +403,13 @@ public final class AppComponent {
         formDependencies.owner = formFlag;
         formDependencies.loader = formSync;
         formDependencies.mapper = formError;
-        this.formFactory = Q8.e_2.a(new FormFactory(formDependencies));
+        this.formFactory = InstanceFactory.create(new FormFactory(formDependencies));
         CoreBinding linkBinding = new CoreBinding(this.ownerConfigInstance, this.repositoryProvider, 18);
         // Must follow optionsBinding, which is assigned only in the form block above.
         FlowDependencies linkDependencies = new FlowDependencies(this.defaultsProvider, this.stateRepositoryProvider, this.repositoryBinding, this.trackerHandle, this.ownerProvider, this.trackerMapper, this.optionsBinding, this.dataBinding, linkBinding, this.eventSinkProvider, this.flagProvider);
-        this.linkFactory = Q8.e_2.a(new LinkFactory(linkDependencies));
+        this.linkFactory = InstanceFactory.create(new LinkFactory(linkDependencies));
         // Must follow messageProvider, attachProvider and repositoryHandle.
         OutcomeDependencies resultDependencies = new OutcomeDependencies(this.defaultsProvider, this.messageProvider, this.attachProvider, this.eventSinkProvider, this.stateRepositoryProvider, this.repositoryHandle, this.flagProvider);
-        this.resultFactory = Q8.e_2.a(new ResultFactory(resultDependencies));
+        this.resultFactory = InstanceFactory.create(new ResultFactory(resultDependencies));
     }
 }

@@ -1,5 +1,8 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import app.component.CoreComponent;
 import app.wiring.DerivedBinding;
 
@@ -25,9 +28,9 @@ public final class ComponentHolder {
                 if (instanceInner == null) {
                     ComponentHolder holder = new ComponentHolder();
                     CoreComponent builder = new CoreComponent();
-                    Q8.e_2 appInstance = Q8.e_2.a(app);
-                    builder.appProvider = Q8.c_2.b(new DerivedBinding(holder, appInstance, 6));
-                    builder.sharedStateProvider = Q8.c_2.b(new ProviderFactory(holder));
+                    Factory appInstance = InstanceFactory.create(app);
+                    builder.appProvider = DoubleCheck.provider(new DerivedBinding(holder, appInstance, 6));
+                    builder.sharedStateProvider = DoubleCheck.provider(new ProviderFactory(holder));
                     // Both providers are set before the component is published to the static
                     // field.
                     instance = builder;

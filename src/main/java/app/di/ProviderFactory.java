@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import app.api.ApiVersion;
 import app.state.SharedState;
 import app.support.LazyInitializer;
@@ -14,7 +16,7 @@ import java.util.Locale;
 /**
  * One class serves every key; providerId picks the value returned on each get call.
  */
-public final class ProviderFactory implements Q8.d_2 {
+public final class ProviderFactory implements Factory {
     public final int providerId;
 
     public ProviderFactory(int providerId) {
@@ -42,12 +44,12 @@ public final class ProviderFactory implements Q8.d_2 {
             case 3:
                 X9.e_2 charset = K_2.a;
                 X9.d_2 AUTO = X9.d_2.m;
-                com.bumptech.glide.d_2.N(AUTO);
+                Preconditions.checkNotNullFromProvides(AUTO);
                 return AUTO;
             case 4:
                 X9.e_2 charsetFallback = K_2.a;
                 X9.d_2 defaultCharset = X9.d_2.m;
-                com.bumptech.glide.d_2.N(defaultCharset);
+                Preconditions.checkNotNullFromProvides(defaultCharset);
                 return defaultCharset;
             case 5:
                 return L_2.e(new LazyInitializer(6));

@@ -1,10 +1,12 @@
 package app.flow;
 
+
+import dagger.internal.Provider;
 /** Dependency set of a screen factory; each slot's meaning is its position. */
 public final class FlowDependencies {
-    public final Q8.h_2[] inputs;
+    public final Provider[] inputs;
 
-    public FlowDependencies(Q8.h_2... inputs) {
+    public FlowDependencies(Provider... inputs) {
         this.inputs = inputs;
     }
 }

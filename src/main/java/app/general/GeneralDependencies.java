@@ -1,10 +1,12 @@
 package app.general;
 
+
+import dagger.internal.Provider;
 /** Dependency set of a screen factory; each slot's meaning is its position. */
 public final class GeneralDependencies {
-    public final Q8.h_2[] inputs;
+    public final Provider[] inputs;
 
-    public GeneralDependencies(Q8.h_2... inputs) {
+    public GeneralDependencies(Provider... inputs) {
         this.inputs = inputs;
     }
 }

@@ -1,11 +1,12 @@
 package app.loading;
 
+import dagger.internal.Provider;
 import app.wiring.Binding;
 import app.logging.LogBinding;
 
 /** Loading binding on a log binding and a state repository; its number picks what it builds. */
 public final class LoadingBinding extends Binding {
-    public LoadingBinding(LogBinding log, Q8.h_2 stateRepository, int id) {
+    public LoadingBinding(LogBinding log, Provider stateRepository, int id) {
         super(id, stateRepository);
     }
 }

@@ -1,10 +1,12 @@
 package app.main;
 
+
+import dagger.internal.Provider;
 /** Dependency set of a screen factory; each slot's meaning is its position. */
 public final class MainDependencies {
-    public final Q8.h_2[] inputs;
+    public final Provider[] inputs;
 
-    public MainDependencies(Q8.h_2... inputs) {
+    public MainDependencies(Provider... inputs) {
         this.inputs = inputs;
     }
 }

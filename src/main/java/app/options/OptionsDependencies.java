@@ -1,10 +1,12 @@
 package app.options;
 
+
+import dagger.internal.Provider;
 /** Dependency set of a screen factory; each slot's meaning is its position. */
 public final class OptionsDependencies {
-    public final Q8.h_2[] inputs;
+    public final Provider[] inputs;
 
-    public OptionsDependencies(Q8.h_2... inputs) {
+    public OptionsDependencies(Provider... inputs) {
         this.inputs = inputs;
     }
 }

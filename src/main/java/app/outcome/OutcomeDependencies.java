@@ -1,10 +1,12 @@
 package app.outcome;
 
+
+import dagger.internal.Provider;
 /** Dependency set of a screen factory; each slot's meaning is its position. */
 public final class OutcomeDependencies {
-    public final Q8.h_2[] inputs;
+    public final Provider[] inputs;
 
-    public OutcomeDependencies(Q8.h_2... inputs) {
+    public OutcomeDependencies(Provider... inputs) {
         this.inputs = inputs;
     }
 }

@@ -1,10 +1,12 @@
 package app.picker;
 
+
+import dagger.internal.Provider;
 /** Dependency set of a screen factory; each slot's meaning is its position. */
 public final class PickerDependencies {
-    public final Q8.h_2[] inputs;
+    public final Provider[] inputs;
 
-    public PickerDependencies(Q8.h_2... inputs) {
+    public PickerDependencies(Provider... inputs) {
         this.inputs = inputs;
     }
 }

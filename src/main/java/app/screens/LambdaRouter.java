@@ -1,5 +1,6 @@
 package app.screens;
 
+import javax.inject.Provider;
 import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
@@ -249,7 +250,7 @@ public final class LambdaRouter implements Function1 {
                 return result;
             }
             case 9: {
-                final P8.a_2 provider = (P8.a_2)this.target;
+                final Provider provider = (Provider)this.target;
                 final L8.a_2 host = (L8.a_2)x;
                 Intrinsics.checkNotNullParameter(host, "host");
                 // Same fallback as case 0, but the launcher comes from a fresh provider.get() on

@@ -1,5 +1,7 @@
 package app.screens;
 
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import A7.e_2;
@@ -26,26 +28,26 @@ import java.util.Set;
 import u6.L_2;
 
 /** Provider that builds one of several objects, selected by {@code kind}. */
-public final class ProviderFactory implements Q8.d_2 {
+public final class ProviderFactory implements Factory {
     /**
-     * The i3.h_2 constructor fixes kind 1 and the four-Q8.e_2 constructor fixes kind 4. The first
+     * The i3.h_2 constructor fixes kind 1 and the four-Factory constructor fixes kind 4. The first
      * constructor takes kind explicitly.
      */
     public final int kind;
-    public final Q8.h_2 first, second, third;
+    public final Provider first, second, third;
     public final Object fourth;
     /**
      * Parameter order differs from field order: the second argument is stored in fourth.
      */
-    public ProviderFactory(Q8.h_2 first, Q8.h_2 fourth, Q8.h_2 second, Q8.h_2 third, int kind) {
+    public ProviderFactory(Provider first, Provider fourth, Provider second, Provider third, int kind) {
         this.kind = kind;
         this.first = first; this.fourth = fourth; this.second = second; this.third = third;
     }
-    public ProviderFactory(Q8.e_2 first, Q8.e_2 second, Q8.e_2 third, Q8.e_2 fourth) {
+    public ProviderFactory(Factory first, Factory second, Factory third, Factory fourth) {
         this.kind = 4;
         this.first = first; this.second = second; this.third = third; this.fourth = fourth;
     }
-    public ProviderFactory(i3.h_2 fourth, Q8.h_2 first, Q8.h_2 second, Q8.h_2 third) {
+    public ProviderFactory(i3.h_2 fourth, Provider first, Provider second, Provider third) {
         this.kind = 1;
         this.fourth = fourth; this.first = first; this.second = second; this.third = third;
     }
@@ -55,8 +57,8 @@ public final class ProviderFactory implements Q8.d_2 {
         // it must match the kind it was built with.
         switch (this.kind) {
             case 0: {
-                // The last three values are read from Q8.e_2.k directly rather than through get().
-                return new k_2((d5.p_2)this.first.get(), (Boolean)((Q8.e_2)this.fourth).k, (Function0)((Q8.e_2)this.second).k, (Set)((Q8.e_2)this.third).k);
+                // The last three values are read from Factory.k directly rather than through get().
+                return new k_2((d5.p_2)this.first.get(), (Boolean)((Factory)this.fourth).get(), (Function0)((Factory)this.second).get(), (Set)((Factory)this.third).get());
             }
             case 1: {
                 final Context context = (Context)this.first.get();
@@ -74,13 +76,13 @@ public final class ProviderFactory implements Q8.d_2 {
             }
             case 3: {
                 // fourth is passed as a provider, not resolved here.
-                return new V7.q_2((T_2)this.first.get(), (Q8.h_2)this.fourth, (t9.h_2)this.second.get(), (String)((y0_2)this.third).get());
+                return new V7.q_2((T_2)this.first.get(), (Provider)this.fourth, (t9.h_2)this.second.get(), (String)((y0_2)this.third).get());
             }
             case 4: {
                 final Function0 keyProvider = (Function0)this.first.get();
                 final Function0 accountIdProvider = (Function0)this.second.get();
                 final N_2 googlePayConfig = (N_2)this.third.get();
-                final d5.a_2 cardBrandFilter = (d5.a_2)((Q8.e_2)this.fourth).k;
+                final d5.a_2 cardBrandFilter = (d5.a_2)((Factory)this.fourth).get();
                 final Object unused = d5.m.d;
                 Intrinsics.checkNotNullParameter(keyProvider, "publishableKeyProvider");
                 Intrinsics.checkNotNullParameter(accountIdProvider, "stripeAccountIdProvider");
@@ -94,13 +96,13 @@ public final class ProviderFactory implements Q8.d_2 {
                 return new d5.m(keys, N9.v_2.d0(googlePayConfig.l, japan.getCountry(), true), cardBrandFilter);
             }
             case 5: {
-                return new r7.h_2((E7.a_2)this.first.get(), (Y6.l)((Q8.h_2)this.fourth).get(), (r7.g_2)this.second.get(), (r7.c_2)((e_2)this.third).get());
+                return new r7.h_2((E7.a_2)this.first.get(), (Y6.l)((Provider)this.fourth).get(), (r7.g_2)this.second.get(), (r7.c_2)((e_2)this.third).get());
             }
             case 6: {
                 return new s6.b_2((x5.w_2)this.first.get(), (D_2)((A6.p_2)this.fourth).get(), (fa.c_2)this.second.get(), (p5.d_2)this.third.get());
             }
             default: {
-                return new L_2((s6.b_2)this.first.get(), (v6.b_2)((Q8.h_2)this.fourth).get(), (s5.c_2)((A5.m)this.second).get(), (x5.i_2)this.third.get());
+                return new L_2((s6.b_2)this.first.get(), (v6.b_2)((Provider)this.fourth).get(), (s5.c_2)((A5.m)this.second).get(), (x5.i_2)this.third.get());
             }
         }
     }

@@ -1,12 +1,13 @@
 package app.screens;
 
+import dagger.internal.Provider;
 import android.app.Application;
 
 import app.wiring.Binding;
 
 /** Binding that maps one input to a value; its number picks the mapping. */
 public final class ValueBinding extends Binding {
-    public ValueBinding(Q8.h_2 source, int id) {
+    public ValueBinding(Provider source, int id) {
         super(id, source);
     }
 

@@ -1,10 +1,11 @@
 package app.state;
 
+import dagger.internal.Provider;
 import app.wiring.Binding;
 
 /** Dependency set of the state screens, also passed on as a binding input. */
 public final class StateDependencies extends Binding {
-    public StateDependencies(Q8.h_2... inputs) {
+    public StateDependencies(Provider... inputs) {
         super(0, inputs);
     }
 }

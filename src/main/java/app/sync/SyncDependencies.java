@@ -1,10 +1,12 @@
 package app.sync;
 
+
+import dagger.internal.Provider;
 /** Dependency set of a screen factory; each slot's meaning is its position. */
 public final class SyncDependencies {
-    public final Q8.h_2[] inputs;
+    public final Provider[] inputs;
 
-    public SyncDependencies(Q8.h_2... inputs) {
+    public SyncDependencies(Provider... inputs) {
         this.inputs = inputs;
     }
 }

@@ -1,14 +1,17 @@
 package app.wiring;
 
+
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 /**
  * A binding of the app graph: keeps its inputs in position order and the number that tells
  * bindings of one class apart. A binding whose value no part of this module asks for builds none.
  */
-public abstract class Binding implements Q8.d_2 {
+public abstract class Binding implements Factory {
     public final int id;
-    public final Q8.h_2[] inputs;
+    public final Provider[] inputs;
 
-    protected Binding(int id, Q8.h_2... inputs) {
+    protected Binding(int id, Provider... inputs) {
         this.id = id;
         this.inputs = inputs;
     }

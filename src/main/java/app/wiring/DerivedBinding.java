@@ -1,16 +1,17 @@
 package app.wiring;
 
+import dagger.internal.Factory;
 import android.app.Application;
 
 import app.di.ComponentHolder;
 
 /** Binding derived from one held instance; its number picks what it builds. */
 public final class DerivedBinding extends Binding {
-    public DerivedBinding(Q8.e_2 instance, int id) {
+    public DerivedBinding(Factory instance, int id) {
         this(null, instance, id);
     }
 
-    public DerivedBinding(ComponentHolder holder, Q8.e_2 instance, int id) {
+    public DerivedBinding(ComponentHolder holder, Factory instance, int id) {
         super(id, instance);
     }
 

@@ -1,7 +1,9 @@
 package app.wiring;
 
+
+import dagger.internal.Provider;
 /** Dependency set of a screen factory; each slot's meaning is its position. */
 public final class ScreenDependencies {
-    public ScreenDependencies(Q8.h_2... inputs) {
+    public ScreenDependencies(Provider... inputs) {
     }
 }

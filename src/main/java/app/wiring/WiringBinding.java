@@ -1,9 +1,11 @@
 package app.wiring;
 
 
+
+import dagger.internal.Provider;
 /** Wiring binding on five inputs; its number picks what it builds. */
 public final class WiringBinding extends Binding {
-    public WiringBinding(Q8.h_2 a, Q8.h_2 b, Q8.h_2 c, Q8.h_2 d, Q8.h_2 e, int id) {
+    public WiringBinding(Provider a, Provider b, Provider c, Provider d, Provider e, int id) {
         super(id, a, b, c, d, e);
     }
 }

@@ -26,14 +26,14 @@ public class AppComponentTest {
     public void buildsGraphWhoseProvidersGiveTheirValues() {
         assertSame(app, c.contextProvider.get());
         assertSame(app.getResources(), c.resourcesProvider.get());
-        assertSame(c, c.componentInstance.k);
-        assertSame(settings, c.settingsInstance.k);
+        assertSame(c, c.componentInstance.get());
+        assertSame(settings, c.settingsInstance.get());
     }
 
     @Test
     public void bindingsHoldTheFieldsAssignedAboveThemInTheirSlots() {
         assertSame(c.stateRepositoryProvider, ((CoreBinding) c.stateBinding).inputs[1]);
-        FormDependencies verify = ((VerifyFactory) c.verifyFactory.k).dependencies;
+        FormDependencies verify = ((VerifyFactory) c.verifyFactory.get()).dependencies;
         assertSame(c.stateRepositoryProvider, verify.repository);
         assertSame(c.repositoryBinding, verify.flag);
         assertSame(c.linkProvider, verify.tracker);

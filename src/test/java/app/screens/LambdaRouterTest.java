@@ -1,5 +1,6 @@
 package app.screens;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import static org.junit.Assert.*;
@@ -100,9 +101,9 @@ public class LambdaRouterTest {
     @Test public void kind9PrefersRegisteredLauncher() {
         z7.a_2 registry = new z7.a_2();
         L8.a_2 host = new L8.a_2() {};
-        assertSame(host, ((d5.B_2) run(9, (P8.a_2) () -> registry, host)).a);
+        assertSame(host, ((d5.B_2) run(9, (Provider) () -> registry, host)).a);
         registry.f = new h.d_2() {};
-        assertSame(registry.f, ((d5.B_2) run(9, (P8.a_2) () -> registry, host)).a);
+        assertSame(registry.f, ((d5.B_2) run(9, (Provider) () -> registry, host)).a);
     }
 
     @Test public void kind10RegistersDestinations() {

@@ -1,5 +1,7 @@
 package app.screens;
 
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.*;
 
@@ -15,8 +17,8 @@ public class ProviderFactoryTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final p5.d_2 logger = new p5.d_2() {};
 
-    private static Q8.e_2 e(Object value) {
-        return Q8.e_2.b(value);
+    private static Factory e(Object value) {
+        return InstanceFactory.createNullable(value);
     }
 
     @Test
@@ -61,7 +63,7 @@ public class ProviderFactoryTest {
 
     @Test
     public void kind3PassesFourthUnresolved() {
-        Q8.e_2 fourth = e(new Object());
+        Factory fourth = e(new Object());
         t9.h_2 context = new t9.h_2() {};
         V7.q_2 made = (V7.q_2) new ProviderFactory(e(new e7.T_2()), fourth, e(context), new O5.y0_2(e("key")), 3).get();
         assertSame(fourth, made.provider);
