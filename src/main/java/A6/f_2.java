@@ -17,10 +17,10 @@ public final class f_2 implements Function0 {
     public Object invoke() {
         if (kind == 3) {
             // Opens address search for the address type.
-            ((y8.c_2) target).f().invoke();
+            ((y8.AutocompleteAddressType) target).f().invoke();
         } else {
             // Kind 21: the Link primary button starts a confirmation.
-            ((N7.o_2) target).k.b(X7.P1_2.k);
+            ((N7.LinkScreenViewModel) target).k.b(X7.PrimaryButtonAction.k);
         }
         return Unit.INSTANCE;
     }

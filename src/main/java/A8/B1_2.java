@@ -3,18 +3,18 @@ package A8;
 import java.util.Map;
 
 /** A form field driven by its controller c; keeps the raw value it was last given. */
-public final class B1_2 implements s1_2 {
-    public final n0_2 k;
-    public final M1_2 c;
+public final class B1_2 implements SectionField {
+    public final FieldKey k;
+    public final FormFieldController c;
     public Object v;
 
-    public B1_2(n0_2 identifier, M1_2 controller) {
+    public B1_2(FieldKey identifier, FormFieldController controller) {
         this.k = identifier;
         this.c = controller;
     }
 
     @Override
-    public n0_2 a() {
+    public FieldKey a() {
         return k;
     }
 

@@ -1,7 +1,7 @@
 package checkout;
 
-import Y6.k_2;
-import Y6.l;
+import Y6.PaymentMethodCode;
+import Y6.PaymentMethodMetadata;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import java.util.List;
  */
 public interface CheckoutFormBase {
 
-    boolean isSupported(k_2 code, List supportedPaymentMethods);
+    boolean isSupported(PaymentMethodCode code, List supportedPaymentMethods);
 
-    List createFormItems(k_2 code, l metadata, List formPolicy, PaymentFormState state);
+    List createFormItems(PaymentMethodCode code, PaymentMethodMetadata metadata, List formPolicy, PaymentFormState state);
 
-    X6.g_2 createSelectionSpec(k_2 code, List selection);
+    X6.g_2 createSelectionSpec(PaymentMethodCode code, List selection);
 
-    W6.a_2 createFormSpec(k_2 code, l metadata, List formPolicy, boolean containsRequiredSaveAgreement);
+    W6.a_2 createFormSpec(PaymentMethodCode code, PaymentMethodMetadata metadata, List formPolicy, boolean containsRequiredSaveAgreement);
 }

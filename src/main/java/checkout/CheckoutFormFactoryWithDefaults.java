@@ -1,6 +1,6 @@
 package checkout;
 
-import Y6.l;
+import Y6.PaymentMethodMetadata;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface CheckoutFormFactoryWithDefaults extends CheckoutFormBase {
 
-    List createSelectionItems(l metadata, PaymentFormState state);
+    List createSelectionItems(PaymentMethodMetadata metadata, PaymentFormState state);
 
     W6.a_2 createDefaultCardForm(boolean enabled, M7.e_2 saveCardHelper);
 

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import D6.W_2;
 
 import E7.h0_2;
-import E7.q1_2;
+import E7.PaymentMethodNameProvider;
 
-import P6.L_2;
+import P6.SignUpInput;
 
 import Q9.B_2;
 import Q9.K_2;
@@ -20,9 +20,9 @@ import T5.G_2;
 import T9.P_2;
 import T9.i0_2;
 
-import X7.f0_2;
+import X7.SavedMethodsAction;
 
-import Y6.l;
+import Y6.PaymentMethodMetadata;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -48,7 +48,7 @@ public final class PaymentFormState {
     public final boolean isEditable;
     public final Object paymentMethodsFlow;
 
-    public PaymentFormState(J8.c_2 paymentMethods, l paymentMethodMetadata, P_2 selection, i0_2 editing, J8.c_2 canEdit, Function0 onSingletonAction, q1_2 providePaymentMethodName, Function1 onPaymentMethod, Function1 onUpdate, Function1 onFirstPaymentMethod, J8.c_2 defaultPaymentMethodId) {
+    public PaymentFormState(J8.c_2 paymentMethods, PaymentMethodMetadata paymentMethodMetadata, P_2 selection, i0_2 editing, J8.c_2 canEdit, Function0 onSingletonAction, PaymentMethodNameProvider providePaymentMethodName, Function1 onPaymentMethod, Function1 onUpdate, Function1 onFirstPaymentMethod, J8.c_2 defaultPaymentMethodId) {
         // The dispatcher is fixed here, not taken as an argument.
         X9.e_2 dispatcher = K_2.a;
         Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
@@ -69,9 +69,9 @@ public final class PaymentFormState {
         this.onFirstPaymentMethod = onFirstPaymentMethod;
         coroutineScope = B_2.b(dispatcher.plus(B_2.c()));
         // Starts false, so onAction reports onFirstPaymentMethod once per instance, on the first
-        // Z7.t action.
+        // Z7.SelectPaymentMethod action.
         isSubmitting = new AtomicBoolean(false);
-        J8.c_2 selectableMethods = G_2.x(paymentMethods, defaultPaymentMethodId, new Z7.b_2(this));
+        J8.c_2 selectableMethods = G_2.x(paymentMethods, defaultPaymentMethodId, new Z7.SavedMethodsOrder(this));
         isEditable = paymentMethodMetadata.k.H();
         // Emits from four inputs: selectable methods, selection, editing and canEdit.
         paymentMethodsFlow = G_2.z(selectableMethods, selection, editing, canEdit, new P7.v_2(1));
@@ -82,13 +82,13 @@ public final class PaymentFormState {
     }
 
     /**
-     * Z7.t reports its payment method, Z7.v_2 forwards its value to onUpdate, and Z7.u_2.k runs
+     * Z7.SelectPaymentMethod reports its payment method, Z7.UpdatePaymentMethod forwards its value to onUpdate, and Z7.ToggleEditing.k runs
      * the singleton action. Any other action throws NoWhenBranchMatchedException. Only valid on an instance built by the
      * first constructor, whose field types the casts expect.
      */
-    public void onAction(f0_2 action) {
-        if (action instanceof Z7.t) {
-            E7.l paymentMethod = ((Z7.t) action).k;
+    public void onAction(SavedMethodsAction action) {
+        if (action instanceof Z7.SelectPaymentMethod) {
+            E7.SavedPaymentMethod paymentMethod = ((Z7.SelectPaymentMethod) action).k;
             ((Function1) onPaymentMethod).invoke(paymentMethod);
             // Only the first such action is reported.
             if (!((AtomicBoolean) isSubmitting).getAndSet(true)) {
@@ -96,12 +96,12 @@ public final class PaymentFormState {
             }
             return;
         }
-        if (action instanceof Z7.v_2) {
-            ((Function1) onUpdate).invoke(((Z7.v_2) action).k);
+        if (action instanceof Z7.UpdatePaymentMethod) {
+            ((Function1) onUpdate).invoke(((Z7.UpdatePaymentMethod) action).k);
             return;
         }
-        // Compared with equals against the single Z7.u_2.k value, not by type.
-        if (!action.equals(Z7.u_2.k)) {
+        // Compared with equals against the single Z7.ToggleEditing.k value, not by type.
+        if (!action.equals(Z7.ToggleEditing.k)) {
             throw new NoWhenBranchMatchedException();
         }
         ((Function0) (E9.h_2) onSingletonAction).invoke();
@@ -112,7 +112,7 @@ public final class PaymentFormState {
      * onFirstPaymentMethod, formOptions in onUpdate and cardBrandFilter in paymentMethodsFlow.
      * Read the fields back through this mapping.
      */
-    public PaymentFormState(g5.p_2 cardAccountRangeRepositoryFactory, W_2 config, Map initialValues, L_2 formOptions, Map extraParams, String merchantName, q8.c_2 cbcEligibility, h0_2 billingDetailsCollectionConfiguration, boolean isEnabled, Function1 onLinkInlineSignupStateChanged, d5.a_2 cardBrandFilter) {
+    public PaymentFormState(g5.p_2 cardAccountRangeRepositoryFactory, W_2 config, Map initialValues, SignUpInput formOptions, Map extraParams, String merchantName, q8.CardBrandChoiceEligibility cbcEligibility, h0_2 billingDetailsCollectionConfiguration, boolean isEnabled, Function1 onLinkInlineSignupStateChanged, d5.CardBrandFilter cardBrandFilter) {
         Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
         Intrinsics.checkNotNullParameter(initialValues, "initialValues");
         Intrinsics.checkNotNullParameter(merchantName, "merchantName");

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import U.p_2;
 import U.w_2;
 
-import X7.Y_2;
+import X7.ViewMatcher;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class BooleanContentLambda implements Function2 {
         p_2 currentComposer = (p_2) composer;
         ((Integer) changedFlags).getClass();
         // The stored flag is the only state passed through.
-        Y_2.m(w_2.D(1), currentComposer, this.$shouldShowDefaultAddButton);
+        ViewMatcher.m(w_2.D(1), currentComposer, this.$shouldShowDefaultAddButton);
         return Unit.INSTANCE;
     }
 }

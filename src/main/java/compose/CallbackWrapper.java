@@ -5,7 +5,7 @@ package compose;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-public final class CallbackWrapper implements v8.c_2, E9.f_2 {
+public final class CallbackWrapper implements v8.NoArgCallback, E9.f_2 {
     public final Function0 callback;
 
     public CallbackWrapper(Function0 callback) {
@@ -29,7 +29,7 @@ public final class CallbackWrapper implements v8.c_2, E9.f_2 {
      */
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof v8.c_2) || !(other instanceof E9.f_2)) {
+        if (!(other instanceof v8.NoArgCallback) || !(other instanceof E9.f_2)) {
             return false;
         }
         return Intrinsics.areEqual(this.callback, ((E9.f_2) other).b());

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import U.p_2;
 import U.w_2;
 
-import X7.Y_2;
+import X7.ViewMatcher;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2 {
         ((Integer) changedFlags).getClass();
         // Sets the lowest bit of the stored flags before w_2.D. For example, 4 becomes 5.
         int updatedFlags = w_2.D(this.$$changed | 1);
-        Y_2.p(this.$bottomDimension, currentComposer, updatedFlags, this.$$default);
+        ViewMatcher.p(this.$bottomDimension, currentComposer, updatedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ package compose;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
-import b7.i_2;
+import b7.PaymentResult;
 
-public final class FunctionWrapper implements v8.a_2, E9.f_2 {
+public final class FunctionWrapper implements v8.PaymentResultCallback, E9.f_2 {
     public final Function1 function;
 
     public FunctionWrapper(Function1 function) {
@@ -20,17 +20,17 @@ public final class FunctionWrapper implements v8.a_2, E9.f_2 {
     }
 
     @Override
-    public final void a(i_2 value) {
+    public final void a(PaymentResult value) {
         this.function.invoke(value);
     }
 
     /**
-     * Equal to any v8.a_2 that is also E9.f_2 and wraps an equal function. hashCode uses the
+     * Equal to any v8.PaymentResultCallback that is also E9.f_2 and wraps an equal function. hashCode uses the
      * function's hash to stay consistent with this.
      */
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof v8.a_2) || !(other instanceof E9.f_2)) {
+        if (!(other instanceof v8.PaymentResultCallback) || !(other instanceof E9.f_2)) {
             return false;
         }
         return Intrinsics.areEqual(this.function, ((E9.f_2) other).b());

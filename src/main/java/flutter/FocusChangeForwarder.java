@@ -2,7 +2,7 @@ package flutter;
 
 import A6.d_2;
 
-import X7.Y_2;
+import X7.ViewMatcher;
 
 import Y8.b_2;
 
@@ -25,7 +25,7 @@ public final class FocusChangeForwarder implements ViewTreeObserver.OnGlobalFocu
     }
 
     /**
-     * hasFocus comes from Y_2.k0 over the whole layout, not from oldFocus or newFocus. The
+     * hasFocus comes from ViewMatcher.k0 over the whole layout, not from oldFocus or newFocus. The
      * listener therefore gets the layout's state on every global change, even when it is
      * unchanged.
      */
@@ -37,14 +37,14 @@ public final class FocusChangeForwarder implements ViewTreeObserver.OnGlobalFocu
             case 0:
                 {
                     b_2 layout = (b_2) this.view;
-                    boolean hasFocus = Y_2.k0(layout, new d_2(20));
+                    boolean hasFocus = ViewMatcher.k0(layout, new d_2(20));
                     focusListener.onFocusChange(layout, hasFocus);
                     return;
                 }
             default:
                 {
                     h_2 layout = (h_2) this.view;
-                    boolean hasFocus = Y_2.k0(layout, new d_2(20));
+                    boolean hasFocus = ViewMatcher.k0(layout, new d_2(20));
                     focusListener.onFocusChange(layout, hasFocus);
                     return;
                 }

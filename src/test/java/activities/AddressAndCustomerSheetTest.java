@@ -17,7 +17,7 @@ public class AddressAndCustomerSheetTest {
     @Test public void addressElementShowsInputThenSearchAndDismissFinishes() {
         AddressElementActivity a = Robolectric.buildActivity(AddressElementActivity.class).setup().get();
         UiComposer.Node scaffold = a.composer.root.children.get(0);
-        assertEquals("F7.e_2[0, null]", scaffold.children.get(0).name + scaffold.children.get(0).args);
+        assertEquals("F7.AddressScreenContent[0, null]", scaffold.children.get(0).name + scaffold.children.get(0).args);
         UiComposer c = new UiComposer();
         X7.V_2.host(c, "Autocomplete?country=XX", new app.screens.LambdaRouter(10, a));
         assertEquals(List.of(1, "XX"), c.root.children.get(0).args);
@@ -27,10 +27,10 @@ public class AddressAndCustomerSheetTest {
 
     @Test public void customerSheetRefusesHidingBankFormWithResult() {
         CustomerSheetActivity a = Robolectric.buildActivity(CustomerSheetActivity.class).setup().get();
-        a.A().z.i(List.of(new B5.o0_2("us_bank_account", "acct", false)));
+        a.A().z.i(List.of(new B5.AddPaymentMethodScreen("us_bank_account", "acct", false)));
         a.sheet.hide();
         assertEquals(P.k1_2.Expanded, a.sheet.value);
-        a.A().z.i(List.of(new B5.o0_2("card", null, false)));
+        a.A().z.i(List.of(new B5.AddPaymentMethodScreen("card", null, false)));
         a.sheet.hide();
         assertEquals(P.k1_2.Hidden, a.sheet.value);
     }

@@ -16,22 +16,22 @@ public class PaymentFormStateTest {
     @Test
     public void routesActionsAndReportsFirstPaymentMethodOnce() {
         List<Object> log = new ArrayList<>();
-        E7.l card = new E7.l();
+        E7.SavedPaymentMethod card = new E7.SavedPaymentMethod();
         card.id = "pm_2";
-        E7.l other = new E7.l();
+        E7.SavedPaymentMethod other = new E7.SavedPaymentMethod();
         other.id = "pm_1";
-        Y6.l metadata = new Y6.l();
-        metadata.k = new s8.L1();
+        Y6.PaymentMethodMetadata metadata = new Y6.PaymentMethodMetadata();
+        metadata.k = new s8.PaymentIntent();
         PaymentFormState state = new PaymentFormState(() -> List.of(other, card), metadata, new T9.i0_2(null),
-                new T9.i0_2(false), () -> true, (Action) () -> log.add("toggle"), (E7.q1_2) m -> "Card",
+                new T9.i0_2(false), () -> true, (Action) () -> log.add("toggle"), (E7.PaymentMethodNameProvider) m -> "Card",
                 method -> log.add(method), update -> log.add("update " + update),
                 first -> log.add("first " + first), () -> "pm_2");
-        state.onAction(new Z7.t(card));
-        state.onAction(new Z7.t(other));
-        state.onAction(new Z7.v_2("name"));
-        state.onAction(Z7.u_2.k);
+        state.onAction(new Z7.SelectPaymentMethod(card));
+        state.onAction(new Z7.SelectPaymentMethod(other));
+        state.onAction(new Z7.UpdatePaymentMethod("name"));
+        state.onAction(Z7.ToggleEditing.k);
         assertEquals(List.of(card, "first true", other, "update name", "toggle"), log);
-        assertThrows(NoWhenBranchMatchedException.class, () -> state.onAction(new X7.f0_2() {}));
+        assertThrows(NoWhenBranchMatchedException.class, () -> state.onAction(new X7.SavedMethodsAction() {}));
         assertEquals(List.of(card, other), ((List) ((J8.c_2) state.paymentMethodsFlow).getValue()).get(0));
     }
 }

@@ -33,7 +33,7 @@ public class ComposeTest {
 
         Object[] seen = new Object[1];
         Function1 function = value -> seen[0] = value;
-        b7.i_2 result = new b7.i_2();
+        b7.PaymentResult result = new b7.PaymentResult();
         new FunctionWrapper(function).a(result);
         assertEquals(result, seen[0]);
         assertEquals(new FunctionWrapper(function), new FunctionWrapper(function));

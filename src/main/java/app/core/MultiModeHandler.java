@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.google.crypto.tink.shaded.protobuf.C_2;
 
-import h4.x_2;
+import h4.ViewPredicate;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -29,7 +29,7 @@ import z4.r_2;
  * One class stands in for several interfaces. kind picks each method's behaviour, and a kind that
  * no switch lists takes every default branch.
  */
-public final class MultiModeHandler implements s5.h_2, x_2, n9.c_2, o0.i_2, u4.b_2 {
+public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.FeatureFlag, o0.i_2, u4.b_2 {
     public final int kind;
 
     public MultiModeHandler(int i) {

@@ -3,21 +3,21 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import A7.r_2;
+import A7.TransactionArgs;
 import A7.z_2;
 
-import A8.t;
+import A8.AddressType;
 
-import E7.J1_2;
+import E7.ScreenStateFlow;
 import E7.S;
-import E7.T0_2;
+import E7.DismissedEvent;
 import E7.k1_2;
 
-import F7.Y_2;
+import F7.AddressScreen;
 
-import J5.N_2;
+import J5.FinancialConnectionsViewModel;
 
-import L8.h0_2;
+import L8.AuthWebViewClient;
 
 import T9.g0_2;
 
@@ -29,7 +29,7 @@ import V0.y_2;
 
 import X7.G_2;
 import X7.M1_2;
-import X7.P1_2;
+import X7.PrimaryButtonAction;
 import X7.T_2;
 
 import android.app.Application;
@@ -42,13 +42,13 @@ import com.stripe.android.view.CardNumberEditText;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import d5.E_2;
-import d5.u_2;
+import d5.PaymentConfiguration;
 
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 
-import x5.P_2;
+import x5.RequestHeadersFactory;
 
 /**
  * Runs one action on payload, chosen by tag. The payload must have the type that tag casts to, or
@@ -81,13 +81,13 @@ public final class SwitchTask implements Function0 {
                         return Unit.INSTANCE;
                     }
                 case 2:
-                    return ((r_2) this.payload).r;
+                    return ((TransactionArgs) this.payload).r;
                 case 3:
-                    ((y8.c_2) (t) this.payload).f().invoke();
+                    ((y8.AutocompleteAddressType) (AddressType) this.payload).f().invoke();
                     return Unit.INSTANCE;
                 case 4:
                     {
-                        Function0 callback = ((A8.m) this.payload).b;
+                        Function0 callback = ((A8.AddressElement) this.payload).b;
                         if (callback != null) {
                             callback.invoke();
                         }
@@ -97,27 +97,27 @@ public final class SwitchTask implements Function0 {
                     {
                         B6.e_2 input = (B6.e_2) this.payload;
                         C3.m serviceRef = input.e.a(input.a);
-                        return new B6.b_2(serviceRef);
+                        return new B6.GooglePayRepository(serviceRef);
                     }
                 case 6:
                     return Boolean.valueOf(((Boolean) ((B8.d_2) this.payload).b.getValue()).booleanValue());
                 case 7:
                     // Mode 0 is Context.MODE_PRIVATE.
-                    return ((E7.j_2) this.payload).a.getSharedPreferences("DefaultPrefsRepository", 0);
+                    return ((E7.DefaultPreferencesRepository) this.payload).a.getSharedPreferences("DefaultPrefsRepository", 0);
                 case 8:
                     return ((S) this.payload).a.c();
                 case 9:
-                    ((k1_2) this.payload).R.q(T0_2.k);
+                    ((k1_2) this.payload).R.q(DismissedEvent.k);
                     return Unit.INSTANCE;
                 case 10:
                     {
-                        Y6.l state = (Y6.l) ((g0_2) ((J1_2) this.payload).a).getValue();
-                        return Boolean.valueOf((state != null ? state.p : null) instanceof q8.a_2);
+                        Y6.PaymentMethodMetadata state = (Y6.PaymentMethodMetadata) ((g0_2) ((ScreenStateFlow) this.payload).a).getValue();
+                        return Boolean.valueOf((state != null ? state.p : null) instanceof q8.BrandChoiceEligible);
                     }
                 case 11:
                     {
-                        F7.k_2 handler = ((Y_2) this.payload).m;
-                        F7.r_2 event = F7.r_2.k;
+                        F7.AddressEventSender handler = ((AddressScreen) this.payload).m;
+                        F7.BackEvent event = F7.BackEvent.k;
                         Function1 listener = handler.b;
                         if (listener != null) {
                             listener.invoke(event);
@@ -125,7 +125,7 @@ public final class SwitchTask implements Function0 {
                         return Unit.INSTANCE;
                     }
                 case 12:
-                    N_2.t(((FinancialConnectionsSheetActivity) this.payload).B(), m6.e_2.k, 6);
+                    FinancialConnectionsViewModel.t(((FinancialConnectionsSheetActivity) this.payload).B(), m6.CancelledResult.k, 6);
                     return Unit.INSTANCE;
                 case 13:
                     return ((g0_2) this.payload).getValue();
@@ -135,36 +135,36 @@ public final class SwitchTask implements Function0 {
                     {
                         Context context = (Context) ((z_2) this.payload).b;
                         Intrinsics.checkNotNullParameter(context, "context");
-                        // Uses the cached u_2.m when it is set; otherwise builds it once from
+                        // Uses the cached PaymentConfiguration.m when it is set; otherwise builds it once from
                         // preferences and caches it.
-                        u_2 config = u_2.m;
+                        PaymentConfiguration config = PaymentConfiguration.m;
                         if (config == null) {
-                            SharedPreferences sharedPreferences = new d5.t(context).a;
+                            SharedPreferences sharedPreferences = new d5.PaymentConfigStore(context).a;
                             String string = sharedPreferences.getString("key_publishable_key", null);
-                            u_2 created = null;
+                            PaymentConfiguration created = null;
                             // A stored publishable key is required, while the account id may be
                             // absent.
                             if (string != null) {
-                                created = new u_2(string, sharedPreferences.getString("key_account_id", null));
+                                created = new PaymentConfiguration(string, sharedPreferences.getString("key_account_id", null));
                             }
                             if (created == null) {
                                 throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                             }
-                            u_2.m = created;
+                            PaymentConfiguration.m = created;
                             config = created;
                         }
                         return config.k;
                     }
                 case 16:
                     {
-                        h0_2 this_apply = (h0_2) this.payload;
+                        AuthWebViewClient this_apply = (AuthWebViewClient) this.payload;
                         int i = PaymentAuthWebViewActivity.P;
                         this_apply.g = true;
                         return Unit.INSTANCE;
                     }
                 case 17:
                     {
-                        L8.g0_2 query = (L8.g0_2) this.payload;
+                        L8.AuthPageQuery query = (L8.AuthPageQuery) this.payload;
                         r9.e_2 headers = new r9.e_2();
                         String str = query.l.x;
                         // Referer is added only when the query carries one; otherwise the headers
@@ -173,13 +173,13 @@ public final class SwitchTask implements Function0 {
                             headers.put("Referer", str);
                         }
                         r9.e_2 builtHeaders = headers.b();
-                        P_2 provider = new P_2();
+                        RequestHeadersFactory provider = new RequestHeadersFactory();
                         String ignored = E_2.a;
                         return q9.x_2.k0(provider.a(null), builtHeaders);
                     }
                 case 18:
                     {
-                        Context context = (Application) ((M8.g_2) this.payload).c.l_2;
+                        Context context = (Application) ((M8.ScreenArgs) this.payload).c.l_2;
                         e4.f_2 factory;
                         // The class lock ensures a single shared factory even when first calls
                         // race.
@@ -208,13 +208,13 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 case 21:
                     {
-                        N7.o_2 vm = (N7.o_2) this.payload;
-                        vm.k.b(P1_2.k);
+                        N7.LinkScreenViewModel vm = (N7.LinkScreenViewModel) this.payload;
+                        vm.k.b(PrimaryButtonAction.k);
                         return Unit.INSTANCE;
                     }
                 case 22:
                     {
-                        T6.o_2 owner = (T6.o_2) this.payload;
+                        T6.ClosingSheet owner = (T6.ClosingSheet) this.payload;
                         owner.l();
                         owner.q.invoke();
                         owner.m.a(F6.d_2.x, null);
@@ -255,10 +255,10 @@ public final class SwitchTask implements Function0 {
                     ((G_2) this.payload).b(M1_2.k);
                     return Unit.INSTANCE;
                 case 26:
-                    ((Y6.t) this.payload).a(Z7.u_2.k);
+                    ((Y6.SavedMethodsActionReceiver) this.payload).a(Z7.ToggleEditing.k);
                     return Unit.INSTANCE;
                 case 27:
-                    ((Z7.r_2) this.payload).i.invoke();
+                    ((Z7.ListRow) this.payload).i.invoke();
                     return Unit.INSTANCE;
                 case 28:
                     {

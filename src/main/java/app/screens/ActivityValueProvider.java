@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import A7.r_2;
+import A7.TransactionArgs;
 
 import android.view.View;
 
@@ -28,14 +28,14 @@ public final class ActivityValueProvider implements Function0 {
                 // FragmentContainerView, or the cast below fails.
                 final View rootView = this.activity.getLayoutInflater().inflate(R.layout.stripe_3ds2_transaction_layout, null, false);
                 if (rootView != null) {
-                    return new H5.a_2((FragmentContainerView)rootView);
+                    return new H5.TransactionViews((FragmentContainerView)rootView);
                 }
                 // A null root throws NullPointerException with the message "rootView".
                 throw new NullPointerException("rootView");
             }
             default: {
                 final int unused = Stripe3ds2TransactionActivity.O;
-                final r_2 args = this.activity.M;
+                final TransactionArgs args = this.activity.M;
                 // M must be set before this is read. When it is null, Intrinsics.throwUninitializedPropertyAccessException("args") runs, and
                 // if that returns, throw null raises NullPointerException.
                 if (args != null) {

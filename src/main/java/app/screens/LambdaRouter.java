@@ -7,30 +7,30 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import A7.k_2;
-import A7.s_2;
+import A7.BrowserAuthStarter;
 
 import A8.B1_2;
-import A8.D1_2;
-import A8.F1;
-import A8.F_2;
+import A8.TextFieldController;
+import A8.InputFieldController;
+import A8.CheckboxElement;
 import A8.G_2;
-import A8.L1;
-import A8.M1_2;
-import A8.Q1_2;
-import A8.T_2;
-import A8.i0_2;
-import A8.n0_2;
+import A8.InputController;
+import A8.FormFieldController;
+import A8.TrailingIcon;
+import A8.PlacesChecker;
+import A8.FieldError;
+import A8.FieldKey;
 import A8.n1_2;
-import A8.s1_2;
+import A8.SectionField;
 import A8.u0_2;
 import A8.w1_2;
 
-import B5.m0_2;
-import B5.o0_2;
-import B5.p0_2;
-import B5.q0_2;
-import B5.r0_2;
-import B5.s0_2;
+import B5.CustomerSheetViewModel;
+import B5.AddPaymentMethodScreen;
+import B5.LoadingScreen;
+import B5.SavedMethodsScreen;
+import B5.UpdateMethodScreen;
+import B5.CustomerSheetScreen;
 
 import D0.a0_2;
 import D0.b0_2;
@@ -47,7 +47,7 @@ import V.K_2;
 
 import V0.A_2;
 
-import X7.L0_2;
+import X7.PrimaryButtonState;
 import X7.L_2;
 import X7.V_2;
 
@@ -63,20 +63,20 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
-import d5.B_2;
+import d5.PaymentRelayStarter;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import n6.j1_2;
+import n6.SessionManifest;
 
 /** One-argument function whose body is selected by {@code kind}. */
 public final class LambdaRouter implements Function1 {
     /**
      * Selects which branch of h runs. Values 0 to 28 have their own case; any other value runs the
-     * default branch, which expects an X7.u_2 target and an X6.g_2 argument.
+     * default branch, which expects an X7.PaymentMethodActionHandler target and an X6.g_2 argument.
      */
     public final int kind;
     public final Object target;
@@ -92,17 +92,17 @@ public final class LambdaRouter implements Function1 {
         switch (this.kind) {
             case 0: {
                 final k_2 outer = (k_2)this.target;
-                final L8.a_2 host = (L8.a_2)x;
+                final L8.AuthHost host = (L8.AuthHost)x;
                 Intrinsics.checkNotNullParameter(host, "host");
                 // Prefers outer.e when it is set. Only when it is null is the host itself wrapped.
                 final h.d_2 launcher = outer.e;
                 if (launcher != null) {
-                    return new s_2(launcher);
+                    return new BrowserAuthStarter(launcher);
                 }
-                return new s_2(host);
+                return new BrowserAuthStarter(host);
             }
             case 1: {
-                final A8.i_2 outer = (A8.i_2)this.target;
+                final A8.AddressForm outer = (A8.AddressForm)this.target;
                 final String country = (String)x;
                 // A null country skips this update but still reaches the lookup below.
                 if (country != null) {
@@ -123,26 +123,26 @@ public final class LambdaRouter implements Function1 {
                 if (fields == null) {
                     fields = q9.s_2.k;
                 }
-                for (final s1_2 field : (Iterable<s1_2>)fields) {
-                    final A8.t addressType = outer.c;
-                    final T_2 placesAvailable = outer.d;
+                for (final SectionField field : (Iterable<SectionField>)fields) {
+                    final A8.AddressType addressType = outer.c;
+                    final PlacesChecker placesAvailable = outer.d;
                     Intrinsics.checkNotNullParameter(field, "field");
                     Intrinsics.checkNotNullParameter(addressType, "addressType");
                     Intrinsics.checkNotNullParameter(placesAvailable, "isPlacesAvailable");
-                    // Only the field whose a() equals n0_2.y_3 gets the icon step. Every field,
+                    // Only the field whose a() equals FieldKey.y_3 gets the icon step. Every field,
                     // matching or not, still receives outer.b at the end of the loop.
-                    if (Intrinsics.areEqual(field.a(), n0_2.y_3)) {
-                        final M1_2 controller = field instanceof B1_2 ? ((B1_2)field).c : null;
-                        L1 inner;
-                        if (controller instanceof F1) {
-                            inner = ((F1)controller).a;
+                    if (Intrinsics.areEqual(field.a(), FieldKey.y_3)) {
+                        final FormFieldController controller = field instanceof B1_2 ? ((B1_2)field).c : null;
+                        InputController inner;
+                        if (controller instanceof InputFieldController) {
+                            inner = ((InputFieldController)controller).a;
                         }
                         else {
                             inner = null;
                         }
-                        D1_2 textController;
-                        if (inner instanceof D1_2) {
-                            textController = (D1_2)inner;
+                        TextFieldController textController;
+                        if (inner instanceof TextFieldController) {
+                            textController = (TextFieldController)inner;
                         }
                         else {
                             textController = null;
@@ -150,13 +150,13 @@ public final class LambdaRouter implements Function1 {
                         // Any failed instanceof in the chain above leaves textController null, and
                         // the icon step is skipped.
                         if (textController != null) {
-                            final y8.c_2 searchable = addressType instanceof y8.c_2 ? (y8.c_2)addressType : null;
+                            final y8.AutocompleteAddressType searchable = addressType instanceof y8.AutocompleteAddressType ? (y8.AutocompleteAddressType)addressType : null;
                             // Stays null when search is unavailable or addressType is not a
-                            // y8.c_2, and null is passed on rather than skipped.
-                            Q1_2 iconState = null;
+                            // y8.AutocompleteAddressType, and null is passed on rather than skipped.
+                            TrailingIcon iconState = null;
                             // The search icon is shown only when address search is available for this country
                             if (Intrinsics.areEqual(searchable != null ? Boolean.valueOf(searchable.e(country, placesAvailable)) : null, Boolean.TRUE)) {
-                                iconState = new Q1_2(R.drawable.stripe_ic_search, Integer.valueOf(R.string.stripe_address_search_content_description), true, new A6.f_2(3, addressType));
+                                iconState = new TrailingIcon(R.drawable.stripe_ic_search, Integer.valueOf(R.string.stripe_address_search_content_description), true, new A6.f_2(3, addressType));
                             }
                             ((T9.i0_2)textController.n).i(iconState);
                         }
@@ -167,11 +167,11 @@ public final class LambdaRouter implements Function1 {
                 return fields;
             }
             case 2: {
-                final F_2 outer = (F_2)this.target;
+                final CheckboxElement outer = (CheckboxElement)this.target;
                 // Reports an error only when the value is false and outer.b is set. Every other
                 // combination returns null.
                 if (!(boolean)x && outer.b) {
-                    return new i0_2(R.string.stripe_field_required, null);
+                    return new FieldError(R.string.stripe_field_required, null);
                 }
                 return null;
             }
@@ -180,7 +180,7 @@ public final class LambdaRouter implements Function1 {
                 final boolean checked = (Boolean)x;
                 // The entry text is "true" or "false", and its flag mirrors checked.
                 final String value = String.valueOf(checked);
-                return L_2.b0(new Pair(element.a, new F8.a_2(value, checked)));
+                return L_2.b0(new Pair(element.a, new F8.FieldEntry(value, checked)));
             }
             case 4: {
                 final u0_2 element = (u0_2)this.target;
@@ -188,7 +188,7 @@ public final class LambdaRouter implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The flag is true only for exactly six characters: "123456" gives true, "12345"
                 // gives false.
-                return L_2.b0(new Pair(element.a, new F8.a_2(it, it.length() == 6)));
+                return L_2.b0(new Pair(element.a, new F8.FieldEntry(it, it.length() == 6)));
             }
             case 5: {
                 ((l0.t)this.target).b();
@@ -196,13 +196,13 @@ public final class LambdaRouter implements Function1 {
             }
             case 6: {
                 final n1_2 element = (n1_2)this.target;
-                final F8.a_2 entry = (F8.a_2)x;
+                final F8.FieldEntry entry = (F8.FieldEntry)x;
                 Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
                 return L_2.b0(new Pair(element.a, entry));
             }
             case 7: {
                 final w1_2 element = (w1_2)this.target;
-                final F8.a_2 entry = (F8.a_2)x;
+                final F8.FieldEntry entry = (F8.FieldEntry)x;
                 Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
                 return L_2.b0(new Pair(element.a(), entry));
             }
@@ -214,16 +214,16 @@ public final class LambdaRouter implements Function1 {
                 // Any value other than Hidden returns true without touching the view model.
                 if (sheetValue == k1_2.Hidden) {
                     final int unused = CustomerSheetActivity.O;
-                    final m0_2 viewModel = activity.A();
-                    final s0_2 screen = (s0_2)viewModel.A.l.invoke();
+                    final CustomerSheetViewModel viewModel = activity.A();
+                    final CustomerSheetScreen screen = (CustomerSheetScreen)viewModel.A.l.invoke();
                     // A screen outside the four known types throws NoWhenBranchMatchedException.
-                    if (!(screen instanceof p0_2) && !(screen instanceof r0_2) && !(screen instanceof q0_2)) {
-                        if (!(screen instanceof o0_2)) {
+                    if (!(screen instanceof LoadingScreen) && !(screen instanceof UpdateMethodScreen) && !(screen instanceof SavedMethodsScreen)) {
+                        if (!(screen instanceof AddPaymentMethodScreen)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        final o0_2 form = (o0_2)screen;
+                        final AddPaymentMethodScreen form = (AddPaymentMethodScreen)screen;
                         // Returns false only for a us_bank_account form with a non-null u. Before
-                        // that, every o0_2 in the list is copied through o0_2.c.
+                        // that, every AddPaymentMethodScreen in the list is copied through AddPaymentMethodScreen.c.
                         if (form.c.equals("us_bank_account") && form.u != null) {
                             final T9.i0_2 screens = viewModel.z;
                             // Retry the compare-and-set until the updated list is stored
@@ -233,9 +233,9 @@ public final class LambdaRouter implements Function1 {
                                 final Object current = screens.getValue();
                                 final List list = (List)current;
                                 final ArrayList updated = new ArrayList(q9.m.C0(list, 10));
-                                for (s0_2 next : (Iterable<s0_2>)list) {
-                                    if (next instanceof o0_2) {
-                                        next = o0_2.c((o0_2)next, null, null, null, null, null, false, false, null, null, false, null, null, false, true, null, 917503);
+                                for (CustomerSheetScreen next : (Iterable<CustomerSheetScreen>)list) {
+                                    if (next instanceof AddPaymentMethodScreen) {
+                                        next = AddPaymentMethodScreen.c((AddPaymentMethodScreen)next, null, null, null, null, null, false, false, null, null, false, null, null, false, true, null, 917503);
                                     }
                                     updated.add(next);
                                 }
@@ -251,22 +251,22 @@ public final class LambdaRouter implements Function1 {
             }
             case 9: {
                 final Provider provider = (Provider)this.target;
-                final L8.a_2 host = (L8.a_2)x;
+                final L8.AuthHost host = (L8.AuthHost)x;
                 Intrinsics.checkNotNullParameter(host, "host");
                 // Same fallback as case 0, but the launcher comes from a fresh provider.get() on
                 // every call.
-                final h.d_2 launcher = ((z7.a_2)provider.get()).f;
+                final h.d_2 launcher = ((z7.AuthenticatorRegistry)provider.get()).f;
                 if (launcher != null) {
-                    return new B_2(launcher);
+                    return new PaymentRelayStarter(launcher);
                 }
-                return new B_2(host);
+                return new PaymentRelayStarter(host);
             }
             case 10: {
                 final AddressElementActivity activity = (AddressElementActivity)this.target;
                 final c2.y_2 graphBuilder = (c2.y_2)x;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 // Registers two destinations: "InputAddress" and "Autocomplete?country={country}".
-                V_2.Z(graphBuilder, "InputAddress", null, null, new c0.c_2(11906891, new F7.e_2(0, activity), true), 126);
+                V_2.Z(graphBuilder, "InputAddress", null, null, new c0.c_2(11906891, new F7.AddressScreenContent(0, activity), true), 126);
                 final A_2 argumentBuilder = new A_2(8);
                 final c2.G_2 stringType = H_2.e;
                 final A1.h_2 options = (A1.h_2)argumentBuilder.l_2;
@@ -274,16 +274,16 @@ public final class LambdaRouter implements Function1 {
                 // Reads back the value just stored, so the null fallback below resolves to
                 // stringType either way.
                 final c2.G_2 configured = (c2.G_2)options.l;
-                V_2.Z(graphBuilder, "Autocomplete?country={country}", L_2.b0(new c2.e_2("country", new c2.f_2((configured == null) ? stringType : configured, options.k))), null, new c0.c_2(1704615618, new F7.e_2(1, activity), true), 124);
+                V_2.Z(graphBuilder, "Autocomplete?country={country}", L_2.b0(new c2.e_2("country", new c2.f_2((configured == null) ? stringType : configured, options.k))), null, new c0.c_2(1704615618, new F7.AddressScreenContent(1, activity), true), 124);
                 return Unit.INSTANCE;
             }
             case 11: {
-                final F7.H_2 viewModel = (F7.H_2)this.target;
+                final F7.AddressSearchViewModel viewModel = (F7.AddressSearchViewModel)this.target;
                 final String it = (String)x;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Hands F7.z_2 to Q9.B_2.u on the scope from ViewModelKt.getViewModelScope and returns without waiting
+                // Hands F7.SearchQueryCoroutine to Q9.B_2.u on the scope from ViewModelKt.getViewModelScope and returns without waiting
                 // for it.
-                Q9.B_2.u(ViewModelKt.getViewModelScope(viewModel), null, new F7.z_2(viewModel, it, null), 3);
+                Q9.B_2.u(ViewModelKt.getViewModelScope(viewModel), null, new F7.SearchQueryCoroutine(viewModel, it, null), 3);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -304,15 +304,15 @@ public final class LambdaRouter implements Function1 {
             }
             case 14: {
                 final Uri uri = (Uri)this.target;
-                final J5.v_2 state = (J5.v_2)x;
+                final J5.FinancialConnectionsState state = (J5.FinancialConnectionsState)x;
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                final j1_2 source = state.c;
+                final SessionManifest source = state.c;
                 // state.c must be non-null here; source.Q is read from it.
                 Intrinsics.checkNotNull(source);
                 // The URL is source.Q, then "&startPolling=true&", then the URI fragment. For
                 // example, base "q?a=1" and fragment "b=2" give "q?a=1&startPolling=true&b=2".
                 final String url = com.google.crypto.tink.shaded.protobuf.T_2.m(source.Q, "&startPolling=true&", uri.getFragment());
-                return J5.v_2.a(state, false, null, J5.u_2.INTERMEDIATE_DEEPLINK, new J5.x_2(url), 5);
+                return J5.FinancialConnectionsState.a(state, false, null, J5.AuthFlowStatus.INTERMEDIATE_DEEPLINK, new J5.OpenUrl(url), 5);
             }
             case 15: {
                 final PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity)this.target;
@@ -334,30 +334,30 @@ public final class LambdaRouter implements Function1 {
                 return ((Y6.m)this.target).invoke();
             }
             case 17: {
-                final N7.i_2 viewModel = (N7.i_2)this.target;
-                final S7.f_2 complete = (S7.f_2)x;
+                final N7.LinkViewModel viewModel = (N7.LinkViewModel)this.target;
+                final S7.LinkResult complete = (S7.LinkResult)x;
                 Intrinsics.checkNotNullParameter(complete, "complete");
-                // The third argument is true only when complete is an S7.e_2.
-                return new L0_2(((S7.F_2)((T9.i0_2)viewModel.k.c.k).getValue()).b, false, complete instanceof S7.e_2, new Y6.m(13));
+                // The third argument is true only when complete is an S7.LinkCompleted.
+                return new PrimaryButtonState(((S7.LinkAccountState)((T9.i0_2)viewModel.k.c.k).getValue()).b, false, complete instanceof S7.LinkCompleted, new Y6.m(13));
             }
             case 18: {
                 final N7.k_2 holder = (N7.k_2)this.target;
-                final Z7.s_2 state = (Z7.s_2)x;
+                final Z7.StateMapper state = (Z7.StateMapper)x;
                 Intrinsics.checkNotNullParameter(state, "state");
                 return state.a(holder.k);
             }
             case 19: {
-                final N7.o_2 viewModel = (N7.o_2)this.target;
-                final X7.L1 state = (X7.L1)x;
+                final N7.LinkScreenViewModel viewModel = (N7.LinkScreenViewModel)this.target;
+                final X7.LinkScreenState state = (X7.LinkScreenState)x;
                 Intrinsics.checkNotNullParameter(state, "state");
-                return new L0_2(!viewModel.k.l, state.e, state.c, new A6.f_2(21, viewModel));
+                return new PrimaryButtonState(!viewModel.k.l, state.e, state.c, new A6.f_2(21, viewModel));
             }
             case 20: {
                 return ((N9.j_2)this.target).b((Integer)x);
             }
             case 21: {
-                final P6.l viewModel = (P6.l)this.target;
-                final S6.e_2 signUpState = (S6.e_2)x;
+                final P6.InlineSignUpViewModel viewModel = (P6.InlineSignUpViewModel)this.target;
+                final S6.SignUpStage signUpState = (S6.SignUpStage)x;
                 Intrinsics.checkNotNullParameter(signUpState, "signUpState");
                 // Runs once per call, before the retry loop, so retries do not repeat it.
                 viewModel.C.i(null);
@@ -365,9 +365,9 @@ public final class LambdaRouter implements Function1 {
                 // Retry the compare-and-set until the new state is stored
                 while (true) {
                     final Object current = stateFlow.getValue();
-                    final P6.n_2 state = (P6.n_2)current;
+                    final P6.InlineSignUpState state = (P6.InlineSignUpState)current;
                     final int ordinal = signUpState.ordinal();
-                    P6.L_2 input;
+                    P6.SignUpInput input;
                     // Ordinals 0 and 1 keep the current input. Ordinal 2 rebuilds it from the
                     // three current values. Any other ordinal throws before the compare-and-set,
                     // so the state is left unchanged.
@@ -380,14 +380,14 @@ public final class LambdaRouter implements Function1 {
                     else {
                         input = state.a;
                     }
-                    if (stateFlow.h(current, P6.n_2.a(state, input, false, false, signUpState, 126))) {
+                    if (stateFlow.h(current, P6.InlineSignUpState.a(state, input, false, false, signUpState, 126))) {
                         break;
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                final P7.y_2 holder = (P7.y_2)this.target;
+                final P7.SignUpFlags holder = (P7.SignUpFlags)this.target;
                 // True only when the argument and holder.l_2.n are both true.
                 return ((Boolean)x && holder.l_2.n);
             }
@@ -396,8 +396,8 @@ public final class LambdaRouter implements Function1 {
                 final androidx.fragment.app.H_2 callback = (androidx.fragment.app.H_2)x;
                 final int unused = BacsMandateConfirmationActivity.N;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
-                // Back sends R7.m.a to the view model.
-                bacsMandateConfirmationActivity.z().l(R7.m.a);
+                // Back sends R7.MandateBackAction.a to the view model.
+                bacsMandateConfirmationActivity.z().l(R7.MandateBackAction.a);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -498,10 +498,10 @@ public final class LambdaRouter implements Function1 {
                 return builder.append(description).toString();
             }
             default: {
-                final X7.u_2 handler = (X7.u_2)this.target;
+                final X7.PaymentMethodActionHandler handler = (X7.PaymentMethodActionHandler)this.target;
                 final X6.g_2 selectedLpm = (X6.g_2)x;
                 Intrinsics.checkNotNullParameter(selectedLpm, "selectedLpm");
-                handler.a(new X7.c_2(selectedLpm.a));
+                handler.a(new X7.PaymentMethodSelected(selectedLpm.a));
                 return Unit.INSTANCE;
             }
         }

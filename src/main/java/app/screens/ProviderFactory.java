@@ -9,7 +9,7 @@ import A7.k_2;
 
 import B5.E_2;
 
-import B6.N_2;
+import B6.WalletConfig;
 
 import K5.D_2;
 
@@ -62,8 +62,8 @@ public final class ProviderFactory implements Factory {
             }
             case 1: {
                 final Context context = (Context)this.first.get();
-                final p5.d_2 logger = (p5.d_2)this.second.get();
-                final y7.f_2 errorReporter = (y7.f_2)this.third.get();
+                final p5.PaymentLogger logger = (p5.PaymentLogger)this.second.get();
+                final y7.ErrorReporter errorReporter = (y7.ErrorReporter)this.third.get();
                 Intrinsics.checkNotNullParameter(context, "appContext");
                 Intrinsics.checkNotNullParameter(logger, "logger");
                 Intrinsics.checkNotNullParameter(errorReporter, "errorReporter");
@@ -81,9 +81,9 @@ public final class ProviderFactory implements Factory {
             case 4: {
                 final Function0 keyProvider = (Function0)this.first.get();
                 final Function0 accountIdProvider = (Function0)this.second.get();
-                final N_2 googlePayConfig = (N_2)this.third.get();
-                final d5.a_2 cardBrandFilter = (d5.a_2)((Factory)this.fourth).get();
-                final Object unused = d5.m.d;
+                final WalletConfig googlePayConfig = (WalletConfig)this.third.get();
+                final d5.CardBrandFilter cardBrandFilter = (d5.CardBrandFilter)((Factory)this.fourth).get();
+                final Object unused = d5.WalletRequestSettings.d;
                 Intrinsics.checkNotNullParameter(keyProvider, "publishableKeyProvider");
                 Intrinsics.checkNotNullParameter(accountIdProvider, "stripeAccountIdProvider");
                 Intrinsics.checkNotNullParameter(googlePayConfig, "googlePayConfig");
@@ -93,13 +93,13 @@ public final class ProviderFactory implements Factory {
                 final Locale japan = Locale.JAPAN;
                 // Locale.JAPAN.getCountry() is "JP", which is compared with googlePayConfig.l
                 // through N9.v_2.d0.
-                return new d5.m(keys, N9.v_2.d0(googlePayConfig.l, japan.getCountry(), true), cardBrandFilter);
+                return new d5.WalletRequestSettings(keys, N9.v_2.d0(googlePayConfig.l, japan.getCountry(), true), cardBrandFilter);
             }
             case 5: {
-                return new r7.h_2((E7.a_2)this.first.get(), (Y6.l)((Provider)this.fourth).get(), (r7.g_2)this.second.get(), (r7.c_2)((e_2)this.third).get());
+                return new r7.h_2((E7.a_2)this.first.get(), (Y6.PaymentMethodMetadata)((Provider)this.fourth).get(), (r7.g_2)this.second.get(), (r7.c_2)((e_2)this.third).get());
             }
             case 6: {
-                return new s6.b_2((x5.w_2)this.first.get(), (D_2)((A6.p_2)this.fourth).get(), (fa.c_2)this.second.get(), (p5.d_2)this.third.get());
+                return new s6.b_2((x5.w_2)this.first.get(), (D_2)((A6.p_2)this.fourth).get(), (fa.c_2)this.second.get(), (p5.PaymentLogger)this.third.get());
             }
             default: {
                 return new L_2((s6.b_2)this.first.get(), (v6.b_2)((Provider)this.fourth).get(), (s5.c_2)((A5.m)this.second).get(), (x5.i_2)this.third.get());

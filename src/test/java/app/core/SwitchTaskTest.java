@@ -31,7 +31,7 @@ public class SwitchTaskTest {
 
     @After
     public void reset() {
-        d5.u_2.m = null;
+        d5.PaymentConfiguration.m = null;
         k4.c_2.a = null;
     }
 
@@ -39,37 +39,37 @@ public class SwitchTaskTest {
     public void callbacksRunWhenSet() {
         run(1, (V0.y_2) () -> seen.add(1));
         run(1, null);
-        run(3, new y8.c_2(null, mark));
-        A8.m element = new A8.m();
+        run(3, new y8.AutocompleteAddressType(null, mark));
+        A8.AddressElement element = new A8.AddressElement();
         run(4, element);
         element.b = mark;
         run(4, element);
         run(20, (N7.d_2) () -> seen.add(20));
-        run(27, new Z7.r_2(mark));
-        run(24, new SwitchTask(3, new y8.c_2(null, mark)));
+        run(27, new Z7.ListRow(mark));
+        run(24, new SwitchTask(3, new y8.AutocompleteAddressType(null, mark)));
         assertEquals(List.of(1, "ran", "ran", 20, "ran", "ran"), seen);
     }
 
     @Test
     public void eventsAreSent() {
         run(9, new E7.k1_2(seen::add));
-        F7.k_2 handler = new F7.k_2();
-        run(11, new F7.Y_2(handler));
+        F7.AddressEventSender handler = new F7.AddressEventSender();
+        run(11, new F7.AddressScreen(handler));
         handler.b = seen::add;
-        run(11, new F7.Y_2(handler));
+        run(11, new F7.AddressScreen(handler));
         run(25, (X7.G_2) seen::add);
-        run(26, (Y6.t) seen::add);
-        assertEquals(List.of(E7.T0_2.k, F7.r_2.k, X7.M1_2.k, Z7.u_2.k), seen);
-        N7.o_2 viewModel = new N7.o_2();
+        run(26, (Y6.SavedMethodsActionReceiver) seen::add);
+        assertEquals(List.of(E7.DismissedEvent.k, F7.BackEvent.k, X7.M1_2.k, Z7.ToggleEditing.k), seen);
+        N7.LinkScreenViewModel viewModel = new N7.LinkScreenViewModel();
         run(21, viewModel);
         assertTrue(viewModel.k.l);
     }
 
     @Test
     public void servicesAndValues() {
-        B6.b_2 repository = (B6.b_2) run(5, new B6.e_2(app, C3.m::new));
+        B6.GooglePayRepository repository = (B6.GooglePayRepository) run(5, new B6.e_2(app, C3.m::new));
         assertSame(app, repository.a.a);
-        SharedPreferences prefs = (SharedPreferences) run(7, new E7.j_2(app));
+        SharedPreferences prefs = (SharedPreferences) run(7, new E7.DefaultPreferencesRepository(app));
         prefs.edit().putString("k", "v").commit();
         assertEquals("v", app.getSharedPreferences("DefaultPrefsRepository", 0).getString("k", null));
         assertEquals("value", run(8, new E7.S(() -> "value")));
@@ -85,12 +85,12 @@ public class SwitchTaskTest {
 
     @Test
     public void brandChoiceFromState() {
-        Y6.l state = new Y6.l();
-        state.p = new q8.a_2();
-        assertEquals(true, run(10, new E7.J1_2(new T9.g0_2(new T9.i0_2(state)))));
-        state.p = new q8.c_2();
-        assertEquals(false, run(10, new E7.J1_2(new T9.g0_2(new T9.i0_2(state)))));
-        assertEquals(false, run(10, new E7.J1_2(new T9.g0_2(new T9.i0_2(null)))));
+        Y6.PaymentMethodMetadata state = new Y6.PaymentMethodMetadata();
+        state.p = new q8.BrandChoiceEligible();
+        assertEquals(true, run(10, new E7.ScreenStateFlow(new T9.g0_2(new T9.i0_2(state)))));
+        state.p = new q8.CardBrandChoiceEligibility();
+        assertEquals(false, run(10, new E7.ScreenStateFlow(new T9.g0_2(new T9.i0_2(state)))));
+        assertEquals(false, run(10, new E7.ScreenStateFlow(new T9.g0_2(new T9.i0_2(null)))));
     }
 
     @Test
@@ -101,31 +101,31 @@ public class SwitchTaskTest {
         } catch (IllegalStateException e) {
             assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", e.getMessage());
         }
-        new d5.t(app).a.edit().putString("key_publishable_key", "pk_test_1").commit();
+        new d5.PaymentConfigStore(app).a.edit().putString("key_publishable_key", "pk_test_1").commit();
         assertEquals("pk_test_1", run(15, new A7.z_2(app)));
-        assertEquals("pk_test_1", d5.u_2.m.k);
+        assertEquals("pk_test_1", d5.PaymentConfiguration.m.k);
     }
 
     @Test
     public void headersWithOptionalReferer() {
-        Map with = (Map) run(17, new L8.g0_2(new L8.g0_2.Args("https://a.example")));
+        Map with = (Map) run(17, new L8.AuthPageQuery(new L8.AuthPageQuery.Args("https://a.example")));
         assertEquals("https://a.example", with.get("Referer"));
         assertEquals("UTF-8", with.get("Accept-Charset"));
-        assertFalse(((Map) run(17, new L8.g0_2(new L8.g0_2.Args(null)))).containsKey("Referer"));
+        assertFalse(((Map) run(17, new L8.AuthPageQuery(new L8.AuthPageQuery.Args(null)))).containsKey("Referer"));
     }
 
     @Test
     public void integrityManagerFromOneFactory() {
-        k4.d_2 manager = (k4.d_2) run(18, new M8.g_2(new M8.g_2.Args(app)));
+        k4.d_2 manager = (k4.d_2) run(18, new M8.ScreenArgs(new M8.ScreenArgs.Args(app)));
         e4.f_2 factory = k4.c_2.a;
-        run(18, new M8.g_2(new M8.g_2.Args(app)));
+        run(18, new M8.ScreenArgs(new M8.ScreenArgs.Args(app)));
         assertSame(factory, k4.c_2.a);
         assertSame(app, manager.a);
     }
 
     @Test
     public void sheetCloses() {
-        T6.o_2 sheet = new T6.o_2() {
+        T6.ClosingSheet sheet = new T6.ClosingSheet() {
             @Override
             public void l() {
                 seen.add("l");

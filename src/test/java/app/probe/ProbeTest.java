@@ -30,8 +30,8 @@ public class ProbeTest {
 
     @Test
     public void buildConfigFollowsDebuggableFlag() {
-        assertSame(p5.e_2.a, new BuildConfigSelector(withFlags(ApplicationInfo.FLAG_DEBUGGABLE)).config);
-        assertSame(p5.e_2.b, new BuildConfigSelector(withFlags(0)).config);
+        assertSame(p5.PaymentLoggers.a, new BuildConfigSelector(withFlags(ApplicationInfo.FLAG_DEBUGGABLE)).config);
+        assertSame(p5.PaymentLoggers.b, new BuildConfigSelector(withFlags(0)).config);
     }
 
     @Test

@@ -16,12 +16,12 @@ public class ActivityValueProviderTest {
     private final Stripe3ds2TransactionActivity activity = Robolectric.buildActivity(Stripe3ds2TransactionActivity.class).setup().get();
 
     @Test public void kind1InflatesTransactionLayout() {
-        H5.a_2 binding = (H5.a_2) new ActivityValueProvider(activity, 1).invoke();
+        H5.TransactionViews binding = (H5.TransactionViews) new ActivityValueProvider(activity, 1).invoke();
         assertNull(binding.a.getParent());
     }
 
     @Test public void launchReadsArgsAndShowsTransactionLayout() {
-        A7.r_2 args = new A7.r_2();
+        A7.TransactionArgs args = new A7.TransactionArgs();
         var a = Robolectric.buildActivity(Stripe3ds2TransactionActivity.class, new Intent().putExtra("args", args)).setup().get();
         assertSame(args, new ActivityValueProvider(a, 2).invoke());
         assertTrue(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0) instanceof FragmentContainerView);

@@ -29,22 +29,22 @@ public class LambdaRouterTest {
 
     @Test public void kind0PrefersLauncherOverHost() {
         A7.k_2 outer = new A7.k_2(null, false, null, null);
-        L8.a_2 host = new L8.a_2() {};
-        assertSame(host, ((A7.s_2) run(0, outer, host)).a);
+        L8.AuthHost host = new L8.AuthHost() {};
+        assertSame(host, ((A7.BrowserAuthStarter) run(0, outer, host)).a);
         outer.e = new h.d_2() {};
-        assertSame(outer.e, ((A7.s_2) run(0, outer, host)).a);
+        assertSame(outer.e, ((A7.BrowserAuthStarter) run(0, outer, host)).a);
     }
 
     @Test public void kind1SetsSearchIconOnlyOnLine1() {
-        A8.D1_2 line1Text = new A8.D1_2(), cityText = new A8.D1_2();
-        A8.B1_2 line1 = new A8.B1_2(A8.n0_2.y_3, new A8.F1(line1Text));
-        A8.B1_2 city = new A8.B1_2(new A8.n0_2("city"), new A8.F1(cityText));
+        A8.TextFieldController line1Text = new A8.TextFieldController(), cityText = new A8.TextFieldController();
+        A8.B1_2 line1 = new A8.B1_2(A8.FieldKey.y_3, new A8.InputFieldController(line1Text));
+        A8.B1_2 city = new A8.B1_2(new A8.FieldKey("city"), new A8.InputFieldController(cityText));
         List fields = List.of(line1, city);
-        A8.i_2 form = new A8.i_2(Map.of(A8.n0_2.y_3, "1 Main St"), new y8.c_2(Set.of("US"), null), () -> true,
+        A8.AddressForm form = new A8.AddressForm(Map.of(A8.FieldKey.y_3, "1 Main St"), new y8.AutocompleteAddressType(Set.of("US"), null), () -> true,
                 new M.u_2(new ArrayList(), new LinkedHashMap(Map.of("US", fields, "FR", fields))));
         assertSame(fields, run(1, form, "US"));
         assertEquals("US", form.j.c.i.a.getValue());
-        assertEquals(R.drawable.stripe_ic_search, ((A8.Q1_2) line1Text.n.getValue()).a);
+        assertEquals(R.drawable.stripe_ic_search, ((A8.TrailingIcon) line1Text.n.getValue()).a);
         assertNull(cityText.n.getValue());
         assertEquals("1 Main St", line1.v);
         run(1, form, "FR");
@@ -54,21 +54,21 @@ public class LambdaRouterTest {
     }
 
     @Test public void kind2RequiredError() {
-        assertEquals(R.string.stripe_field_required, ((A8.i0_2) run(2, new A8.F_2(true), false)).a);
-        assertNull(run(2, new A8.F_2(false), false));
+        assertEquals(R.string.stripe_field_required, ((A8.FieldError) run(2, new A8.CheckboxElement(true), false)).a);
+        assertNull(run(2, new A8.CheckboxElement(false), false));
     }
 
     @Test public void kind3CheckedEntry() {
-        A8.n0_2 id = new A8.n0_2("save");
-        F8.a_2 entry = (F8.a_2) ((Map) run(3, new A8.G_2(id), true)).get(id);
+        A8.FieldKey id = new A8.FieldKey("save");
+        F8.FieldEntry entry = (F8.FieldEntry) ((Map) run(3, new A8.G_2(id), true)).get(id);
         assertEquals("true", entry.a);
         assertTrue(entry.b);
     }
 
     @Test public void kind4CompleteAtSixCharacters() {
-        A8.n0_2 id = new A8.n0_2("otp");
-        assertTrue(((F8.a_2) ((Map) run(4, new A8.u0_2(id), "123456")).get(id)).b);
-        assertFalse(((F8.a_2) ((Map) run(4, new A8.u0_2(id), "12345")).get(id)).b);
+        A8.FieldKey id = new A8.FieldKey("otp");
+        assertTrue(((F8.FieldEntry) ((Map) run(4, new A8.u0_2(id), "123456")).get(id)).b);
+        assertFalse(((F8.FieldEntry) ((Map) run(4, new A8.u0_2(id), "12345")).get(id)).b);
     }
 
     @Test public void kind5CallsB() {
@@ -78,8 +78,8 @@ public class LambdaRouterTest {
     }
 
     @Test public void kinds6And7KeyEntryByIdentifier() {
-        A8.n0_2 id = new A8.n0_2("name");
-        F8.a_2 entry = new F8.a_2("Jo", true);
+        A8.FieldKey id = new A8.FieldKey("name");
+        F8.FieldEntry entry = new F8.FieldEntry("Jo", true);
         assertEquals(Map.of(id, entry), run(6, new A8.n1_2(id), entry));
         assertEquals(Map.of(id, entry), run(7, new A8.w1_2(id), entry));
     }
@@ -87,23 +87,23 @@ public class LambdaRouterTest {
     @Test public void kind8BankFormBlocksHide() {
         CustomerSheetActivity activity = Robolectric.buildActivity(CustomerSheetActivity.class).get();
         assertEquals(true, run(8, activity, P.k1_2.Expanded));
-        B5.o0_2 card = new B5.o0_2("card", null, false), bank = new B5.o0_2("us_bank_account", "acct", false);
+        B5.AddPaymentMethodScreen card = new B5.AddPaymentMethodScreen("card", null, false), bank = new B5.AddPaymentMethodScreen("us_bank_account", "acct", false);
         activity.A().z.i(List.of(card, bank));
         assertEquals(false, run(8, activity, P.k1_2.Hidden));
-        List<B5.o0_2> now = (List) activity.A().z.getValue();
+        List<B5.AddPaymentMethodScreen> now = (List) activity.A().z.getValue();
         assertTrue(now.get(0).w && now.get(1).w && "acct".equals(now.get(1).u));
         activity.A().z.i(List.of(card));
         assertEquals(true, run(8, activity, P.k1_2.Hidden));
-        activity.A().z.i(List.of(new B5.s0_2() {}));
+        activity.A().z.i(List.of(new B5.CustomerSheetScreen() {}));
         assertThrows(NoWhenBranchMatchedException.class, () -> run(8, activity, P.k1_2.Hidden));
     }
 
     @Test public void kind9PrefersRegisteredLauncher() {
-        z7.a_2 registry = new z7.a_2();
-        L8.a_2 host = new L8.a_2() {};
-        assertSame(host, ((d5.B_2) run(9, (Provider) () -> registry, host)).a);
+        z7.AuthenticatorRegistry registry = new z7.AuthenticatorRegistry();
+        L8.AuthHost host = new L8.AuthHost() {};
+        assertSame(host, ((d5.PaymentRelayStarter) run(9, (Provider) () -> registry, host)).a);
         registry.f = new h.d_2() {};
-        assertSame(registry.f, ((d5.B_2) run(9, (Provider) () -> registry, host)).a);
+        assertSame(registry.f, ((d5.PaymentRelayStarter) run(9, (Provider) () -> registry, host)).a);
     }
 
     @Test public void kind10RegistersDestinations() {
@@ -116,7 +116,7 @@ public class LambdaRouterTest {
     }
 
     @Test public void kind11LaunchesQuery() {
-        F7.H_2 viewModel = new F7.H_2();
+        F7.AddressSearchViewModel viewModel = new F7.AddressSearchViewModel();
         run(11, viewModel, "10 Main");
         assertEquals("10 Main", viewModel.k.getValue());
     }
@@ -137,10 +137,10 @@ public class LambdaRouterTest {
     }
 
     @Test public void kind14PollingUrl() {
-        n6.j1_2 manifest = new n6.j1_2("q?a=1");
-        J5.v_2 state = (J5.v_2) run(14, Uri.parse("app://x#b=2"), new J5.v_2(true, manifest, J5.u_2.NONE, null));
-        assertEquals("q?a=1&startPolling=true&b=2", ((J5.x_2) state.e).a);
-        assertEquals(J5.u_2.INTERMEDIATE_DEEPLINK, state.d);
+        n6.SessionManifest manifest = new n6.SessionManifest("q?a=1");
+        J5.FinancialConnectionsState state = (J5.FinancialConnectionsState) run(14, Uri.parse("app://x#b=2"), new J5.FinancialConnectionsState(true, manifest, J5.AuthFlowStatus.NONE, null));
+        assertEquals("q?a=1&startPolling=true&b=2", ((J5.OpenUrl) state.e).a);
+        assertEquals(J5.AuthFlowStatus.INTERMEDIATE_DEEPLINK, state.d);
         assertSame(manifest, state.c);
     }
 
@@ -161,20 +161,20 @@ public class LambdaRouterTest {
     }
 
     @Test public void kind17CompletedButton() {
-        N7.i_2 viewModel = new N7.i_2();
-        ((T9.i0_2) viewModel.k.c.k).i(new S7.F_2(true));
-        X7.L0_2 button = (X7.L0_2) run(17, viewModel, new S7.e_2());
+        N7.LinkViewModel viewModel = new N7.LinkViewModel();
+        ((T9.i0_2) viewModel.k.c.k).i(new S7.LinkAccountState(true));
+        X7.PrimaryButtonState button = (X7.PrimaryButtonState) run(17, viewModel, new S7.LinkCompleted());
         assertTrue(button.a && !button.b && button.c);
-        assertFalse(((X7.L0_2) run(17, viewModel, new S7.f_2() {})).c);
+        assertFalse(((X7.PrimaryButtonState) run(17, viewModel, new S7.LinkResult() {})).c);
     }
 
     @Test public void kind18AppliesState() {
-        assertEquals(6, run(18, new N7.k_2(3), (Z7.s_2) v -> (Integer) v * 2));
+        assertEquals(6, run(18, new N7.k_2(3), (Z7.StateMapper) v -> (Integer) v * 2));
     }
 
     @Test public void kind19ButtonFromState() {
-        N7.o_2 viewModel = new N7.o_2();
-        X7.L0_2 button = (X7.L0_2) run(19, viewModel, new X7.L1(true, false));
+        N7.LinkScreenViewModel viewModel = new N7.LinkScreenViewModel();
+        X7.PrimaryButtonState button = (X7.PrimaryButtonState) run(19, viewModel, new X7.LinkScreenState(true, false));
         assertTrue(button.a && !button.b && button.c);
     }
 
@@ -185,20 +185,20 @@ public class LambdaRouterTest {
     }
 
     @Test public void kind21SignUpOrdinals() {
-        P6.L_2 old = new P6.L_2();
-        P6.l viewModel = new P6.l(new P6.n_2(old, true, false, S6.e_2.InputtingPrimaryField), () -> "e@x.test", () -> "555", () -> "Jo");
+        P6.SignUpInput old = new P6.SignUpInput();
+        P6.InlineSignUpViewModel viewModel = new P6.InlineSignUpViewModel(new P6.InlineSignUpState(old, true, false, S6.SignUpStage.InputtingPrimaryField), () -> "e@x.test", () -> "555", () -> "Jo");
         viewModel.C.i("error");
-        run(21, viewModel, S6.e_2.VerifyingEmail);
-        P6.n_2 state = (P6.n_2) viewModel.r.getValue();
-        assertTrue(state.a == old && state.e == S6.e_2.VerifyingEmail && state.b);
+        run(21, viewModel, S6.SignUpStage.VerifyingEmail);
+        P6.InlineSignUpState state = (P6.InlineSignUpState) viewModel.r.getValue();
+        assertTrue(state.a == old && state.e == S6.SignUpStage.VerifyingEmail && state.b);
         assertNull(viewModel.C.getValue());
-        run(21, viewModel, S6.e_2.InputtingRemainingFields);
-        state = (P6.n_2) viewModel.r.getValue();
+        run(21, viewModel, S6.SignUpStage.InputtingRemainingFields);
+        state = (P6.InlineSignUpState) viewModel.r.getValue();
         assertEquals("e@x.test 555 Jo", state.a.a + " " + state.a.b + " " + state.a.c);
     }
 
     @Test public void kind22BothFlags() {
-        P7.y_2 holder = new P7.y_2();
+        P7.SignUpFlags holder = new P7.SignUpFlags();
         assertEquals(false, run(22, holder, true));
         holder.l_2.n = true;
         assertEquals(true, run(22, holder, true));
@@ -258,7 +258,7 @@ public class LambdaRouterTest {
         List sent = new ArrayList();
         X6.g_2 lpm = new X6.g_2();
         lpm.a = "card";
-        run(99, (X7.u_2) sent::add, lpm);
-        assertEquals("card", ((X7.c_2) sent.get(0)).a);
+        run(99, (X7.PaymentMethodActionHandler) sent::add, lpm);
+        assertEquals("card", ((X7.PaymentMethodSelected) sent.get(0)).a);
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ProviderFactoryTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final p5.d_2 logger = new p5.d_2() {};
+    private final p5.PaymentLogger logger = new p5.PaymentLogger() {};
 
     private static Factory e(Object value) {
         return InstanceFactory.createNullable(value);
@@ -34,7 +34,7 @@ public class ProviderFactoryTest {
 
     @Test
     public void kind1PassesErrorReporterBeforeLogger() {
-        y7.f_2 reporter = new y7.f_2() {};
+        y7.ErrorReporter reporter = new y7.ErrorReporter() {};
         B5.E_2 made = (B5.E_2) new ProviderFactory(new i3.h_2(), e(app), e(logger), e(reporter)).get();
         assertSame(app, made.context);
         assertSame(reporter, made.errorReporter);
@@ -45,7 +45,7 @@ public class ProviderFactoryTest {
     @Test
     public void kind1RejectsNullLogger() {
         NullPointerException ex = assertThrows(NullPointerException.class,
-                () -> new ProviderFactory(new i3.h_2(), e(app), e(null), e(new y7.f_2() {})).get());
+                () -> new ProviderFactory(new i3.h_2(), e(app), e(null), e(new y7.ErrorReporter() {})).get());
         assertTrue(ex.getMessage().endsWith("logger"));
     }
 
@@ -71,16 +71,16 @@ public class ProviderFactoryTest {
         assertEquals("key", made.text);
     }
 
-    private d5.m wallet(String country, d5.a_2 filter) {
+    private d5.WalletRequestSettings wallet(String country, d5.CardBrandFilter filter) {
         Function0 key = () -> "pk_1";
         Function0 account = () -> "acct_1";
-        return (d5.m) new ProviderFactory(e(key), e(account), e(new B6.N_2(country)), e(filter)).get();
+        return (d5.WalletRequestSettings) new ProviderFactory(e(key), e(account), e(new B6.WalletConfig(country)), e(filter)).get();
     }
 
     @Test
     public void kind4BuildsKeysAndJapanFlagIgnoringCase() {
-        d5.a_2 filter = new d5.a_2() {};
-        d5.m made = wallet("jp", filter);
+        d5.CardBrandFilter filter = new d5.CardBrandFilter() {};
+        d5.WalletRequestSettings made = wallet("jp", filter);
         assertEquals("pk_1", made.keys.apiKey);
         assertEquals("acct_1", made.keys.accountId);
         assertTrue(made.isJapan);
@@ -91,7 +91,7 @@ public class ProviderFactoryTest {
     @Test
     public void kind5BuildsFromFourResolvedProviders() {
         E7.a_2 a = new E7.a_2();
-        Y6.l meta = new Y6.l();
+        Y6.PaymentMethodMetadata meta = new Y6.PaymentMethodMetadata();
         r7.g_2 g = new r7.g_2();
         r7.c_2 c = new r7.c_2();
         r7.h_2 made = (r7.h_2) new ProviderFactory(e(a), e(meta), e(g), new A7.e_2(e(c)), 5).get();

@@ -464,7 +464,7 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
     public ObjectHolder(Context context) {
         this.kind = 19;
         Intrinsics.checkNotNullParameter(context, "context");
-        this.value = app.ui.checkout.CheckoutUtils.lazy(new E6.G_2(this, context));
+        this.value = app.ui.checkout.CheckoutUtils.lazy(new E6.DiskCacheOpener(this, context));
     }
 
     public ObjectHolder(Class cls, Class cls2, Class cls3, List list, S2.l lVar) {

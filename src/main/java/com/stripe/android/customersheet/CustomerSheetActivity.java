@@ -6,7 +6,7 @@ import android.os.Bundle;
 /** The customer sheet; its view model starts on the loading screen. */
 public class CustomerSheetActivity extends Activity {
     public static int O;
-    private final B5.m0_2 viewModel = new B5.m0_2(java.util.List.of(new B5.p0_2()));
+    private final B5.CustomerSheetViewModel viewModel = new B5.CustomerSheetViewModel(java.util.List.of(new B5.LoadingScreen()));
     // The sheet's state: it asks LambdaRouter case 8 before it hides.
     public common.LayoutState sheet;
 
@@ -17,7 +17,7 @@ public class CustomerSheetActivity extends Activity {
     }
 
     /** The view model. */
-    public B5.m0_2 A() {
+    public B5.CustomerSheetViewModel A() {
         return viewModel;
     }
 }

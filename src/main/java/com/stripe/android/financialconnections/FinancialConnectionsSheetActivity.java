@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 // Hosts the financial connections sheet.
 public class FinancialConnectionsSheetActivity extends compat.CompatActivity {
-    private final J5.N_2 viewModel = new J5.N_2(this);
+    private final J5.FinancialConnectionsViewModel viewModel = new J5.FinancialConnectionsViewModel(this);
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -14,7 +14,7 @@ public class FinancialConnectionsSheetActivity extends compat.CompatActivity {
     }
 
     // The sheet's view model.
-    public J5.N_2 B() {
+    public J5.FinancialConnectionsViewModel B() {
         return viewModel;
     }
 }

@@ -8,12 +8,12 @@ import app.screens.ActivityValueProvider;
 public class Stripe3ds2TransactionActivity extends android.app.Activity {
     public static int O;
     public Object N;
-    public A7.r_2 M;
+    public A7.TransactionArgs M;
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        M = (A7.r_2) getIntent().getSerializableExtra("args");
-        setContentView(((H5.a_2) new ActivityValueProvider(this, 1).invoke()).a);
+        M = (A7.TransactionArgs) getIntent().getSerializableExtra("args");
+        setContentView(((H5.TransactionViews) new ActivityValueProvider(this, 1).invoke()).a);
     }
 }

@@ -1,0 +1,5 @@
+package A8;
+
+/** The controller of a single input. */
+public interface InputController {
+}

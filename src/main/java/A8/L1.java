@@ -1,5 +1,0 @@
-package A8;
-
-/** The controller of a single input. */
-public interface L1 {
-}

@@ -1,5 +1,0 @@
-package A8;
-
-/** The controller of a form field. */
-public interface M1_2 {
-}

@@ -1,6 +1,0 @@
-package A8;
-
-/** Tells whether the places (address search) service can be used. */
-public interface T_2 {
-    boolean a();
-}

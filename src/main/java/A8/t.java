@@ -1,5 +1,0 @@
-package A8;
-
-/** The kind of address form shown (full, condensed, ...). */
-public interface t {
-}

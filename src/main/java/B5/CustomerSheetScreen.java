@@ -1,0 +1,5 @@
+package B5;
+
+/** A customer sheet screen. */
+public abstract class CustomerSheetScreen {
+}

@@ -1,5 +1,0 @@
-package B5;
-
-/** A customer sheet screen. */
-public abstract class s0_2 {
-}

@@ -1,0 +1,27 @@
+package E6;
+
+import kotlin.jvm.functions.Function0;
+import android.content.Context;
+import android.util.Log;
+
+import java.io.File;
+import java.io.IOException;
+
+// Opens the image disk cache (10 MiB in the app's cache folder); null when it cannot be opened.
+public final class DiskCacheOpener implements Function0 {
+    public final Context context;
+
+    public DiskCacheOpener(Object owner, Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        try {
+            return F4.g_2.open(new File(context.getCacheDir(), "image_cache"), 10L * 1024 * 1024);
+        } catch (IOException e) {
+            Log.e("image_disk_cache", "error opening cache", e);
+            return null;
+        }
+    }
+}

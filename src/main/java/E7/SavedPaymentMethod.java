@@ -1,0 +1,6 @@
+package E7;
+
+// A saved payment method.
+public class SavedPaymentMethod {
+    public String id;
+}

@@ -1,6 +1,0 @@
-package E7;
-
-// A saved payment method.
-public class l {
-    public String id;
-}

@@ -1,0 +1,6 @@
+package F7;
+
+// The address-screen event for going back.
+public final class BackEvent {
+    public static final BackEvent k = new BackEvent();
+}

@@ -1,0 +1,21 @@
+package F7;
+
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+/** The coroutine that takes a new search query into the view model. */
+public final class SearchQueryCoroutine implements Function2 {
+    public final AddressSearchViewModel a;
+    public final String b;
+
+    public SearchQueryCoroutine(AddressSearchViewModel viewModel, String query, t9.c_2 completion) {
+        this.a = viewModel;
+        this.b = query;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        a.k.i(b);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,8 +1,0 @@
-package F7;
-
-
-import kotlin.jvm.functions.Function1;
-// Sends address-screen events to its listener (b), when one is set.
-public final class k_2 {
-    public Function1 b;
-}

@@ -1,5 +1,0 @@
-package L8;
-
-/** A host that can start the authentication activities (an activity or a fragment). */
-public interface a_2 {
-}

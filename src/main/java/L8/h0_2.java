@@ -1,6 +1,0 @@
-package L8;
-
-// The authentication web view client; g is set once the page has finished.
-public final class h0_2 {
-    public boolean g;
-}

@@ -1,6 +1,0 @@
-package N7;
-
-/** A Link screen's view model; k runs its confirmation. */
-public final class o_2 {
-    public final Confirmation k = new Confirmation();
-}

@@ -1,8 +1,0 @@
-package P6;
-
-public class L_2 {
-    // The sign-up input: email, phone and name.
-    public String a;
-    public String b;
-    public String c;
-}

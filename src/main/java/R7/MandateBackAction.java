@@ -1,0 +1,6 @@
+package R7;
+
+/** The Bacs mandate screen's back-press action. */
+public final class MandateBackAction {
+    public static final MandateBackAction a = new MandateBackAction();
+}

@@ -1,0 +1,5 @@
+package S7;
+
+/** The Link flow completed successfully. */
+public final class LinkCompleted extends LinkResult {
+}

@@ -1,5 +1,0 @@
-package S7;
-
-/** How a Link flow completed. */
-public abstract class f_2 {
-}

@@ -1,0 +1,6 @@
+package X7;
+
+/** Handles the actions of a payment method screen. */
+public interface PaymentMethodActionHandler {
+    void a(Object action);
+}

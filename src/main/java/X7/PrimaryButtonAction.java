@@ -1,0 +1,6 @@
+package X7;
+
+/** A primary-button action of the Link screens; k is the click. */
+public final class PrimaryButtonAction {
+    public static final PrimaryButtonAction k = new PrimaryButtonAction();
+}

@@ -1,5 +1,0 @@
-package X7;
-
-// An action of the saved payment methods list.
-public interface f0_2 {
-}

@@ -1,0 +1,4 @@
+package Y6;
+
+public class PaymentMethodCode {
+}

@@ -1,4 +1,0 @@
-package Y6;
-
-public class k_2 {
-}

@@ -1,0 +1,5 @@
+package b7;
+
+// Launches a payment confirmation.
+public interface ConfirmationLauncher {
+}

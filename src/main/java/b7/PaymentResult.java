@@ -1,0 +1,5 @@
+package b7;
+
+// A payment's result.
+public class PaymentResult {
+}

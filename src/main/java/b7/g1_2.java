@@ -1,5 +1,0 @@
-package b7;
-
-// Launches a payment confirmation.
-public interface g1_2 {
-}

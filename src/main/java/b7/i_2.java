@@ -1,5 +1,0 @@
-package b7;
-
-// A payment's result.
-public class i_2 {
-}

@@ -1,0 +1,10 @@
+package d5;
+
+// Where the payment configuration is stored: private preferences of the context.
+public final class PaymentConfigStore {
+    public final android.content.SharedPreferences a;
+
+    public PaymentConfigStore(android.content.Context context) {
+        this.a = context.getSharedPreferences("PaymentConfiguration", 0);
+    }
+}

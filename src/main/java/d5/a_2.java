@@ -1,5 +1,0 @@
-package d5;
-
-/** Filter of the card brands a merchant accepts. */
-public interface a_2 {
-}

@@ -1,0 +1,6 @@
+package h4;
+
+// Tells whether a view takes part (here: whether it has focus).
+public interface ViewPredicate {
+    boolean a(android.view.View view);
+}

@@ -1,6 +1,0 @@
-package h4;
-
-// Tells whether a view takes part (here: whether it has focus).
-public interface x_2 {
-    boolean a(android.view.View view);
-}

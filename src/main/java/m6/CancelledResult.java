@@ -1,0 +1,6 @@
+package m6;
+
+// The cancelled result of the financial connections sheet.
+public final class CancelledResult {
+    public static final CancelledResult k = new CancelledResult();
+}

@@ -1,0 +1,5 @@
+package p5;
+
+/** Logger of the payment screens. */
+public interface PaymentLogger {
+}

@@ -1,0 +1,5 @@
+package q8;
+
+// Whether the customer may choose among a card's brands.
+public class CardBrandChoiceEligibility {
+}

@@ -1,5 +1,0 @@
-package q8;
-
-// Whether the customer may choose among a card's brands.
-public class c_2 {
-}

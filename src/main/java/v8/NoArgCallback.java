@@ -1,0 +1,6 @@
+package v8;
+
+// A callback with no argument.
+public interface NoArgCallback {
+    void a();
+}

@@ -1,0 +1,5 @@
+package y7;
+
+/** Reports errors of the payment screens. */
+public interface ErrorReporter {
+}

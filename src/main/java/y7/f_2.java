@@ -1,5 +1,0 @@
-package y7;
-
-/** Reports errors of the payment screens. */
-public interface f_2 {
-}

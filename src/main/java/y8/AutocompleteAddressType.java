@@ -1,0 +1,25 @@
+package y8;
+
+import kotlin.jvm.functions.Function0;
+import java.util.Set;
+
+/** An address type that offers address search (autocomplete) in some countries. */
+public final class AutocompleteAddressType implements A8.AddressType {
+    public final Set<String> a;
+    public final Function0 b;
+
+    public AutocompleteAddressType(Set<String> autocompleteCountries, Function0 onNavigation) {
+        this.a = autocompleteCountries;
+        this.b = onNavigation;
+    }
+
+    /** Whether search is offered for the country: places available and the country supported. */
+    public boolean e(String country, A8.PlacesChecker placesAvailable) {
+        return country != null && a.contains(country) && placesAvailable.a();
+    }
+
+    /** The action that opens address search. */
+    public Function0 f() {
+        return b;
+    }
+}
