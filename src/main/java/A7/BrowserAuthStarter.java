@@ -1,10 +1,10 @@
 package A7;
 
-/** Starts the browser authentication, through a (an activity result launcher, or else the host). */
+/** Starts the browser authentication, through an activity result launcher, or else the host. */
 public final class BrowserAuthStarter {
-    public final Object a;
+    public final Object launcherOrHost;
 
     public BrowserAuthStarter(Object launcherOrHost) {
-        this.a = launcherOrHost;
+        this.launcherOrHost = launcherOrHost;
     }
 }

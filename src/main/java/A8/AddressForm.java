@@ -2,18 +2,18 @@ package A8;
 
 import java.util.Map;
 
-/** An address form: raw values b, address type c, places check d, country field j, fields l (all, by country). */
+/** An address form: raw values, address type, places check, country field j, fields (all, by country). */
 public final class AddressForm {
-    public final Map b;
-    public final AddressType c;
-    public final PlacesChecker d;
+    public final Map rawValues;
+    public final AddressType addressType;
+    public final PlacesChecker placesAvailable;
     public final CountryElement j = new CountryElement();
-    public final M.u_2 l;
+    public final M.u_2 fields;
 
     public AddressForm(Map rawValues, AddressType addressType, PlacesChecker placesAvailable, M.u_2 fields) {
-        this.b = rawValues;
-        this.c = addressType;
-        this.d = placesAvailable;
-        this.l = fields;
+        this.rawValues = rawValues;
+        this.addressType = addressType;
+        this.placesAvailable = placesAvailable;
+        this.fields = fields;
     }
 }

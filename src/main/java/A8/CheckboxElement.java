@@ -1,10 +1,10 @@
 package A8;
 
-/** A checkbox element; b tells whether it must be checked. */
+/** A checkbox element; required tells whether it must be checked. */
 public final class CheckboxElement {
-    public final boolean b;
+    public final boolean required;
 
     public CheckboxElement(boolean required) {
-        this.b = required;
+        this.required = required;
     }
 }

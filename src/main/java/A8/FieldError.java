@@ -2,11 +2,11 @@ package A8;
 
 /** A field error: a message string resource and its format arguments. */
 public final class FieldError {
-    public final int a;
-    public final Object[] b;
+    public final int message;
+    public final Object[] formatArgs;
 
     public FieldError(int message, Object[] formatArgs) {
-        this.a = message;
-        this.b = formatArgs;
+        this.message = message;
+        this.formatArgs = formatArgs;
     }
 }

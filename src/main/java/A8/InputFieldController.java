@@ -1,10 +1,10 @@
 package A8;
 
-/** A field controller wrapping one input controller a. */
+/** A field controller wrapping one input controller. */
 public final class InputFieldController implements FormFieldController {
-    public final InputController a;
+    public final InputController inputController;
 
     public InputFieldController(InputController inner) {
-        this.a = inner;
+        this.inputController = inner;
     }
 }

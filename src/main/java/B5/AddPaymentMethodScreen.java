@@ -1,18 +1,18 @@
 package B5;
 
 /**
- * The customer sheet's add-payment-method form: c the payment method code, u the bank account
- * result (us_bank_account), w whether the dismiss confirmation is shown.
+ * The customer sheet's add-payment-method form: the payment method code, the bank account result
+ * (us_bank_account), and whether the dismiss confirmation is shown.
  */
 public final class AddPaymentMethodScreen extends CustomerSheetScreen {
-    public final String c;
-    public final Object u;
-    public final boolean w;
+    public final String code;
+    public final Object bankAccountResult;
+    public final boolean showDismissConfirmation;
 
     public AddPaymentMethodScreen(String code, Object bankAccountResult, boolean showDismissConfirmation) {
-        this.c = code;
-        this.u = bankAccountResult;
-        this.w = showDismissConfirmation;
+        this.code = code;
+        this.bankAccountResult = bankAccountResult;
+        this.showDismissConfirmation = showDismissConfirmation;
     }
 
     /**
@@ -21,6 +21,6 @@ public final class AddPaymentMethodScreen extends CustomerSheetScreen {
      */
     public static AddPaymentMethodScreen c(AddPaymentMethodScreen form, Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, boolean a6, Object a7,
             Object a8, boolean a9, Object a10, Object a11, boolean a12, boolean a13, Object a14, int mask) {
-        return new AddPaymentMethodScreen(form.c, form.u, (mask & (1 << 17)) == 0 ? a13 : form.w);
+        return new AddPaymentMethodScreen(form.code, form.bankAccountResult, (mask & (1 << 17)) == 0 ? a13 : form.showDismissConfirmation);
     }
 }

@@ -1,10 +1,10 @@
 package B6;
 
-// The Google Pay repository over its client (a).
+// The Google Pay repository over its client.
 public final class GooglePayRepository {
-    public final C3.m a;
+    public final C3.m client;
 
     public GooglePayRepository(C3.m client) {
-        this.a = client;
+        this.client = client;
     }
 }

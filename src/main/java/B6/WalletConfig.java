@@ -1,10 +1,10 @@
 package B6;
 
-/** Wallet configuration; l is the merchant's country code. */
+/** Wallet configuration: the merchant's country code. */
 public final class WalletConfig {
-    public final String l;
+    public final String countryCode;
 
     public WalletConfig(String l) {
-        this.l = l;
+        this.countryCode = l;
     }
 }

@@ -1,10 +1,10 @@
 package E7;
 
-// The default preferences repository, bound to its context (a).
+// The default preferences repository, bound to its context.
 public final class DefaultPreferencesRepository {
-    public final android.content.Context a;
+    public final android.content.Context context;
 
     public DefaultPreferencesRepository(android.content.Context context) {
-        this.a = context;
+        this.context = context;
     }
 }

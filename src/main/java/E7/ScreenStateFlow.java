@@ -1,10 +1,10 @@
 package E7;
 
-// A screen's state flow (a) of its Y6.PaymentMethodMetadata state.
+// A screen's state flow of its Y6.PaymentMethodMetadata state.
 public final class ScreenStateFlow {
-    public final T9.P_2 a;
+    public final T9.P_2 state;
 
     public ScreenStateFlow(T9.P_2 state) {
-        this.a = state;
+        this.state = state;
     }
 }

@@ -1,10 +1,10 @@
 package F7;
 
-// An address screen holding its event handler (m).
+// An address screen holding its event handler.
 public final class AddressScreen {
-    public final AddressEventSender m;
+    public final AddressEventSender handler;
 
     public AddressScreen(AddressEventSender handler) {
-        this.m = handler;
+        this.handler = handler;
     }
 }

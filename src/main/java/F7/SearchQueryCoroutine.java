@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 /** The coroutine that takes a new search query into the view model. */
 public final class SearchQueryCoroutine implements Function2 {
-    public final AddressSearchViewModel a;
-    public final String b;
+    public final AddressSearchViewModel viewModel;
+    public final String query;
 
     public SearchQueryCoroutine(AddressSearchViewModel viewModel, String query, t9.c_2 completion) {
-        this.a = viewModel;
-        this.b = query;
+        this.viewModel = viewModel;
+        this.query = query;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        a.k.i(b);
+        viewModel.k.i(query);
         return Unit.INSTANCE;
     }
 }

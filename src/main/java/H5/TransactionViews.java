@@ -1,10 +1,10 @@
 package H5;
 
-/** The views of the 3DS2 transaction screen: a its root fragment container. */
+/** The views of the 3DS2 transaction screen: its root fragment container. */
 public final class TransactionViews {
-    public final androidx.fragment.app.FragmentContainerView a;
+    public final androidx.fragment.app.FragmentContainerView root;
 
     public TransactionViews(androidx.fragment.app.FragmentContainerView root) {
-        this.a = root;
+        this.root = root;
     }
 }

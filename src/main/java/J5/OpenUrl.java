@@ -1,10 +1,10 @@
 package J5;
 
-/** The view effect: open the URL a. */
+/** The view effect: open the URL. */
 public final class OpenUrl {
-    public final String a;
+    public final String url;
 
     public OpenUrl(String url) {
-        this.a = url;
+        this.url = url;
     }
 }

@@ -1,17 +1,17 @@
 package P6;
 
-/** The inline sign-up state: input a, flags b and c, stage e. */
+/** The inline sign-up state: input, flags b and c, stage. */
 public final class InlineSignUpState {
-    public final SignUpInput a;
+    public final SignUpInput input;
     public final boolean b;
     public final boolean c;
-    public final S6.SignUpStage e;
+    public final S6.SignUpStage stage;
 
     public InlineSignUpState(SignUpInput input, boolean b, boolean c, S6.SignUpStage stage) {
-        this.a = input;
+        this.input = input;
         this.b = b;
         this.c = c;
-        this.e = stage;
+        this.stage = stage;
     }
 
     /** Copies the state with new input and stage; mask bits 1 and 2 keep the flags b and c. */

@@ -1,10 +1,10 @@
 package S7;
 
-/** A Link account state; b tells whether the primary button is enabled. */
+/** A Link account state: whether the primary button is enabled. */
 public final class LinkAccountState {
-    public final boolean b;
+    public final boolean primaryButtonEnabled;
 
     public LinkAccountState(boolean enabled) {
-        this.b = enabled;
+        this.primaryButtonEnabled = enabled;
     }
 }

@@ -1,12 +1,12 @@
 package X7;
 
-/** A Link screen state: e processing, c completed. */
+/** A Link screen state: whether it is processing and whether it completed. */
 public final class LinkScreenState {
-    public final boolean c;
-    public final boolean e;
+    public final boolean completed;
+    public final boolean processing;
 
     public LinkScreenState(boolean completed, boolean processing) {
-        this.c = completed;
-        this.e = processing;
+        this.completed = completed;
+        this.processing = processing;
     }
 }

@@ -1,10 +1,10 @@
 package X7;
 
-/** The action: a payment method (by code a) was selected. */
+/** The action: a payment method (by its code) was selected. */
 public final class PaymentMethodSelected {
-    public final String a;
+    public final String code;
 
     public PaymentMethodSelected(String code) {
-        this.a = code;
+        this.code = code;
     }
 }

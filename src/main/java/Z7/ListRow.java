@@ -2,11 +2,11 @@ package Z7;
 
 
 import kotlin.jvm.functions.Function0;
-// A list row whose i runs when it is chosen.
+// A list row whose onClick runs when it is chosen.
 public final class ListRow {
-    public final Function0 i;
+    public final Function0 onClick;
 
     public ListRow(Function0 onClick) {
-        this.i = onClick;
+        this.onClick = onClick;
     }
 }

@@ -2,9 +2,9 @@ package Z7;
 
 // Updates a saved payment method.
 public final class UpdatePaymentMethod implements X7.SavedMethodsAction {
-    public final Object k;
+    public final Object update;
 
     public UpdatePaymentMethod(Object update) {
-        this.k = update;
+        this.update = update;
     }
 }

@@ -88,7 +88,7 @@ public final class PaymentFormState {
      */
     public void onAction(SavedMethodsAction action) {
         if (action instanceof Z7.SelectPaymentMethod) {
-            E7.SavedPaymentMethod paymentMethod = ((Z7.SelectPaymentMethod) action).k;
+            E7.SavedPaymentMethod paymentMethod = ((Z7.SelectPaymentMethod) action).paymentMethod;
             ((Function1) onPaymentMethod).invoke(paymentMethod);
             // Only the first such action is reported.
             if (!((AtomicBoolean) isSubmitting).getAndSet(true)) {
@@ -97,7 +97,7 @@ public final class PaymentFormState {
             return;
         }
         if (action instanceof Z7.UpdatePaymentMethod) {
-            ((Function1) onUpdate).invoke(((Z7.UpdatePaymentMethod) action).k);
+            ((Function1) onUpdate).invoke(((Z7.UpdatePaymentMethod) action).update);
             return;
         }
         // Compared with equals against the single Z7.ToggleEditing.k value, not by type.

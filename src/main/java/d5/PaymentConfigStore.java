@@ -2,9 +2,9 @@ package d5;
 
 // Where the payment configuration is stored: private preferences of the context.
 public final class PaymentConfigStore {
-    public final android.content.SharedPreferences a;
+    public final android.content.SharedPreferences preferences;
 
     public PaymentConfigStore(android.content.Context context) {
-        this.a = context.getSharedPreferences("PaymentConfiguration", 0);
+        this.preferences = context.getSharedPreferences("PaymentConfiguration", 0);
     }
 }

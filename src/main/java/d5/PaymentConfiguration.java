@@ -1,11 +1,11 @@
 package d5;
 
-// The payment configuration: publishable key (k); m caches the loaded one.
+// The payment configuration: its publishable key; instance caches the loaded one.
 public final class PaymentConfiguration {
-    public static PaymentConfiguration m;
-    public final String k;
+    public static PaymentConfiguration instance;
+    public final String publishableKey;
 
     public PaymentConfiguration(String publishableKey, String accountId) {
-        this.k = publishableKey;
+        this.publishableKey = publishableKey;
     }
 }

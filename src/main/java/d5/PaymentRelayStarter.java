@@ -1,10 +1,10 @@
 package d5;
 
-/** Starts the payment relay, through a (an activity result launcher, or else the host). */
+/** Starts the payment relay, through an activity result launcher, or else the host. */
 public final class PaymentRelayStarter {
-    public final Object a;
+    public final Object launcherOrHost;
 
     public PaymentRelayStarter(Object launcherOrHost) {
-        this.a = launcherOrHost;
+        this.launcherOrHost = launcherOrHost;
     }
 }

@@ -103,7 +103,7 @@ public final class SwitchTask implements Function0 {
                     return Boolean.valueOf(((Boolean) ((B8.d_2) this.payload).b.getValue()).booleanValue());
                 case 7:
                     // Mode 0 is Context.MODE_PRIVATE.
-                    return ((E7.DefaultPreferencesRepository) this.payload).a.getSharedPreferences("DefaultPrefsRepository", 0);
+                    return ((E7.DefaultPreferencesRepository) this.payload).context.getSharedPreferences("DefaultPrefsRepository", 0);
                 case 8:
                     return ((S) this.payload).a.c();
                 case 9:
@@ -111,12 +111,12 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 case 10:
                     {
-                        Y6.PaymentMethodMetadata state = (Y6.PaymentMethodMetadata) ((g0_2) ((ScreenStateFlow) this.payload).a).getValue();
+                        Y6.PaymentMethodMetadata state = (Y6.PaymentMethodMetadata) ((g0_2) ((ScreenStateFlow) this.payload).state).getValue();
                         return Boolean.valueOf((state != null ? state.p : null) instanceof q8.BrandChoiceEligible);
                     }
                 case 11:
                     {
-                        F7.AddressEventSender handler = ((AddressScreen) this.payload).m;
+                        F7.AddressEventSender handler = ((AddressScreen) this.payload).handler;
                         F7.BackEvent event = F7.BackEvent.k;
                         Function1 listener = handler.b;
                         if (listener != null) {
@@ -137,9 +137,9 @@ public final class SwitchTask implements Function0 {
                         Intrinsics.checkNotNullParameter(context, "context");
                         // Uses the cached PaymentConfiguration.m when it is set; otherwise builds it once from
                         // preferences and caches it.
-                        PaymentConfiguration config = PaymentConfiguration.m;
+                        PaymentConfiguration config = PaymentConfiguration.instance;
                         if (config == null) {
-                            SharedPreferences sharedPreferences = new d5.PaymentConfigStore(context).a;
+                            SharedPreferences sharedPreferences = new d5.PaymentConfigStore(context).preferences;
                             String string = sharedPreferences.getString("key_publishable_key", null);
                             PaymentConfiguration created = null;
                             // A stored publishable key is required, while the account id may be
@@ -150,10 +150,10 @@ public final class SwitchTask implements Function0 {
                             if (created == null) {
                                 throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                             }
-                            PaymentConfiguration.m = created;
+                            PaymentConfiguration.instance = created;
                             config = created;
                         }
-                        return config.k;
+                        return config.publishableKey;
                     }
                 case 16:
                     {
@@ -258,7 +258,7 @@ public final class SwitchTask implements Function0 {
                     ((Y6.SavedMethodsActionReceiver) this.payload).a(Z7.ToggleEditing.k);
                     return Unit.INSTANCE;
                 case 27:
-                    ((Z7.ListRow) this.payload).i.invoke();
+                    ((Z7.ListRow) this.payload).onClick.invoke();
                     return Unit.INSTANCE;
                 case 28:
                     {

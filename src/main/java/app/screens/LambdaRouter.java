@@ -108,7 +108,7 @@ public final class LambdaRouter implements Function1 {
                 if (country != null) {
                     outer.j.c.i.m(country);
                 }
-                final M.u_2 fieldsByCountry = outer.l;
+                final M.u_2 fieldsByCountry = outer.fields;
                 Iterable fields;
                 // A non-null country reads the per-country map. A null country uses the unkeyed
                 // list l_2.
@@ -124,8 +124,8 @@ public final class LambdaRouter implements Function1 {
                     fields = q9.s_2.k;
                 }
                 for (final SectionField field : (Iterable<SectionField>)fields) {
-                    final A8.AddressType addressType = outer.c;
-                    final PlacesChecker placesAvailable = outer.d;
+                    final A8.AddressType addressType = outer.addressType;
+                    final PlacesChecker placesAvailable = outer.placesAvailable;
                     Intrinsics.checkNotNullParameter(field, "field");
                     Intrinsics.checkNotNullParameter(addressType, "addressType");
                     Intrinsics.checkNotNullParameter(placesAvailable, "isPlacesAvailable");
@@ -135,7 +135,7 @@ public final class LambdaRouter implements Function1 {
                         final FormFieldController controller = field instanceof B1_2 ? ((B1_2)field).c : null;
                         InputController inner;
                         if (controller instanceof InputFieldController) {
-                            inner = ((InputFieldController)controller).a;
+                            inner = ((InputFieldController)controller).inputController;
                         }
                         else {
                             inner = null;
@@ -161,7 +161,7 @@ public final class LambdaRouter implements Function1 {
                             ((T9.i0_2)textController.n).i(iconState);
                         }
                     }
-                    field.e(outer.b);
+                    field.e(outer.rawValues);
                 }
                 // Returns the same iterable that was walked, including the q9.s_2.k fallback.
                 return fields;
@@ -170,7 +170,7 @@ public final class LambdaRouter implements Function1 {
                 final CheckboxElement outer = (CheckboxElement)this.target;
                 // Reports an error only when the value is false and outer.b is set. Every other
                 // combination returns null.
-                if (!(boolean)x && outer.b) {
+                if (!(boolean)x && outer.required) {
                     return new FieldError(R.string.stripe_field_required, null);
                 }
                 return null;
@@ -224,7 +224,7 @@ public final class LambdaRouter implements Function1 {
                         final AddPaymentMethodScreen form = (AddPaymentMethodScreen)screen;
                         // Returns false only for a us_bank_account form with a non-null u. Before
                         // that, every AddPaymentMethodScreen in the list is copied through AddPaymentMethodScreen.c.
-                        if (form.c.equals("us_bank_account") && form.u != null) {
+                        if (form.code.equals("us_bank_account") && form.bankAccountResult != null) {
                             final T9.i0_2 screens = viewModel.z;
                             // Retry the compare-and-set until the updated list is stored
                             while (true) {
@@ -306,7 +306,7 @@ public final class LambdaRouter implements Function1 {
                 final Uri uri = (Uri)this.target;
                 final J5.FinancialConnectionsState state = (J5.FinancialConnectionsState)x;
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                final SessionManifest source = state.c;
+                final SessionManifest source = state.manifest;
                 // state.c must be non-null here; source.Q is read from it.
                 Intrinsics.checkNotNull(source);
                 // The URL is source.Q, then "&startPolling=true&", then the URI fragment. For
@@ -338,7 +338,7 @@ public final class LambdaRouter implements Function1 {
                 final S7.LinkResult complete = (S7.LinkResult)x;
                 Intrinsics.checkNotNullParameter(complete, "complete");
                 // The third argument is true only when complete is an S7.LinkCompleted.
-                return new PrimaryButtonState(((S7.LinkAccountState)((T9.i0_2)viewModel.k.c.k).getValue()).b, false, complete instanceof S7.LinkCompleted, new Y6.m(13));
+                return new PrimaryButtonState(((S7.LinkAccountState)((T9.i0_2)viewModel.k.c.k).getValue()).primaryButtonEnabled, false, complete instanceof S7.LinkCompleted, new Y6.m(13));
             }
             case 18: {
                 final N7.k_2 holder = (N7.k_2)this.target;
@@ -350,7 +350,7 @@ public final class LambdaRouter implements Function1 {
                 final N7.LinkScreenViewModel viewModel = (N7.LinkScreenViewModel)this.target;
                 final X7.LinkScreenState state = (X7.LinkScreenState)x;
                 Intrinsics.checkNotNullParameter(state, "state");
-                return new PrimaryButtonState(!viewModel.k.l, state.e, state.c, new A6.f_2(21, viewModel));
+                return new PrimaryButtonState(!viewModel.k.l, state.processing, state.completed, new A6.f_2(21, viewModel));
             }
             case 20: {
                 return ((N9.j_2)this.target).b((Integer)x);
@@ -378,7 +378,7 @@ public final class LambdaRouter implements Function1 {
                         input = viewModel.n((String)viewModel.z.l.invoke(), (String)viewModel.A.l.invoke(), (String)viewModel.B.l.invoke());
                     }
                     else {
-                        input = state.a;
+                        input = state.input;
                     }
                     if (stateFlow.h(current, P6.InlineSignUpState.a(state, input, false, false, signUpState, 126))) {
                         break;

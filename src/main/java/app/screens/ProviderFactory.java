@@ -93,7 +93,7 @@ public final class ProviderFactory implements Factory {
                 final Locale japan = Locale.JAPAN;
                 // Locale.JAPAN.getCountry() is "JP", which is compared with googlePayConfig.l
                 // through N9.v_2.d0.
-                return new d5.WalletRequestSettings(keys, N9.v_2.d0(googlePayConfig.l, japan.getCountry(), true), cardBrandFilter);
+                return new d5.WalletRequestSettings(keys, N9.v_2.d0(googlePayConfig.countryCode, japan.getCountry(), true), cardBrandFilter);
             }
             case 5: {
                 return new r7.h_2((E7.a_2)this.first.get(), (Y6.PaymentMethodMetadata)((Provider)this.fourth).get(), (r7.g_2)this.second.get(), (r7.c_2)((e_2)this.third).get());

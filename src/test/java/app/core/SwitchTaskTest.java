@@ -31,7 +31,7 @@ public class SwitchTaskTest {
 
     @After
     public void reset() {
-        d5.PaymentConfiguration.m = null;
+        d5.PaymentConfiguration.instance = null;
         k4.c_2.a = null;
     }
 
@@ -68,7 +68,7 @@ public class SwitchTaskTest {
     @Test
     public void servicesAndValues() {
         B6.GooglePayRepository repository = (B6.GooglePayRepository) run(5, new B6.e_2(app, C3.m::new));
-        assertSame(app, repository.a.a);
+        assertSame(app, repository.client.a);
         SharedPreferences prefs = (SharedPreferences) run(7, new E7.DefaultPreferencesRepository(app));
         prefs.edit().putString("k", "v").commit();
         assertEquals("v", app.getSharedPreferences("DefaultPrefsRepository", 0).getString("k", null));
@@ -101,9 +101,9 @@ public class SwitchTaskTest {
         } catch (IllegalStateException e) {
             assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", e.getMessage());
         }
-        new d5.PaymentConfigStore(app).a.edit().putString("key_publishable_key", "pk_test_1").commit();
+        new d5.PaymentConfigStore(app).preferences.edit().putString("key_publishable_key", "pk_test_1").commit();
         assertEquals("pk_test_1", run(15, new A7.z_2(app)));
-        assertEquals("pk_test_1", d5.PaymentConfiguration.m.k);
+        assertEquals("pk_test_1", d5.PaymentConfiguration.instance.publishableKey);
     }
 
     @Test

@@ -17,7 +17,7 @@ public class ActivityValueProviderTest {
 
     @Test public void kind1InflatesTransactionLayout() {
         H5.TransactionViews binding = (H5.TransactionViews) new ActivityValueProvider(activity, 1).invoke();
-        assertNull(binding.a.getParent());
+        assertNull(binding.root.getParent());
     }
 
     @Test public void launchReadsArgsAndShowsTransactionLayout() {

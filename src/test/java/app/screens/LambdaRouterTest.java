@@ -30,9 +30,9 @@ public class LambdaRouterTest {
     @Test public void kind0PrefersLauncherOverHost() {
         A7.k_2 outer = new A7.k_2(null, false, null, null);
         L8.AuthHost host = new L8.AuthHost() {};
-        assertSame(host, ((A7.BrowserAuthStarter) run(0, outer, host)).a);
+        assertSame(host, ((A7.BrowserAuthStarter) run(0, outer, host)).launcherOrHost);
         outer.e = new h.d_2() {};
-        assertSame(outer.e, ((A7.BrowserAuthStarter) run(0, outer, host)).a);
+        assertSame(outer.e, ((A7.BrowserAuthStarter) run(0, outer, host)).launcherOrHost);
     }
 
     @Test public void kind1SetsSearchIconOnlyOnLine1() {
@@ -44,31 +44,31 @@ public class LambdaRouterTest {
                 new M.u_2(new ArrayList(), new LinkedHashMap(Map.of("US", fields, "FR", fields))));
         assertSame(fields, run(1, form, "US"));
         assertEquals("US", form.j.c.i.a.getValue());
-        assertEquals(R.drawable.stripe_ic_search, ((A8.TrailingIcon) line1Text.n.getValue()).a);
+        assertEquals(R.drawable.stripe_ic_search, ((A8.TrailingIcon) line1Text.n.getValue()).drawable);
         assertNull(cityText.n.getValue());
         assertEquals("1 Main St", line1.v);
         run(1, form, "FR");
         assertNull(line1Text.n.getValue());
         assertSame(q9.s_2.k, run(1, form, "DE"));
-        assertSame(form.l.l_2, run(1, form, null));
+        assertSame(form.fields.l_2, run(1, form, null));
     }
 
     @Test public void kind2RequiredError() {
-        assertEquals(R.string.stripe_field_required, ((A8.FieldError) run(2, new A8.CheckboxElement(true), false)).a);
+        assertEquals(R.string.stripe_field_required, ((A8.FieldError) run(2, new A8.CheckboxElement(true), false)).message);
         assertNull(run(2, new A8.CheckboxElement(false), false));
     }
 
     @Test public void kind3CheckedEntry() {
         A8.FieldKey id = new A8.FieldKey("save");
         F8.FieldEntry entry = (F8.FieldEntry) ((Map) run(3, new A8.G_2(id), true)).get(id);
-        assertEquals("true", entry.a);
-        assertTrue(entry.b);
+        assertEquals("true", entry.value);
+        assertTrue(entry.complete);
     }
 
     @Test public void kind4CompleteAtSixCharacters() {
         A8.FieldKey id = new A8.FieldKey("otp");
-        assertTrue(((F8.FieldEntry) ((Map) run(4, new A8.u0_2(id), "123456")).get(id)).b);
-        assertFalse(((F8.FieldEntry) ((Map) run(4, new A8.u0_2(id), "12345")).get(id)).b);
+        assertTrue(((F8.FieldEntry) ((Map) run(4, new A8.u0_2(id), "123456")).get(id)).complete);
+        assertFalse(((F8.FieldEntry) ((Map) run(4, new A8.u0_2(id), "12345")).get(id)).complete);
     }
 
     @Test public void kind5CallsB() {
@@ -91,7 +91,7 @@ public class LambdaRouterTest {
         activity.A().z.i(List.of(card, bank));
         assertEquals(false, run(8, activity, P.k1_2.Hidden));
         List<B5.AddPaymentMethodScreen> now = (List) activity.A().z.getValue();
-        assertTrue(now.get(0).w && now.get(1).w && "acct".equals(now.get(1).u));
+        assertTrue(now.get(0).showDismissConfirmation && now.get(1).showDismissConfirmation && "acct".equals(now.get(1).bankAccountResult));
         activity.A().z.i(List.of(card));
         assertEquals(true, run(8, activity, P.k1_2.Hidden));
         activity.A().z.i(List.of(new B5.CustomerSheetScreen() {}));
@@ -101,9 +101,9 @@ public class LambdaRouterTest {
     @Test public void kind9PrefersRegisteredLauncher() {
         z7.AuthenticatorRegistry registry = new z7.AuthenticatorRegistry();
         L8.AuthHost host = new L8.AuthHost() {};
-        assertSame(host, ((d5.PaymentRelayStarter) run(9, (Provider) () -> registry, host)).a);
+        assertSame(host, ((d5.PaymentRelayStarter) run(9, (Provider) () -> registry, host)).launcherOrHost);
         registry.f = new h.d_2() {};
-        assertSame(registry.f, ((d5.PaymentRelayStarter) run(9, (Provider) () -> registry, host)).a);
+        assertSame(registry.f, ((d5.PaymentRelayStarter) run(9, (Provider) () -> registry, host)).launcherOrHost);
     }
 
     @Test public void kind10RegistersDestinations() {
@@ -139,9 +139,9 @@ public class LambdaRouterTest {
     @Test public void kind14PollingUrl() {
         n6.SessionManifest manifest = new n6.SessionManifest("q?a=1");
         J5.FinancialConnectionsState state = (J5.FinancialConnectionsState) run(14, Uri.parse("app://x#b=2"), new J5.FinancialConnectionsState(true, manifest, J5.AuthFlowStatus.NONE, null));
-        assertEquals("q?a=1&startPolling=true&b=2", ((J5.OpenUrl) state.e).a);
-        assertEquals(J5.AuthFlowStatus.INTERMEDIATE_DEEPLINK, state.d);
-        assertSame(manifest, state.c);
+        assertEquals("q?a=1&startPolling=true&b=2", ((J5.OpenUrl) state.viewEffect).url);
+        assertEquals(J5.AuthFlowStatus.INTERMEDIATE_DEEPLINK, state.authFlowStatus);
+        assertSame(manifest, state.manifest);
     }
 
     @Test public void kind15BackWalksWebHistory() {
@@ -164,8 +164,8 @@ public class LambdaRouterTest {
         N7.LinkViewModel viewModel = new N7.LinkViewModel();
         ((T9.i0_2) viewModel.k.c.k).i(new S7.LinkAccountState(true));
         X7.PrimaryButtonState button = (X7.PrimaryButtonState) run(17, viewModel, new S7.LinkCompleted());
-        assertTrue(button.a && !button.b && button.c);
-        assertFalse(((X7.PrimaryButtonState) run(17, viewModel, new S7.LinkResult() {})).c);
+        assertTrue(button.enabled && !button.processing && button.completed);
+        assertFalse(((X7.PrimaryButtonState) run(17, viewModel, new S7.LinkResult() {})).completed);
     }
 
     @Test public void kind18AppliesState() {
@@ -175,7 +175,7 @@ public class LambdaRouterTest {
     @Test public void kind19ButtonFromState() {
         N7.LinkScreenViewModel viewModel = new N7.LinkScreenViewModel();
         X7.PrimaryButtonState button = (X7.PrimaryButtonState) run(19, viewModel, new X7.LinkScreenState(true, false));
-        assertTrue(button.a && !button.b && button.c);
+        assertTrue(button.enabled && !button.processing && button.completed);
     }
 
     @Test public void kind20GroupByIndex() {
@@ -190,11 +190,11 @@ public class LambdaRouterTest {
         viewModel.C.i("error");
         run(21, viewModel, S6.SignUpStage.VerifyingEmail);
         P6.InlineSignUpState state = (P6.InlineSignUpState) viewModel.r.getValue();
-        assertTrue(state.a == old && state.e == S6.SignUpStage.VerifyingEmail && state.b);
+        assertTrue(state.input == old && state.stage == S6.SignUpStage.VerifyingEmail && state.b);
         assertNull(viewModel.C.getValue());
         run(21, viewModel, S6.SignUpStage.InputtingRemainingFields);
         state = (P6.InlineSignUpState) viewModel.r.getValue();
-        assertEquals("e@x.test 555 Jo", state.a.a + " " + state.a.b + " " + state.a.c);
+        assertEquals("e@x.test 555 Jo", state.input.a + " " + state.input.b + " " + state.input.c);
     }
 
     @Test public void kind22BothFlags() {
@@ -259,6 +259,6 @@ public class LambdaRouterTest {
         X6.g_2 lpm = new X6.g_2();
         lpm.a = "card";
         run(99, (X7.PaymentMethodActionHandler) sent::add, lpm);
-        assertEquals("card", ((X7.PaymentMethodSelected) sent.get(0)).a);
+        assertEquals("card", ((X7.PaymentMethodSelected) sent.get(0)).code);
     }
 }

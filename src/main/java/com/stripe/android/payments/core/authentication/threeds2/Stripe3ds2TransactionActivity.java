@@ -14,6 +14,6 @@ public class Stripe3ds2TransactionActivity extends android.app.Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         M = (A7.TransactionArgs) getIntent().getSerializableExtra("args");
-        setContentView(((H5.TransactionViews) new ActivityValueProvider(this, 1).invoke()).a);
+        setContentView(((H5.TransactionViews) new ActivityValueProvider(this, 1).invoke()).root);
     }
 }
