@@ -3,15 +3,15 @@ package commands;
 
 import cursor.EditSession;
 import kotlin.jvm.functions.Function1;
-import runtime.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import textinput.KeyInput;
 import kotlin.Unit;
 
 public final class KeyCommand implements Function1 {
     public final int command;
-    public final BooleanHolder consumed;
+    public final Ref.BooleanRef consumed;
 
-    public KeyCommand(int command, KeyInput input, BooleanHolder consumed) {
+    public KeyCommand(int command, KeyInput input, Ref.BooleanRef consumed) {
         this.command = command;
         this.consumed = consumed;
     }
@@ -46,7 +46,7 @@ public final class KeyCommand implements Function1 {
                 s.select(0, n);
                 break;
             default:
-                consumed.value = false;
+                consumed.element = false;
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package animation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
-import E9.p_2;
+import kotlin.jvm.internal.Ref;
 
 import Q9.z_2;
 
@@ -12,9 +12,9 @@ import kotlin.Unit;
 
 public final class FadeCompletion extends v9.i_2 implements Function2 {
    public final v0.a_2 callback;
-   public final p_2 state;
+   public final Ref.BooleanRef state;
 
-   public FadeCompletion(v0.a_2 callback, p_2 state, t9.c_2 completion) {
+   public FadeCompletion(v0.a_2 callback, Ref.BooleanRef state, t9.c_2 completion) {
       super(2, completion);
       this.callback = callback;
       this.state = state;
@@ -42,7 +42,7 @@ public final class FadeCompletion extends v9.i_2 implements Function2 {
       // Notify the callback with 0, then raise the shared flag.
       this.callback.a(0);
       // The flag is raised only after the callback returns, so the callback still sees k unset.
-      this.state.k = true;
+      this.state.element = true;
       return Unit.INSTANCE;
    }
 }

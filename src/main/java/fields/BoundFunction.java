@@ -102,7 +102,7 @@ import paymentanalytics.PaymentRequestFactory;
 import providers.ContextSupplier;
 import regions.CountryEntry;
 import results.FlowResult;
-import runtime.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import runtime.BoundReference;
 import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
@@ -613,8 +613,8 @@ public final class BoundFunction extends BoundReference implements Function1 {
                     if (!isComposingOrSelecting || filterTextChanges) {
                         // The command may clear this flag; whatever value it ends with is the
                         // return value, so it starts true.
-                        BooleanHolder filterBlocked = new BooleanHolder();
-                        filterBlocked.value = true;
+                        Ref.BooleanRef filterBlocked = new Ref.BooleanRef();
+                        filterBlocked.element = true;
                         KeyCommand keyEventEditCommand = new KeyCommand(action, textFieldState, filterBlocked);
                         FieldValue value = textFieldState.value;
 
@@ -636,7 +636,7 @@ public final class BoundFunction extends BoundReference implements Function1 {
                             customFieldValidationHandler.dirty = true;
                         }
 
-                        return filterBlocked.value;
+                        return filterBlocked.element;
                     }
                 }
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import E9.p_2;
+import kotlin.jvm.internal.Ref;
 import U.c0_2;
 import org.junit.Test;
 
@@ -25,12 +25,12 @@ public class AnimationTest {
 
     @Test
     public void fadeCompletionCallsBackBeforeRaisingFlag() {
-        p_2 state = new p_2();
+        Ref.BooleanRef state = new Ref.BooleanRef();
         boolean[] seenUnset = new boolean[1];
         int[] told = {-1};
-        new FadeCompletion(value -> { told[0] = value; seenUnset[0] = !state.k; }, state, null).invoke(null, null);
+        new FadeCompletion(value -> { told[0] = value; seenUnset[0] = !state.element; }, state, null).invoke(null, null);
         assertEquals(0, told[0]);
         assertTrue(seenUnset[0]);
-        assertTrue(state.k);
+        assertTrue(state.element);
     }
 }
