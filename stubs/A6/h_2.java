@@ -15,7 +15,7 @@ public final class h_2 implements Function1 {
 
     @Override
     public Object invoke(Object x) {
-        U.w0_2 recomposer = (U.w0_2) a;
+        U.Recomposer recomposer = (U.Recomposer) a;
         Throwable cause = (Throwable) b;
         Throwable jobCause = (Throwable) x;
         synchronized (recomposer.b) {
@@ -24,7 +24,7 @@ public final class h_2 implements Function1 {
                 cause.addSuppressed(jobCause);
             }
             recomposer.d = cause;
-            recomposer.t.i(U.r0_2.ShutDown);
+            recomposer.t.i(U.RecomposerState.ShutDown);
         }
         return Unit.INSTANCE;
     }

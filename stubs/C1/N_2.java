@@ -6,8 +6,8 @@ import android.view.WindowInsets;
 
 public final class N_2 {
     // The insets reaching the view's root, or null while the view is not attached.
-    public static H0 a(View view) {
+    public static WindowInsetsCompat a(View view) {
         WindowInsets insets = view.getRootWindowInsets();
-        return insets == null ? null : new H0(insets);
+        return insets == null ? null : new WindowInsetsCompat(insets);
     }
 }

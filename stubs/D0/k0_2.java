@@ -3,7 +3,7 @@ package D0;
 
 public final class k0_2 {
     // positionInRoot: where the layout's origin (Offset.Zero) lies in the root.
-    public static long f(x_2 coordinates) {
+    public static long f(LayoutCoordinates coordinates) {
         return coordinates.r(0L);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class B_2 {
     // CoroutineScope(context).
-    public static z_2 b(CoroutineContext context) {
+    public static CoroutineScope b(CoroutineContext context) {
         return () -> context;
     }
 
@@ -23,7 +23,7 @@ public final class B_2 {
     }
 
     // launch(scope, context, block): runs the suspend lambda block on the scope.
-    public static Job u(z_2 scope, CoroutineContext context, Function2 block, int defaults) {
+    public static Job u(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, (s, continuation) -> {
                     Object result = block.invoke(scope, new t9.c_2() {});

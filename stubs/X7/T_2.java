@@ -11,8 +11,8 @@ public final class T_2 {
     }
 
     // buildSerialDescriptor(name, kind, typeParameters, builderAction)
-    public static ca.h_2 O0(String name, ca.c_2 kind, ca.g_2[] typeParameters, Function1 builderAction) {
-        ca.h_2 descriptor = new ca.h_2(name, kind);
+    public static ca.SerialDescriptorImpl O0(String name, ca.c_2 kind, ca.SerialDescriptor[] typeParameters, Function1 builderAction) {
+        ca.SerialDescriptorImpl descriptor = new ca.SerialDescriptorImpl(name, kind);
         builderAction.invoke(descriptor);
         return descriptor;
     }

@@ -10,7 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class V_2 {
-    public static void Z(c2.y_2 graph, String route, List arguments, List deepLinks, c0.c_2 content, int defaults) {
+    public static void Z(c2.NavGraphBuilder graph, String route, List arguments, List deepLinks, c0.ComposableLambdaImpl content, int defaults) {
         graph.a.put(route, arguments == null ? q9.s_2.k : arguments);
         graph.b.put(route, content);
     }
@@ -18,14 +18,14 @@ public final class V_2 {
     // NavHost: builds the graph and composes the destination whose route pattern matches route
     // ("Autocomplete?country=XX" matches "Autocomplete?country={country}"), with the arguments read from it.
     public static void host(runtime.UiComposer composer, String route, Function1 builder) {
-        c2.y_2 graph = new c2.y_2();
+        c2.NavGraphBuilder graph = new c2.NavGraphBuilder();
         builder.invoke(graph);
         for (String pattern : graph.b.keySet()) {
             Matcher m = Pattern.compile(Pattern.quote(pattern).replaceAll("\\{(\\w+)}", "\\\\E(?<$1>[^&]*)\\\\Q")).matcher(route);
             if (m.matches()) {
                 Map<String, String> arguments = new HashMap<>();
                 for (Object argument : graph.a.get(pattern)) {
-                    arguments.put(((c2.e_2) argument).a, m.group(((c2.e_2) argument).a));
+                    arguments.put(((c2.NamedNavArgument) argument).a, m.group(((c2.NamedNavArgument) argument).a));
                 }
                 ((Function3) graph.b.get(pattern).a).invoke(arguments, composer, 0);
             }

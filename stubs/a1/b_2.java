@@ -2,10 +2,10 @@
 package a1;
 
 public final class b_2 {
-    public final U.g0_2 m;
+    public final U.SnapshotMutableState m;
     public final SizeFunction k;
 
-    public b_2(U.g0_2 size, SizeFunction k) {
+    public b_2(U.SnapshotMutableState size, SizeFunction k) {
         this.m = size;
         this.k = k;
     }

@@ -2,5 +2,5 @@
 package c2;
 
 public final class H_2 {
-    public static final G_2 e = new G_2();
+    public static final NavType e = new NavType();
 }

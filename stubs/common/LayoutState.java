@@ -4,7 +4,7 @@ package common;
 
 import kotlin.jvm.functions.Function1;
 public final class LayoutState {
-    public P.k1_2 value = P.k1_2.Expanded;
+    public P.ModalBottomSheetValue value = P.ModalBottomSheetValue.Expanded;
     private final Function1 confirmValueChange;
 
     public LayoutState(Function1 confirmValueChange) {
@@ -13,6 +13,6 @@ public final class LayoutState {
 
     // Hides the sheet unless confirmValueChange refuses Hidden.
     public void hide() {
-        if ((Boolean) confirmValueChange.invoke(P.k1_2.Hidden)) value = P.k1_2.Hidden;
+        if ((Boolean) confirmValueChange.invoke(P.ModalBottomSheetValue.Hidden)) value = P.ModalBottomSheetValue.Hidden;
     }
 }

@@ -4,7 +4,7 @@ package layout;
 
 import kotlin.Unit;
 public final class LayoutModifiers {
-    public static blocks.ContentBlock materialize(g0.p_2 modifier) {
+    public static blocks.ContentBlock materialize(g0.Modifier modifier) {
         return (scope, composer, flags) -> {
             runtime.Updaters.apply(node.NodeOperations.setModifier, ((runtime.UpdaterScope) scope).composer, modifier);
             return Unit.INSTANCE;

@@ -10,6 +10,6 @@ public final class m {
 
     // get
     public Object i() {
-        return new k4.d_2(a);
+        return new k4.StandardIntegrityManager(a);
     }
 }

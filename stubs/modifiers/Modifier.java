@@ -1,5 +1,5 @@
 // Stand-in for Compose UI: Modifier.
 package modifiers;
 
-public interface Modifier extends g0.p_2 {
+public interface Modifier extends g0.Modifier {
 }

@@ -2,5 +2,5 @@
 package u4;
 
 public interface b_2 {
-    n4.b_2 c(o_2 serialization) throws java.security.GeneralSecurityException;
+    n4.Key c(ProtoKeySerialization serialization) throws java.security.GeneralSecurityException;
 }

@@ -5,11 +5,11 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ModifierElement implements UiModifier, modifiers.Modifier {
-    public final g0.p_2 outer;
+    public final g0.Modifier outer;
     public final String name;
     public final List<Object> args;
 
-    public ModifierElement(g0.p_2 outer, String name, Object... args) {
+    public ModifierElement(g0.Modifier outer, String name, Object... args) {
         this.outer = outer;
         this.name = name;
         this.args = Arrays.asList(args);

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI: Modifier.
 package ui;
 
-public interface UiModifier extends g0.p_2 {
+public interface UiModifier extends g0.Modifier {
 }

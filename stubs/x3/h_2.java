@@ -3,7 +3,7 @@ package x3;
 
 import android.os.IBinder;
 
-public class h_2 extends u3.a_2 {
+public class h_2 extends u3.BaseProxy {
     public h_2(IBinder remote) {
         super(remote, "com.google.android.gms.wallet.internal.IOwService");
     }

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 
 public class j_2 extends Binder {
-    public final B3.d_2 d;
+    public final B3.TaskCompletionSource d;
 
-    public j_2(B3.d_2 d, int kind) {
+    public j_2(B3.TaskCompletionSource d, int kind) {
         this.d = d;
     }
 
@@ -17,7 +17,7 @@ public class j_2 extends Binder {
         if (status.isSuccess()) {
             d.a.g(data);
         } else {
-            d.a.f(l3.r_2.e(status));
+            d.a.f(l3.ApiExceptionUtil.e(status));
         }
     }
 }

@@ -7,7 +7,7 @@ import com.google.crypto.tink.proto.HmacKey;
 import com.google.crypto.tink.proto.HmacParams;
 import com.google.crypto.tink.shaded.protobuf.C_2;
 import com.google.crypto.tink.shaded.protobuf.i_2;
-import com.google.crypto.tink.shaded.protobuf.o_2;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class h_2 {
@@ -18,7 +18,7 @@ public final class h_2 {
     }
 
     // parseFrom(bytes, registry)
-    public static h_2 D(i_2 bytes, o_2 registry) throws C_2 {
+    public static h_2 D(i_2 bytes, ExtensionRegistryLite registry) throws C_2 {
         try {
             return new h_2(AesCtrHmacAeadKey.parseFrom(bytes.a, registry.a));
         } catch (InvalidProtocolBufferException e) {

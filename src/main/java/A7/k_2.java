@@ -9,7 +9,7 @@ public final class k_2 {
     public final Function0 callback;
     public final java.util.Set values;
     // The activity result launcher, once registered.
-    public h.d_2 e;
+    public h.ActivityResultLauncher e;
 
     public k_2(d5.p_2 source, Boolean flag, Function0 callback, java.util.Set values) {
         this.source = source;

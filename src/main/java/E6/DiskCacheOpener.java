@@ -18,7 +18,7 @@ public final class DiskCacheOpener implements Function0 {
     @Override
     public Object invoke() {
         try {
-            return F4.g_2.open(new File(context.getCacheDir(), "image_cache"), 10L * 1024 * 1024);
+            return F4.DiskLruCache.open(new File(context.getCacheDir(), "image_cache"), 10L * 1024 * 1024);
         } catch (IOException e) {
             Log.e("image_disk_cache", "error opening cache", e);
             return null;

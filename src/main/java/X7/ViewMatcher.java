@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.view.ViewGroup;
 
-import U.p_2;
+import U.Composer;
 
 public final class ViewMatcher {
     // Whether the view or any view below it matches the predicate.
@@ -24,12 +24,12 @@ public final class ViewMatcher {
     }
 
     // The saved payment methods' add button row, shown when the flag allows it.
-    public static void m(int changed, p_2 composer, boolean showAddButton) {
+    public static void m(int changed, Composer composer, boolean showAddButton) {
         composer.emit("AddPaymentMethodButton", showAddButton);
     }
 
     // The space kept below the sheet's content.
-    public static void p(float bottomDimension, p_2 composer, int changed, int defaults) {
+    public static void p(float bottomDimension, Composer composer, int changed, int defaults) {
         composer.emit("BottomSpacer", bottomDimension, changed);
     }
 }

@@ -1,7 +1,7 @@
 package animation;
 
 import kotlin.jvm.functions.Function0;
-import U.c0_2;
+import U.MutableFloatState;
 
 /**
  * Supplies a new alpha holder each call, starting at 0 or 1.
@@ -12,7 +12,7 @@ public final class AlphaFactory implements Function0 {
    // Starting alpha: transparent when fading in, opaque otherwise.
    @Override
    public final Object invoke() {
-      return new c0_2(this.fadeIn ? 0.0F : 1.0F);
+      return new MutableFloatState(this.fadeIn ? 0.0F : 1.0F);
    }
 
    public AlphaFactory(boolean fadeIn) {

@@ -3,23 +3,23 @@ package animation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
-import Q9.z_2;
+import Q9.CoroutineScope;
 
-import U.c0_2;
+import U.MutableFloatState;
 
 
 import kotlin.Unit;
 
-import y.J_2;
+import y.TweenSpec;
 
 /**
  * Jumps alpha straight to 1 with no animation, whatever its start value, so a fade-in can be
  * skipped.
  */
 public final class AlphaSetter extends v9.i_2 implements Function2 {
-   public final c0_2 alpha;
+   public final MutableFloatState alpha;
 
-   public AlphaSetter(c0_2 alpha, t9.c_2 completion) {
+   public AlphaSetter(MutableFloatState alpha, t9.c_2 completion) {
       super(2, completion);
       this.alpha = alpha;
    }
@@ -27,7 +27,7 @@ public final class AlphaSetter extends v9.i_2 implements Function2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // The body runs at once on a fresh copy, so this call never suspends.
-      AlphaSetter setter = (AlphaSetter) o((z_2) scope, (t9.c_2) continuation);
+      AlphaSetter setter = (AlphaSetter) o((CoroutineScope) scope, (t9.c_2) continuation);
       Unit unit = Unit.INSTANCE;
       setter.q(unit);
       return unit;
@@ -42,7 +42,7 @@ public final class AlphaSetter extends v9.i_2 implements Function2 {
    public final Object q(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      J_2 spec = FadeSpecs.DEFAULT_SPEC;
+      TweenSpec spec = FadeSpecs.DEFAULT_SPEC;
       // Snap straight to fully opaque.
       this.alpha.Q(1.0F);
       return Unit.INSTANCE;

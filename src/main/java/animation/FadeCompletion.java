@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-import Q9.z_2;
+import Q9.CoroutineScope;
 
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class FadeCompletion extends v9.i_2 implements Function2 {
    public final Object invoke(Object scope, Object continuation) {
       // Rebinds to this continuation and runs the body at once, so the call never suspends and
       // always returns unit.
-      FadeCompletion completion = (FadeCompletion) o((z_2) scope, (t9.c_2) continuation);
+      FadeCompletion completion = (FadeCompletion) o((CoroutineScope) scope, (t9.c_2) continuation);
       Unit unit = Unit.INSTANCE;
       completion.q(unit);
       return unit;

@@ -1,7 +1,7 @@
 package animation;
 
-import y.J_2;
+import y.TweenSpec;
 
 public final class FadeSpecs {
-    public static final J_2 DEFAULT_SPEC = new J_2();
+    public static final TweenSpec DEFAULT_SPEC = new TweenSpec();
 }

@@ -12,8 +12,8 @@ import E7.PaymentMethodNameProvider;
 import P6.SignUpInput;
 
 import Q9.B_2;
-import Q9.K_2;
-import Q9.z_2;
+import Q9.Dispatchers;
+import Q9.CoroutineScope;
 
 import T5.G_2;
 
@@ -50,7 +50,7 @@ public final class PaymentFormState {
 
     public PaymentFormState(J8.c_2 paymentMethods, PaymentMethodMetadata paymentMethodMetadata, P_2 selection, i0_2 editing, J8.c_2 canEdit, Function0 onSingletonAction, PaymentMethodNameProvider providePaymentMethodName, Function1 onPaymentMethod, Function1 onUpdate, Function1 onFirstPaymentMethod, J8.c_2 defaultPaymentMethodId) {
         // The dispatcher is fixed here, not taken as an argument.
-        X9.e_2 dispatcher = K_2.a;
+        X9.DefaultDispatcher dispatcher = Dispatchers.a;
         Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
         Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
         Intrinsics.checkNotNullParameter(selection, "selection");
@@ -77,8 +77,8 @@ public final class PaymentFormState {
         paymentMethodsFlow = G_2.z(selectableMethods, selection, editing, canEdit, new P7.v_2(1));
         // Both coroutines start only after every field is assigned, so they never see an unset
         // field.
-        B_2.u((z_2) coroutineScope, null, new Z7.d_2(this, null), 3);
-        B_2.u((z_2) coroutineScope, null, new Z7.e_2(this, null), 3);
+        B_2.u((CoroutineScope) coroutineScope, null, new Z7.d_2(this, null), 3);
+        B_2.u((CoroutineScope) coroutineScope, null, new Z7.e_2(this, null), 3);
     }
 
     /**

@@ -1,7 +1,7 @@
 package components;
 
 public final class Components {
-    public static void otpField(boolean enabled, app.payments.ui.OtpFieldState state, g0.p_2 modifier, Object a, Object b, float c, float d,
+    public static void otpField(boolean enabled, app.payments.ui.OtpFieldState state, g0.Modifier modifier, Object a, Object b, float c, float d,
             Object e, int colors, focus.FocusHandle focusHandle, runtime.UiComposer composer, int changed, int defaults) {
         composer.emit("Components.otpField", enabled, state, modifier, colors);
     }

@@ -4,9 +4,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import G0.N0_2;
-import G0.q0_2;
+import G0.DisposableHandle;
 
-import Q9.z_2;
+import Q9.CoroutineScope;
 
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class CleanupCoroutine extends i_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy bound to the given continuation to completion immediately, then
         // returns Unit.
-        CleanupCoroutine coroutine = (CleanupCoroutine) o((z_2) scope, (t9.c_2) continuation);
+        CleanupCoroutine coroutine = (CleanupCoroutine) o((CoroutineScope) scope, (t9.c_2) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class CleanupCoroutine extends i_2 implements Function2 {
         N0_2 current = this.handle;
         // Without this check, a null handle would throw on the cast call.
         if (current != null) {
-            ((q0_2) current).a();
+            ((DisposableHandle) current).a();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package compose;
 
 import kotlin.jvm.functions.Function2;
-import U.p_2;
+import U.Composer;
 import U.w_2;
 
 import X7.ViewMatcher;
@@ -21,7 +21,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        p_2 currentComposer = (p_2) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer) changedFlags).getClass();
         // Sets the lowest bit of the stored flags before w_2.D. For example, 4 becomes 5.
         int updatedFlags = w_2.D(this.$$changed | 1);

@@ -18,8 +18,8 @@ public final class f_2 {
     }
 
     // build: Tink's own AesEaxKey.
-    public n4.b_2 B() throws java.security.GeneralSecurityException {
-        return new n4.b_2(com.google.crypto.tink.aead.AesEaxKey.builder().setParameters(m_2.a)
+    public n4.Key B() throws java.security.GeneralSecurityException {
+        return new n4.Key(com.google.crypto.tink.aead.AesEaxKey.builder().setParameters(m_2.a)
                 .setKeyBytes(l_2.c()).setIdRequirement(n).build());
     }
 }

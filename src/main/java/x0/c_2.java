@@ -2,7 +2,7 @@ package x0;
 
 public final class c_2 {
     // Composable text line; defaults bit 2 means no modifier was given.
-    public static void k(String text, g0.p_2 modifier, boolean flag, U.p_2 composer, int changed, int defaults) {
+    public static void k(String text, g0.Modifier modifier, boolean flag, U.Composer composer, int changed, int defaults) {
         composer.emit("x0.c_2.k", text, (defaults & 2) != 0 ? g0.m.a : modifier, flag);
     }
 

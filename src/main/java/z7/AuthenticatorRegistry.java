@@ -2,5 +2,5 @@ package z7;
 
 /** The authenticators' registry; f is the activity result launcher currently registered, if any. */
 public final class AuthenticatorRegistry {
-    public h.d_2 f;
+    public h.ActivityResultLauncher f;
 }

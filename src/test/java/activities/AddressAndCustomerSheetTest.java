@@ -29,9 +29,9 @@ public class AddressAndCustomerSheetTest {
         CustomerSheetActivity a = Robolectric.buildActivity(CustomerSheetActivity.class).setup().get();
         a.A().z.i(List.of(new B5.AddPaymentMethodScreen("us_bank_account", "acct", false)));
         a.sheet.hide();
-        assertEquals(P.k1_2.Expanded, a.sheet.value);
+        assertEquals(P.ModalBottomSheetValue.Expanded, a.sheet.value);
         a.A().z.i(List.of(new B5.AddPaymentMethodScreen("card", null, false)));
         a.sheet.hide();
-        assertEquals(P.k1_2.Hidden, a.sheet.value);
+        assertEquals(P.ModalBottomSheetValue.Hidden, a.sheet.value);
     }
 }

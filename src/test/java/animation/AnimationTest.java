@@ -6,19 +6,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import kotlin.jvm.internal.Ref;
-import U.c0_2;
+import U.MutableFloatState;
 import org.junit.Test;
 
 public class AnimationTest {
     @Test
     public void alphaFactoryStartsTransparentOnlyWhenFadingIn() {
-        assertEquals(0f, ((c0_2) new AlphaFactory(true).invoke()).value, 0f);
-        assertEquals(1f, ((c0_2) new AlphaFactory(false).invoke()).value, 0f);
+        assertEquals(0f, ((MutableFloatState) new AlphaFactory(true).invoke()).value, 0f);
+        assertEquals(1f, ((MutableFloatState) new AlphaFactory(false).invoke()).value, 0f);
     }
 
     @Test
     public void alphaSetterSnapsToOpaque() {
-        c0_2 alpha = new c0_2(0.3f);
+        MutableFloatState alpha = new MutableFloatState(0.3f);
         assertEquals(Unit.INSTANCE, new AlphaSetter(alpha, null).invoke(null, null));
         assertEquals(1f, alpha.value, 0f);
     }

@@ -8,14 +8,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import G0.q0_2;
-import U.p_2;
+import G0.DisposableHandle;
+import U.Composer;
 import org.junit.Test;
 
 public class ComposeTest {
     @Test
     public void contentLambdasComposeWhatTheyName() {
-        p_2 composer = new p_2();
+        Composer composer = new Composer();
         new BooleanContentLambda(0, true).invoke(composer, 0);
         new ContentLambda(16f, 4, 0).invoke(composer, 0);
         assertEquals("AddPaymentMethodButton[true]\nBottomSpacer[16.0, 5]\n", composer.print());
@@ -43,7 +43,7 @@ public class ComposeTest {
     @Test
     public void cleanupDisposesHandleOnceAndSkipsNull() {
         int[] disposed = {0};
-        q0_2 handle = () -> disposed[0]++;
+        DisposableHandle handle = () -> disposed[0]++;
         new CleanupCoroutine(handle, null).invoke(null, null);
         assertEquals(1, disposed[0]);
         assertEquals(Unit.INSTANCE, new CleanupCoroutine(null, null).invoke(null, null));

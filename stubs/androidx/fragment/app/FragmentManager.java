@@ -18,7 +18,7 @@ public class FragmentManager {
     }
 
     // enqueueAction: runs the transaction's removals at once.
-    public void B(a_2 transaction, boolean allowStateLoss) {
+    public void B(BackStackRecord transaction, boolean allowStateLoss) {
         added.removeAll(transaction.removed);
     }
 }

@@ -1,10 +1,10 @@
 package app.core;
 
-import C1.H0;
+import C1.WindowInsetsCompat;
 import C1.N_2;
-import C1.V_2;
+import C1.ViewCompat;
 
-import U.Y_2;
+import U.MutableState;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -13,9 +13,9 @@ import java.util.WeakHashMap;
 
 public final class ImeVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final Y_2 imeVisible;
+    public final MutableState imeVisible;
 
-    public ImeVisibilityListener(View view, Y_2 state) {
+    public ImeVisibilityListener(View view, MutableState state) {
         this.view = view;
         this.imeVisible = state;
     }
@@ -23,8 +23,8 @@ public final class ImeVisibilityListener implements ViewTreeObserver.OnGlobalLay
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
         boolean visible;
-        WeakHashMap map = V_2.a;
-        H0 insets = N_2.a(this.view);
+        WeakHashMap map = ViewCompat.a;
+        WindowInsetsCompat insets = N_2.a(this.view);
         if (insets != null) {
             visible = insets.a.q(8);
         } else {

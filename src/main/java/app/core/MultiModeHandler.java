@@ -22,14 +22,14 @@ import java.security.NoSuchProviderException;
 import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateException;
 
-import z4.r0_2;
-import z4.r_2;
+import z4.OutputPrefixType;
+import z4.AesEaxKey;
 
 /**
  * One class stands in for several interfaces. kind picks each method's behaviour, and a kind that
  * no switch lists takes every default branch.
  */
-public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.FeatureFlag, o0.i_2, u4.b_2 {
+public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.FeatureFlag, o0.DoubleFunction, u4.b_2 {
     public final int kind;
 
     public MultiModeHandler(int i) {
@@ -45,7 +45,7 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
     public void b(r5.g_2 ignored) {}
 
     @Override
-    public n4.b_2 c(u4.o_2 serialization) throws GeneralSecurityException {
+    public n4.Key c(u4.ProtoKeySerialization serialization) throws GeneralSecurityException {
         // Kind 28 parses AesCtrHmacAead keys; every other kind parses AesEax keys.
         switch (kind) {
             case 28:
@@ -56,11 +56,11 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                 }
                 try {
                     z4.h_2 keyProto = z4.h_2.D((com.google.crypto.tink.shaded.protobuf.i_2) serialization.c,
-                            com.google.crypto.tink.shaded.protobuf.o_2.a());
+                            com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.a());
                     if (keyProto.B() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
-                    G4.k_2 paramsBuilder = new G4.k_2();
+                    G4.AesCtrHmacAeadParametersBuilder paramsBuilder = new G4.AesCtrHmacAeadParametersBuilder();
                     paramsBuilder.k = null;
                     paramsBuilder.l_2 = null;
                     paramsBuilder.m = null;
@@ -87,7 +87,7 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                     }
                     paramsBuilder.m = tagSize;
                     paramsBuilder.n = o4.l.a(keyProto.A().B().z());
-                    r0_2 prefixType = (r0_2) serialization.e;
+                    OutputPrefixType prefixType = (OutputPrefixType) serialization.e;
                     int ordinal = prefixType.ordinal();
                     // Ordinal 1 gives variant h, and ordinals 2 and 4 both give i. Ordinal 3 keeps
                     // the default j, and any other ordinal throws.
@@ -109,7 +109,7 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                     // Parameters are built before the key so the key builder receives the sizes
                     // already validated above.
                     o4.k_2 params = paramsBuilder.f();
-                    E4.d_2 keyBuilder = new E4.d_2();
+                    E4.AesCtrHmacAeadKeyBuilder keyBuilder = new E4.AesCtrHmacAeadKeyBuilder();
                     keyBuilder.l_2 = null;
                     keyBuilder.m_2 = null;
                     keyBuilder.n = null;
@@ -130,8 +130,8 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                     throw new IllegalArgumentException("Wrong type URL in call to AesEaxParameters.parseParameters");
                 }
                 try {
-                    r_2 keyProto = r_2.D((com.google.crypto.tink.shaded.protobuf.i_2) serialization.c,
-                            com.google.crypto.tink.shaded.protobuf.o_2.a());
+                    AesEaxKey keyProto = AesEaxKey.D((com.google.crypto.tink.shaded.protobuf.i_2) serialization.c,
+                            com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.a());
                     if (keyProto.B() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
@@ -148,7 +148,7 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                         throw new GeneralSecurityException(String.format("Invalid IV size in bytes %d; acceptable values have 12 or 16 bytes",
                                 Integer.valueOf(ivSize)));
                     }
-                    r0_2 prefixType = (r0_2) serialization.e;
+                    OutputPrefixType prefixType = (OutputPrefixType) serialization.e;
                     int ordinal = prefixType.ordinal();
                     // Ordinal 1 gives variant k, and ordinals 2 and 4 both give l. Ordinal 3 keeps
                     // the default m, and any other ordinal throws.

@@ -19,11 +19,11 @@ import J5.FinancialConnectionsViewModel;
 
 import L8.AuthWebViewClient;
 
-import T9.g0_2;
+import T9.ReadonlyStateFlow;
 
-import U.U0_2;
-import U.r0_2;
-import U.w0_2;
+import U.State;
+import U.RecomposerState;
+import U.Recomposer;
 
 import V0.y_2;
 
@@ -70,7 +70,7 @@ public final class SwitchTask implements Function0 {
         try {
             switch (this.tag) {
                 case 0:
-                    return Boolean.valueOf(((Boolean) ((U0_2) ((M.u_2) this.payload).m_2).getValue()).booleanValue());
+                    return Boolean.valueOf(((Boolean) ((State) ((M.u_2) this.payload).m_2).getValue()).booleanValue());
                 case 1:
                     {
                         y_2 composer = (y_2) this.payload;
@@ -111,7 +111,7 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 case 10:
                     {
-                        Y6.PaymentMethodMetadata state = (Y6.PaymentMethodMetadata) ((g0_2) ((ScreenStateFlow) this.payload).state).getValue();
+                        Y6.PaymentMethodMetadata state = (Y6.PaymentMethodMetadata) ((ReadonlyStateFlow) ((ScreenStateFlow) this.payload).state).getValue();
                         return Boolean.valueOf((state != null ? state.p : null) instanceof q8.BrandChoiceEligible);
                     }
                 case 11:
@@ -128,7 +128,7 @@ public final class SwitchTask implements Function0 {
                     FinancialConnectionsViewModel.t(((FinancialConnectionsSheetActivity) this.payload).B(), m6.CancelledResult.k, 6);
                     return Unit.INSTANCE;
                 case 13:
-                    return ((g0_2) this.payload).getValue();
+                    return ((ReadonlyStateFlow) this.payload).getValue();
                 case 14:
                     return ((CardNumberEditText) this.payload).T;
                 case 15:
@@ -194,7 +194,7 @@ public final class SwitchTask implements Function0 {
                             }
                             factory = k4.c_2.a;
                         }
-                        k4.d_2 standard = (k4.d_2) ((m4.m) factory.l_2).i();
+                        k4.StandardIntegrityManager standard = (k4.StandardIntegrityManager) ((m4.m) factory.l_2).i();
                         Intrinsics.checkNotNullExpressionValue(standard, "createStandard(...)");
                         return standard;
                     }
@@ -222,15 +222,15 @@ public final class SwitchTask implements Function0 {
                     }
                 case 23:
                     {
-                        w0_2 recomposer = (w0_2) this.payload;
-                        Q9.j_2 continuation;
+                        Recomposer recomposer = (Recomposer) this.payload;
+                        Q9.CancellableContinuation continuation;
                         synchronized (recomposer.b) {
                             // The continuation is fetched before the state check, so if the check
                             // throws it is never resumed.
                             continuation = recomposer.t();
                             // Any state ordered at or before ShuttingDown ends the wait with a
                             // CancellationException caused by recomposer.d.
-                            if (((r0_2) recomposer.t.getValue()).compareTo(r0_2.ShuttingDown) <= 0) {
+                            if (((RecomposerState) recomposer.t.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
                                 Throwable th = recomposer.d;
                                 CancellationException cancellationException = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                                 cancellationException.initCause(th);
@@ -239,7 +239,7 @@ public final class SwitchTask implements Function0 {
                         }
                         // Resumed outside the lock.
                         if (continuation != null) {
-                            ((Q9.k_2) continuation).k(Unit.INSTANCE);
+                            ((Q9.CancellableContinuationImpl) continuation).k(Unit.INSTANCE);
                         }
                         return Unit.INSTANCE;
                     }
@@ -263,22 +263,22 @@ public final class SwitchTask implements Function0 {
                 case 28:
                     {
                         a1.b_2 source = (a1.b_2) this.payload;
-                        U.g0_2 state = source.m;
-                        // Null when the stored value equals the constant or m0.e_2.e is true for
+                        U.SnapshotMutableState state = source.m;
+                        // Null when the stored value equals the constant or m0.Size.e is true for
                         // it; otherwise the value is mapped through source.k.
-                        return ((m0.e_2) state.getValue()).a != 9205357640488583168L
-                                && !m0.e_2.e(((m0.e_2) state.getValue()).a) ? source.k.b(((m0.e_2) state.getValue()).a) : null;
+                        return ((m0.Size) state.getValue()).a != 9205357640488583168L
+                                && !m0.Size.e(((m0.Size) state.getValue()).a) ? source.k.b(((m0.Size) state.getValue()).a) : null;
                     }
                 // Tags of 29 and above, and any negative tag, land here and build a polymorphic
                 // serial descriptor.
                 default:
                     {
-                        aa.d_2 serializer = (aa.d_2) this.payload;
-                        ca.h_2 descriptor = T_2.O0("kotlinx.serialization.Polymorphic", ca.c_2.m, new ca.g_2[0],
+                        aa.PolymorphicSerializer serializer = (aa.PolymorphicSerializer) this.payload;
+                        ca.SerialDescriptorImpl descriptor = T_2.O0("kotlinx.serialization.Polymorphic", ca.c_2.m, new ca.SerialDescriptor[0],
                                 new X7.g_2(5, serializer));
                         E9.e_2 context = serializer.a;
                         Intrinsics.checkNotNullParameter(context, "context");
-                        return new ca.b_2(descriptor, context);
+                        return new ca.ContextDescriptor(descriptor, context);
                     }
             }
         } catch (Throwable thrown) {

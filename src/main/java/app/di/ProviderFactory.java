@@ -6,7 +6,7 @@ import app.api.ApiVersion;
 import app.state.SharedState;
 import app.support.LazyInitializer;
 
-import Q9.K_2;
+import Q9.Dispatchers;
 
 import X7.L_2;
 import X7.T_2;
@@ -33,22 +33,22 @@ public final class ProviderFactory implements Factory {
             case 2:
                 // Returns null when session.d() is true, so localeKey consumers must accept null.
                 Locale localeFromSession = null;
-                y1.e_2 session = y1.e_2.c();
+                y1.LocaleListCompat session = y1.LocaleListCompat.c();
                 if (!session.d()) {
-                    y1.e_2 localSession = session;
+                    y1.LocaleListCompat localSession = session;
                     return localSession != null ? localSession.b(0) : localeFromSession;
                 } else {
                     return null;
                 }
             // Ids 3 and 4 return the same value from the same statics.
             case 3:
-                X9.e_2 charset = K_2.a;
-                X9.d_2 AUTO = X9.d_2.m;
+                X9.DefaultDispatcher charset = Dispatchers.a;
+                X9.IoDispatcher AUTO = X9.IoDispatcher.m;
                 Preconditions.checkNotNullFromProvides(AUTO);
                 return AUTO;
             case 4:
-                X9.e_2 charsetFallback = K_2.a;
-                X9.d_2 defaultCharset = X9.d_2.m;
+                X9.DefaultDispatcher charsetFallback = Dispatchers.a;
+                X9.IoDispatcher defaultCharset = X9.IoDispatcher.m;
                 Preconditions.checkNotNullFromProvides(defaultCharset);
                 return defaultCharset;
             case 5:

@@ -32,16 +32,16 @@ import B5.SavedMethodsScreen;
 import B5.UpdateMethodScreen;
 import B5.CustomerSheetScreen;
 
-import D0.a0_2;
-import D0.b0_2;
+import D0.PlacementScope;
+import D0.Placeable;
 
-import P.k1_2;
+import P.ModalBottomSheetValue;
 
 import Q9.d0_2;
 
-import U.w0_2;
+import U.Recomposer;
 
-import U0.C_2;
+import U0.TypefaceRequest;
 
 import V.K_2;
 
@@ -84,7 +84,7 @@ public final class LambdaRouter implements Function1 {
     /**
      * Always uses kind 28. The K_2 argument is not stored.
      */
-    public LambdaRouter(V0.g_2 command, K_2 unused) { this.kind = 28; this.target = command; }
+    public LambdaRouter(V0.EditCommand command, K_2 unused) { this.kind = 28; this.target = command; }
     @Override
     public final Object invoke(final Object x) {
         // Each case casts target and x to its own types. A kind paired with the wrong target fails
@@ -95,7 +95,7 @@ public final class LambdaRouter implements Function1 {
                 final L8.AuthHost host = (L8.AuthHost)x;
                 Intrinsics.checkNotNullParameter(host, "host");
                 // Prefers outer.e when it is set. Only when it is null is the host itself wrapped.
-                final h.d_2 launcher = outer.e;
+                final h.ActivityResultLauncher launcher = outer.e;
                 if (launcher != null) {
                     return new BrowserAuthStarter(launcher);
                 }
@@ -208,11 +208,11 @@ public final class LambdaRouter implements Function1 {
             }
             case 8: {
                 final CustomerSheetActivity activity = (CustomerSheetActivity)this.target;
-                final k1_2 sheetValue = (k1_2)x;
+                final ModalBottomSheetValue sheetValue = (ModalBottomSheetValue)x;
                 Intrinsics.checkNotNullParameter(sheetValue, "it");
                 boolean result = true;
                 // Any value other than Hidden returns true without touching the view model.
-                if (sheetValue == k1_2.Hidden) {
+                if (sheetValue == ModalBottomSheetValue.Hidden) {
                     final int unused = CustomerSheetActivity.O;
                     final CustomerSheetViewModel viewModel = activity.A();
                     final CustomerSheetScreen screen = (CustomerSheetScreen)viewModel.A.l.invoke();
@@ -255,7 +255,7 @@ public final class LambdaRouter implements Function1 {
                 Intrinsics.checkNotNullParameter(host, "host");
                 // Same fallback as case 0, but the launcher comes from a fresh provider.get() on
                 // every call.
-                final h.d_2 launcher = ((z7.AuthenticatorRegistry)provider.get()).f;
+                final h.ActivityResultLauncher launcher = ((z7.AuthenticatorRegistry)provider.get()).f;
                 if (launcher != null) {
                     return new PaymentRelayStarter(launcher);
                 }
@@ -263,18 +263,18 @@ public final class LambdaRouter implements Function1 {
             }
             case 10: {
                 final AddressElementActivity activity = (AddressElementActivity)this.target;
-                final c2.y_2 graphBuilder = (c2.y_2)x;
+                final c2.NavGraphBuilder graphBuilder = (c2.NavGraphBuilder)x;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 // Registers two destinations: "InputAddress" and "Autocomplete?country={country}".
-                V_2.Z(graphBuilder, "InputAddress", null, null, new c0.c_2(11906891, new F7.AddressScreenContent(0, activity), true), 126);
+                V_2.Z(graphBuilder, "InputAddress", null, null, new c0.ComposableLambdaImpl(11906891, new F7.AddressScreenContent(0, activity), true), 126);
                 final A_2 argumentBuilder = new A_2(8);
-                final c2.G_2 stringType = H_2.e;
-                final A1.h_2 options = (A1.h_2)argumentBuilder.l_2;
+                final c2.NavType stringType = H_2.e;
+                final A1.NavArgumentBuilder options = (A1.NavArgumentBuilder)argumentBuilder.l_2;
                 options.l = stringType;
                 // Reads back the value just stored, so the null fallback below resolves to
                 // stringType either way.
-                final c2.G_2 configured = (c2.G_2)options.l;
-                V_2.Z(graphBuilder, "Autocomplete?country={country}", L_2.b0(new c2.e_2("country", new c2.f_2((configured == null) ? stringType : configured, options.k))), null, new c0.c_2(1704615618, new F7.AddressScreenContent(1, activity), true), 124);
+                final c2.NavType configured = (c2.NavType)options.l;
+                V_2.Z(graphBuilder, "Autocomplete?country={country}", L_2.b0(new c2.NamedNavArgument("country", new c2.NavArgument((configured == null) ? stringType : configured, options.k))), null, new c0.ComposableLambdaImpl(1704615618, new F7.AddressScreenContent(1, activity), true), 124);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -288,15 +288,15 @@ public final class LambdaRouter implements Function1 {
             }
             case 12: {
                 final h0.k_2 holder = (h0.k_2)this.target;
-                final D0.x_2 coordinates = (D0.x_2)x;
+                final D0.LayoutCoordinates coordinates = (D0.LayoutCoordinates)x;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Overwrites holder.b on every call, so only the latest coordinates are kept.
                 holder.b = D0.k0_2.f(coordinates);
                 return Unit.INSTANCE;
             }
             case 13: {
-                final b0_2 placeable = (b0_2)this.target;
-                final a0_2 scope = (a0_2)x;
+                final Placeable placeable = (Placeable)this.target;
+                final PlacementScope scope = (PlacementScope)x;
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // Places the child at offset 0,0 with a z value of 0.
                 scope.g(placeable, 0, 0, 0.0f);
@@ -316,7 +316,7 @@ public final class LambdaRouter implements Function1 {
             }
             case 15: {
                 final PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity)this.target;
-                final androidx.fragment.app.H_2 callback = (androidx.fragment.app.H_2)x;
+                final androidx.fragment.app.OnBackPressedCallback callback = (androidx.fragment.app.OnBackPressedCallback)x;
                 final int unused = PaymentAuthWebViewActivity.P;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 // Back first walks the web view history. z() is called only when there is no page
@@ -393,7 +393,7 @@ public final class LambdaRouter implements Function1 {
             }
             case 23: {
                 final BacsMandateConfirmationActivity bacsMandateConfirmationActivity = (BacsMandateConfirmationActivity)this.target;
-                final androidx.fragment.app.H_2 callback = (androidx.fragment.app.H_2)x;
+                final androidx.fragment.app.OnBackPressedCallback callback = (androidx.fragment.app.OnBackPressedCallback)x;
                 final int unused = BacsMandateConfirmationActivity.N;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 // Back sends R7.MandateBackAction.a to the view model.
@@ -405,7 +405,7 @@ public final class LambdaRouter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                final w0_2 recomposer = (w0_2)this.target;
+                final Recomposer recomposer = (Recomposer)this.target;
                 final Throwable cause = (Throwable)x;
                 final CancellationException ex = new CancellationException("Recomposer effect job completed");
                 // Keeps the incoming throwable as the cause, so the cancellation still carries the
@@ -419,66 +419,66 @@ public final class LambdaRouter implements Function1 {
                     // callback is added. Without a job, ex is stored in d and the state goes
                     // straight to ShutDown.
                     if (job != null) {
-                        recomposer.t.j(null, U.r0_2.ShuttingDown);
+                        recomposer.t.j(null, U.RecomposerState.ShuttingDown);
                         job.a(ex);
                         recomposer.q = null;
                         job.o(new A6.h_2(23, recomposer, cause));
                     }
                     else {
                         recomposer.d = ex;
-                        recomposer.t.j(null, U.r0_2.ShutDown);
+                        recomposer.t.j(null, U.RecomposerState.ShutDown);
                     }
                     return Unit.INSTANCE;
                 }
             }
             case 26: {
                 final w.G_2 observer = (w.G_2)this.target;
-                // Only e0.z_2 values get z(4), and it runs before the observer sees the value.
-                if (x instanceof e0.z_2) {
-                    ((e0.z_2)x).z(4);
+                // Only e0.StateObjectImpl values get z(4), and it runs before the observer sees the value.
+                if (x instanceof e0.StateObjectImpl) {
+                    ((e0.StateObjectImpl)x).z(4);
                 }
                 observer.a(x);
                 return Unit.INSTANCE;
             }
             case 27: {
-                final U0.j_2 resolver = (U0.j_2)this.target;
-                final C_2 request = (C_2)x;
+                final U0.FontFamilyResolver resolver = (U0.FontFamilyResolver)this.target;
+                final TypefaceRequest request = (TypefaceRequest)x;
                 // Copies the request with its first component set to null and the other four kept,
                 // then returns the resolved value.
-                return resolver.a(new C_2(null, request.b, request.c, request.d, request.e)).getValue();
+                return resolver.a(new TypefaceRequest(null, request.b, request.c, request.d, request.e)).getValue();
             }
             case 28: {
-                final V0.g_2 current = (V0.g_2)this.target;
-                final V0.g_2 command = (V0.g_2)x;
+                final V0.EditCommand current = (V0.EditCommand)this.target;
+                final V0.EditCommand command = (V0.EditCommand)x;
                 // Marks the command that this function was created for
                 final String marker = current == command ? " > " : "   ";
                 final StringBuilder builder = new StringBuilder().append(marker);
                 String description;
-                if (command instanceof V0.a_2) {
+                if (command instanceof V0.CommitTextCommand) {
                     // Logs only the text length, never the text itself.
                     final StringBuilder commitText = new StringBuilder("CommitTextCommand(text.length=");
-                    final V0.a_2 commitCommand = (V0.a_2)command;
+                    final V0.CommitTextCommand commitCommand = (V0.CommitTextCommand)command;
                     commitText.append(commitCommand.a.l_2.length());
                     commitText.append(", newCursorPosition=");
                     description = A.C_2.k(commitText, commitCommand.b, ')');
                 }
-                else if (!(command instanceof V0.v_2)) {
-                    if (command instanceof V0.u_2) {
-                        description = ((V0.u_2)command).toString();
+                else if (!(command instanceof V0.SetComposingTextCommand)) {
+                    if (command instanceof V0.SetComposingRegionCommand) {
+                        description = ((V0.SetComposingRegionCommand)command).toString();
                     }
-                    else if (command instanceof V0.e_2) {
-                        description = ((V0.e_2)command).toString();
+                    else if (command instanceof V0.DeleteSurroundingTextCommand) {
+                        description = ((V0.DeleteSurroundingTextCommand)command).toString();
                     }
-                    else if (command instanceof V0.f_2) {
-                        description = ((V0.f_2)command).toString();
+                    else if (command instanceof V0.DeleteSurroundingTextInCodePointsCommand) {
+                        description = ((V0.DeleteSurroundingTextInCodePointsCommand)command).toString();
                     }
-                    else if (command instanceof V0.w_2) {
-                        description = ((V0.w_2)command).toString();
+                    else if (command instanceof V0.SetSelectionCommand) {
+                        description = ((V0.SetSelectionCommand)command).toString();
                     }
-                    else if (command instanceof V0.i_2) {
+                    else if (command instanceof V0.FinishComposingTextCommand) {
                         description = "FinishComposingTextCommand()";
                     }
-                    else if (command instanceof V0.d_2) {
+                    else if (command instanceof V0.DeleteAllCommand) {
                         description = "DeleteAllCommand()";
                     }
                     else {
@@ -490,7 +490,7 @@ public final class LambdaRouter implements Function1 {
                 }
                 else {
                     final StringBuilder composingText = new StringBuilder("SetComposingTextCommand(text.length=");
-                    final V0.v_2 composingCommand = (V0.v_2)command;
+                    final V0.SetComposingTextCommand composingCommand = (V0.SetComposingTextCommand)command;
                     composingText.append(composingCommand.a.l_2.length());
                     composingText.append(", newCursorPosition=");
                     description = A.C_2.k(composingText, composingCommand.b, ')');

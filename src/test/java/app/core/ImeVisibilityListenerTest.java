@@ -17,7 +17,7 @@ public class ImeVisibilityListenerTest {
         View view = new View(RuntimeEnvironment.getApplication()) {
             @Override public WindowInsets getRootWindowInsets() { return root[0]; }
         };
-        U.g0_2 state = new U.g0_2(null);
+        U.SnapshotMutableState state = new U.SnapshotMutableState(null);
         ImeVisibilityListener listener = new ImeVisibilityListener(view, state);
         listener.onGlobalLayout();
         assertEquals(true, state.getValue());

@@ -12,11 +12,11 @@ public class JobHolderTest {
         Job first = JobKt.Job(null);
         Job second = JobKt.Job(null);
         JobHolder holder = new JobHolder();
-        holder.replace(new Q9.s0_2(first));
+        holder.replace(new Q9.JobSupport(first));
         assertFalse(first.isCancelled());
-        holder.replace(new Q9.s0_2(second));
+        holder.replace(new Q9.JobSupport(second));
         assertTrue(first.isCancelled());
         assertFalse(second.isCancelled());
-        assertSame(second, ((Q9.s0_2) holder.current).k);
+        assertSame(second, ((Q9.JobSupport) holder.current).k);
     }
 }

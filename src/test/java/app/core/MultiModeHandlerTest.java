@@ -25,22 +25,22 @@ public class MultiModeHandlerTest {
         return ByteString.copyFrom(new byte[n]);
     }
 
-    static u4.o_2 eax(String url, int keySize, int iv) {
+    static u4.ProtoKeySerialization eax(String url, int keySize, int iv) {
         ByteString key = com.google.crypto.tink.proto.AesEaxKey.newBuilder().setKeyValue(bytes(keySize))
                 .setParams(AesEaxParams.newBuilder().setIvSize(iv)).build().toByteString();
-        return new u4.o_2(url, new i_2(key), z4.r0_2.TINK, 7);
+        return new u4.ProtoKeySerialization(url, new i_2(key), z4.OutputPrefixType.TINK, 7);
     }
 
-    static u4.o_2 ctr(int hmacKey, int tag) {
+    static u4.ProtoKeySerialization ctr(int hmacKey, int tag) {
         ByteString key = com.google.crypto.tink.proto.AesCtrHmacAeadKey.newBuilder()
                 .setAesCtrKey(AesCtrKey.newBuilder().setKeyValue(bytes(32)).setParams(AesCtrParams.newBuilder().setIvSize(16)))
                 .setHmacKey(HmacKey.newBuilder().setKeyValue(bytes(hmacKey))
                         .setParams(HmacParams.newBuilder().setHash(HashType.SHA256).setTagSize(tag)))
                 .build().toByteString();
-        return new u4.o_2(CTR, new i_2(key), z4.r0_2.RAW, null);
+        return new u4.ProtoKeySerialization(CTR, new i_2(key), z4.OutputPrefixType.RAW, null);
     }
 
-    static String error(MultiModeHandler handler, u4.o_2 serialization) {
+    static String error(MultiModeHandler handler, u4.ProtoKeySerialization serialization) {
         try {
             handler.c(serialization);
             return null;

@@ -87,10 +87,10 @@ public class SwitchTaskTest {
     public void brandChoiceFromState() {
         Y6.PaymentMethodMetadata state = new Y6.PaymentMethodMetadata();
         state.p = new q8.BrandChoiceEligible();
-        assertEquals(true, run(10, new E7.ScreenStateFlow(new T9.g0_2(new T9.i0_2(state)))));
+        assertEquals(true, run(10, new E7.ScreenStateFlow(new T9.ReadonlyStateFlow(new T9.i0_2(state)))));
         state.p = new q8.CardBrandChoiceEligibility();
-        assertEquals(false, run(10, new E7.ScreenStateFlow(new T9.g0_2(new T9.i0_2(state)))));
-        assertEquals(false, run(10, new E7.ScreenStateFlow(new T9.g0_2(new T9.i0_2(null)))));
+        assertEquals(false, run(10, new E7.ScreenStateFlow(new T9.ReadonlyStateFlow(new T9.i0_2(state)))));
+        assertEquals(false, run(10, new E7.ScreenStateFlow(new T9.ReadonlyStateFlow(new T9.i0_2(null)))));
     }
 
     @Test
@@ -116,7 +116,7 @@ public class SwitchTaskTest {
 
     @Test
     public void integrityManagerFromOneFactory() {
-        k4.d_2 manager = (k4.d_2) run(18, new M8.ScreenArgs(new M8.ScreenArgs.Args(app)));
+        k4.StandardIntegrityManager manager = (k4.StandardIntegrityManager) run(18, new M8.ScreenArgs(new M8.ScreenArgs.Args(app)));
         e4.f_2 factory = k4.c_2.a;
         run(18, new M8.ScreenArgs(new M8.ScreenArgs.Args(app)));
         assertSame(factory, k4.c_2.a);
@@ -139,8 +139,8 @@ public class SwitchTaskTest {
 
     @Test
     public void frameAwaiterResumedUnlessShutDown() {
-        U.w0_2 recomposer = new U.w0_2();
-        recomposer.awaiter = new Q9.k_2(new Continuation<Object>() {
+        U.Recomposer recomposer = new U.Recomposer();
+        recomposer.awaiter = new Q9.CancellableContinuationImpl(new Continuation<Object>() {
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
             }
@@ -151,7 +151,7 @@ public class SwitchTaskTest {
         });
         run(23, recomposer);
         assertEquals(List.of(Unit.INSTANCE), seen);
-        recomposer.t.i(U.r0_2.ShuttingDown);
+        recomposer.t.i(U.RecomposerState.ShuttingDown);
         recomposer.d = new IllegalStateException("closed");
         try {
             run(23, recomposer);
@@ -166,18 +166,18 @@ public class SwitchTaskTest {
     public void sizeMappedWhenKnownAndNotEmpty() {
         a1.b_2.SizeFunction width = packed -> Float.intBitsToFloat((int) (packed >>> 32));
         long size = ((long) Float.floatToIntBits(40f) << 32) | Float.floatToIntBits(10f);
-        assertEquals(40f, run(28, new a1.b_2(new U.g0_2(new m0.e_2(size)), width)));
-        assertNull(run(28, new a1.b_2(new U.g0_2(new m0.e_2(Float.floatToIntBits(10f))), width)));
-        assertNull(run(28, new a1.b_2(new U.g0_2(new m0.e_2(9205357640488583168L)), width)));
+        assertEquals(40f, run(28, new a1.b_2(new U.SnapshotMutableState(new m0.Size(size)), width)));
+        assertNull(run(28, new a1.b_2(new U.SnapshotMutableState(new m0.Size(Float.floatToIntBits(10f))), width)));
+        assertNull(run(28, new a1.b_2(new U.SnapshotMutableState(new m0.Size(9205357640488583168L)), width)));
     }
 
     @Test
     public void polymorphicDescriptorForOtherTags() {
-        aa.d_2 serializer = new aa.d_2(new E9.ClassReference(CharSequence.class));
-        ca.b_2 descriptor = (ca.b_2) run(29, serializer);
+        aa.PolymorphicSerializer serializer = new aa.PolymorphicSerializer(new E9.ClassReference(CharSequence.class));
+        ca.ContextDescriptor descriptor = (ca.ContextDescriptor) run(29, serializer);
         assertEquals("kotlinx.serialization.Polymorphic<CharSequence>", descriptor.a());
-        assertEquals(List.of("type", "value"), ((ca.h_2) descriptor.a).names);
-        assertSame(ca.c_2.m, ((ca.h_2) descriptor.a).kind);
-        assertTrue(run(-1, serializer) instanceof ca.b_2);
+        assertEquals(List.of("type", "value"), ((ca.SerialDescriptorImpl) descriptor.a).names);
+        assertSame(ca.c_2.m, ((ca.SerialDescriptorImpl) descriptor.a).kind);
+        assertTrue(run(-1, serializer) instanceof ca.ContextDescriptor);
     }
 }

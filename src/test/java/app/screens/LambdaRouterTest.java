@@ -31,7 +31,7 @@ public class LambdaRouterTest {
         A7.k_2 outer = new A7.k_2(null, false, null, null);
         L8.AuthHost host = new L8.AuthHost() {};
         assertSame(host, ((A7.BrowserAuthStarter) run(0, outer, host)).launcherOrHost);
-        outer.e = new h.d_2() {};
+        outer.e = new h.ActivityResultLauncher() {};
         assertSame(outer.e, ((A7.BrowserAuthStarter) run(0, outer, host)).launcherOrHost);
     }
 
@@ -86,31 +86,31 @@ public class LambdaRouterTest {
 
     @Test public void kind8BankFormBlocksHide() {
         CustomerSheetActivity activity = Robolectric.buildActivity(CustomerSheetActivity.class).get();
-        assertEquals(true, run(8, activity, P.k1_2.Expanded));
+        assertEquals(true, run(8, activity, P.ModalBottomSheetValue.Expanded));
         B5.AddPaymentMethodScreen card = new B5.AddPaymentMethodScreen("card", null, false), bank = new B5.AddPaymentMethodScreen("us_bank_account", "acct", false);
         activity.A().z.i(List.of(card, bank));
-        assertEquals(false, run(8, activity, P.k1_2.Hidden));
+        assertEquals(false, run(8, activity, P.ModalBottomSheetValue.Hidden));
         List<B5.AddPaymentMethodScreen> now = (List) activity.A().z.getValue();
         assertTrue(now.get(0).showDismissConfirmation && now.get(1).showDismissConfirmation && "acct".equals(now.get(1).bankAccountResult));
         activity.A().z.i(List.of(card));
-        assertEquals(true, run(8, activity, P.k1_2.Hidden));
+        assertEquals(true, run(8, activity, P.ModalBottomSheetValue.Hidden));
         activity.A().z.i(List.of(new B5.CustomerSheetScreen() {}));
-        assertThrows(NoWhenBranchMatchedException.class, () -> run(8, activity, P.k1_2.Hidden));
+        assertThrows(NoWhenBranchMatchedException.class, () -> run(8, activity, P.ModalBottomSheetValue.Hidden));
     }
 
     @Test public void kind9PrefersRegisteredLauncher() {
         z7.AuthenticatorRegistry registry = new z7.AuthenticatorRegistry();
         L8.AuthHost host = new L8.AuthHost() {};
         assertSame(host, ((d5.PaymentRelayStarter) run(9, (Provider) () -> registry, host)).launcherOrHost);
-        registry.f = new h.d_2() {};
+        registry.f = new h.ActivityResultLauncher() {};
         assertSame(registry.f, ((d5.PaymentRelayStarter) run(9, (Provider) () -> registry, host)).launcherOrHost);
     }
 
     @Test public void kind10RegistersDestinations() {
-        c2.y_2 graph = new c2.y_2();
+        c2.NavGraphBuilder graph = new c2.NavGraphBuilder();
         run(10, new AddressElementActivity(), graph);
         assertEquals(List.of("InputAddress", "Autocomplete?country={country}"), new ArrayList<>(graph.a.keySet()));
-        c2.e_2 arg = (c2.e_2) graph.a.get("Autocomplete?country={country}").get(0);
+        c2.NamedNavArgument arg = (c2.NamedNavArgument) graph.a.get("Autocomplete?country={country}").get(0);
         assertEquals("country", arg.a);
         assertSame(c2.H_2.e, arg.b.a);
     }
@@ -123,15 +123,15 @@ public class LambdaRouterTest {
 
     @Test public void kind12KeepsLatestPosition() {
         h0.k_2 holder = new h0.k_2();
-        run(12, holder, (D0.x_2) offset -> offset + 42L);
-        run(12, holder, (D0.x_2) offset -> offset + 7L);
+        run(12, holder, (D0.LayoutCoordinates) offset -> offset + 42L);
+        run(12, holder, (D0.LayoutCoordinates) offset -> offset + 7L);
         assertEquals(7L, holder.b);
     }
 
     @Test public void kind13PlacesAtOrigin() {
-        D0.b0_2 placeable = new D0.b0_2();
+        D0.Placeable placeable = new D0.Placeable();
         placeable.x = 5;
-        run(13, placeable, new D0.a0_2());
+        run(13, placeable, new D0.PlacementScope());
         assertTrue(placeable.placed);
         assertEquals(0, placeable.x);
     }
@@ -219,23 +219,23 @@ public class LambdaRouterTest {
 
     @Test public void kind25ShutsDownRecomposer() {
         RuntimeException cause = new RuntimeException("boom");
-        U.w0_2 idle = new U.w0_2();
+        U.Recomposer idle = new U.Recomposer();
         run(25, idle, cause);
-        assertEquals(U.r0_2.ShutDown, idle.t.getValue());
+        assertEquals(U.RecomposerState.ShutDown, idle.t.getValue());
         assertSame(cause, idle.d.getCause());
         kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
         // A child queued on an executor that never runs keeps the cancelled job from completing.
         Q9.B_2.u(Q9.B_2.b(job.plus(kotlinx.coroutines.ExecutorsKt.from(r -> {}))), null, (s, c) -> Unit.INSTANCE, 0);
-        U.w0_2 running = new U.w0_2();
+        U.Recomposer running = new U.Recomposer();
         running.c = new Q9.d0_2(job);
         running.q = "pending";
         run(25, running, cause);
-        assertEquals(U.r0_2.ShuttingDown, running.t.getValue());
+        assertEquals(U.RecomposerState.ShuttingDown, running.t.getValue());
         assertTrue(job.isCancelled() && running.q == null);
     }
 
     @Test public void kind26MarksReadThenNotifies() {
-        e0.z_2 state = new e0.z_2();
+        e0.StateObjectImpl state = new e0.StateObjectImpl();
         List seen = new ArrayList();
         run(26, (w.G_2) seen::add, state);
         assertEquals(4, state.readerKind);
@@ -243,15 +243,15 @@ public class LambdaRouterTest {
     }
 
     @Test public void kind27ResolvesWithoutFamily() {
-        U0.j_2 resolver = request -> () -> Arrays.asList(request.a, request.b);
-        assertEquals(Arrays.asList(null, "bold"), run(27, resolver, new U0.C_2("serif", "bold", 0, 0, null)));
+        U0.FontFamilyResolver resolver = request -> () -> Arrays.asList(request.a, request.b);
+        assertEquals(Arrays.asList(null, "bold"), run(27, resolver, new U0.TypefaceRequest("serif", "bold", 0, 0, null)));
     }
 
     @Test public void kind28DescribesEditCommands() {
-        V0.a_2 commit = new V0.a_2(new AnnotatedString("secret"), 1);
+        V0.CommitTextCommand commit = new V0.CommitTextCommand(new AnnotatedString("secret"), 1);
         assertEquals(" > CommitTextCommand(text.length=6, newCursorPosition=1)", new LambdaRouter(commit, new V.K_2()).invoke(commit));
-        assertEquals("   DeleteAllCommand()", run(28, commit, new V0.d_2()));
-        assertEquals("   Unknown EditCommand: {anonymous EditCommand}", run(28, commit, new V0.g_2() {}));
+        assertEquals("   DeleteAllCommand()", run(28, commit, new V0.DeleteAllCommand()));
+        assertEquals("   Unknown EditCommand: {anonymous EditCommand}", run(28, commit, new V0.EditCommand() {}));
     }
 
     @Test public void defaultSendsSelection() {

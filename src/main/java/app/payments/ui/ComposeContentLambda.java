@@ -20,20 +20,20 @@ public final class ComposeContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                U.p_2 composer = (U.p_2) obj;
+                U.Composer composer = (U.Composer) obj;
                 // Only the low two bits of the int argument are tested; the value 2 together with
                 // composer.B() takes the composer.S() path and emits nothing, and any other
                 // combination renders the text.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    g0.p_2 modifier = androidx.compose.foundation.layout.a_2.n(g0.m.a, 4, 0.0f, 0.0f, 0.0f, 14);
+                    g0.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.n(g0.m.a, 4, 0.0f, 0.0f, 0.0f, 14);
                     x0.c_2.k(this.text, modifier, false, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                U.p_2 composer = (U.p_2) obj;
+                U.Composer composer = (U.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                U.p_2 composer = (U.p_2) obj;
+                U.Composer composer = (U.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                U.p_2 composer = (U.p_2) obj;
+                U.Composer composer = (U.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
@@ -60,7 +60,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                U.p_2 composer = (U.p_2) obj;
+                U.Composer composer = (U.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {

@@ -44,7 +44,7 @@ import javax.crypto.spec.SecretKeySpec;
  * Holds one value whose type depends on kind. Each method casts value to the type its kind stores,
  * so a method called on a holder of another kind fails with ClassCastException.
  */
-public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.s_2 {
+public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderCompat, C1.f_2, k3.RemoteCall, C1.OnApplyWindowInsetsListener, D1.AccessibilityViewCommand {
     public static Method cachedMethod;
     public final int kind;
     public Object value;
@@ -58,7 +58,7 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
         this.kind = i;
         switch (i) {
             case 15:
-                this.value = new F0.B0_2(F0.f_2.b);
+                this.value = new F0.DepthSortedSet(F0.DepthComparator.b);
                 return;
             case 20:
                 // One eighth of the maximum heap, in KiB: a 256 MiB limit gives 262144 / 8 =
@@ -70,10 +70,10 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
                 this.value = new AtomicInteger(0);
                 return;
             case 26:
-                this.value = T9.V_2.b(K1.d0_2.b);
+                this.value = T9.V_2.b(K1.RequestIdle.b);
                 return;
             case 28:
-                this.value = new L8.c_2(0);
+                this.value = new L8.JCAContext(0);
                 return;
             case 29:
                 this.value = Collections.EMPTY_SET;
@@ -96,11 +96,11 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
         if (bArr == null) {
             bArr = new byte[0];
         }
-        // The bytes from x0.c_2.X are passed to s3.e_2.v ahead of the input.
+        // The bytes from x0.c_2.X are passed to s3.ByteUtils.v ahead of the input.
         byte[] lengthBytes = x0.c_2.X(bArr.length);
         byte[] unpaddedInput = bArr;
         byte[] int16 = lengthBytes;
-        return s3.e_2.v(int16, unpaddedInput);
+        return s3.ByteUtils.v(int16, unpaddedInput);
     }
 
     public static Bitmap.CompressFormat getCompressFormat(String str) {
@@ -139,21 +139,21 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
     public final void accept(Object obj, Object obj2) {
         int i = this.kind;
         x3.k_2 client = (x3.k_2) obj;
-        B3.d_2 taskSource = (B3.d_2) obj2;
+        B3.TaskCompletionSource taskSource = (B3.TaskCompletionSource) obj2;
         switch (i) {
             case 9: {
-                C3.e_2 request = (C3.e_2) this.value;
+                C3.IsReadyToPayRequest request = (C3.IsReadyToPayRequest) this.value;
                 client.getClass();
                 x3.j_2 callback = new x3.j_2(taskSource, 0);
                 try {
-                    u3.a_2 proxy = (x3.h_2) client.q();
+                    u3.BaseProxy proxy = (x3.h_2) client.q();
                     Bundle bundle = client.w();
                     Parcel parcel = Parcel.obtain();
                     // The write order of token, request, bundle and callback binder must stay as
                     // the receiving side reads it.
                     parcel.writeInterfaceToken(proxy.e);
-                    x3.a_2.c(parcel, request);
-                    x3.a_2.c(parcel, bundle);
+                    x3.Codecs.c(parcel, request);
+                    x3.Codecs.c(parcel, bundle);
                     parcel.writeStrongBinder(callback);
                     try {
                         // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is used and the
@@ -168,23 +168,23 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
                     // A failed call completes the task with an exception built from Status.p
                     // instead of propagating.
                     Log.e("WalletClientImpl", "RemoteException during isReadyToPay", e);
-                    j3.c_2 exception = l3.r_2.e(Status.p);
+                    j3.ApiException exception = l3.ApiExceptionUtil.e(Status.p);
                     callback.d.a.f(exception);
                     return;
                 }
             }
             default: {
-                C3.j_2 paymentRequest = (C3.j_2) this.value;
+                C3.PaymentDataRequest paymentRequest = (C3.PaymentDataRequest) this.value;
                 Bundle bundle = client.w();
                 // Set before the bundle is written into the parcel.
                 bundle.putBoolean("com.google.android.gms.wallet.EXTRA_USING_AUTO_RESOLVABLE_RESULT", true);
                 x3.j_2 callback = new x3.j_2(taskSource, 1);
                 try {
-                    u3.a_2 proxy = (x3.h_2) client.q();
+                    u3.BaseProxy proxy = (x3.h_2) client.q();
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(proxy.e);
-                    x3.a_2.c(parcel, paymentRequest);
-                    x3.a_2.c(parcel, bundle);
+                    x3.Codecs.c(parcel, paymentRequest);
+                    x3.Codecs.c(parcel, bundle);
                     parcel.writeStrongBinder(callback);
                     try {
                         proxy.d.transact(19, parcel, null, 1);
@@ -209,7 +209,7 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
         if (!swipeDismissBehavior.s(view)) {
             return false;
         }
-        WeakHashMap weakHashMap = C1.V_2.a;
+        WeakHashMap weakHashMap = C1.ViewCompat.a;
         boolean z = view.getLayoutDirection() == 1;
         int i = swipeDismissBehavior.d;
         // Layout direction 1 is right-to-left. With d 0 in RTL, or d 1 in LTR, the view moves one
@@ -221,15 +221,15 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
     }
 
     @Override
-    public final C1.g_2 build() {
-        return new C1.g_2(new ObjectHolder(((ContentInfo.Builder) this.value).build()));
+    public final C1.ContentInfoCompat build() {
+        return new C1.ContentInfoCompat(new ObjectHolder(((ContentInfo.Builder) this.value).build()));
     }
 
     @Override
-    public final C1.H0 c(View view, C1.H0 h0) {
+    public final C1.WindowInsetsCompat c(View view, C1.WindowInsetsCompat h0) {
         AppBarLayout appBarLayout = (AppBarLayout) this.value;
-        WeakHashMap weakHashMap = C1.V_2.a;
-        C1.H0 insets = h0;
+        WeakHashMap weakHashMap = C1.ViewCompat.a;
+        C1.WindowInsetsCompat insets = h0;
         // Insets are kept only when the bar fits system windows; otherwise null is stored.
         if (!appBarLayout.getFitsSystemWindows()) {
             insets = null;
@@ -287,15 +287,15 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
         C1.c_2.t((ContentInfo.Builder) this.value, i);
     }
 
-    public void addExtraDataToAccessibilityNodeInfo(int i, D1.i_2 nodeInfo, String str, Bundle bundle) {
+    public void addExtraDataToAccessibilityNodeInfo(int i, D1.AccessibilityNodeInfoCompat nodeInfo, String str, Bundle bundle) {
     }
 
-    public SecretKeySpec deriveKey(SecretKeySpec secretKeySpec, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4, byte[] bArr5) throws G4.g_2 {
-        // The five arrays are combined by s3.e_2.v; if that yields null, only the counter and the
+    public SecretKeySpec deriveKey(SecretKeySpec secretKeySpec, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4, byte[] bArr5) throws G4.JOSEException {
+        // The five arrays are combined by s3.ByteUtils.v; if that yields null, only the counter and the
         // key are hashed.
-        byte[] v = s3.e_2.v(bArr, bArr2, bArr3, bArr4, bArr5);
+        byte[] v = s3.ByteUtils.v(bArr, bArr2, bArr3, bArr4, bArr5);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        Provider provider = (Provider) ((L8.c_2) this.value).l_2;
+        Provider provider = (Provider) ((L8.JCAContext) this.value).l_2;
         MessageDigest messageDigest = null;
         try {
             if (provider != null) {
@@ -304,7 +304,7 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
                 messageDigest = MessageDigest.getInstance("SHA-256");
             }
         } catch (NoSuchAlgorithmException e) {
-            throw new G4.g_2("Couldn't get message digest for KDF: " + e.getMessage(), e);
+            throw new G4.JOSEException("Couldn't get message digest for KDF: " + e.getMessage(), e);
         }
         // The counter starts at 1, and each round hashes counter, the key's encoded bytes and the
         // combined info. digest() also resets the digest for the next round.
@@ -324,7 +324,7 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
                 if (byteArray.length == 32) {
                     return new SecretKeySpec(byteArray, "AES");
                 }
-                return new SecretKeySpec(s3.e_2.e0(byteArray, 0, 32), "AES");
+                return new SecretKeySpec(s3.ByteUtils.e0(byteArray, 0, 32), "AES");
             }
             messageDigest.update(x0.c_2.X(i));
             messageDigest.update(secretKeySpec.getEncoded());
@@ -335,7 +335,7 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
                 byteArrayOutputStream.write(messageDigest.digest());
                 i++;
             } catch (IOException e3) {
-                throw new G4.g_2("Couldn't write derived key: " + e3.getMessage(), e3);
+                throw new G4.JOSEException("Couldn't write derived key: " + e3.getMessage(), e3);
             }
         }
     }
@@ -344,7 +344,7 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
         return (K1.c0_2) ((T9.i0_2) this.value).getValue();
     }
 
-    public D1.i_2 findFocus(int i) {
+    public D1.AccessibilityNodeInfoCompat findFocus(int i) {
         return null;
     }
 
@@ -395,7 +395,7 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
         }
     }
 
-    public D1.i_2 createAccessibilityNodeInfo(int i) {
+    public D1.AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int i) {
         return null;
     }
 
@@ -408,11 +408,11 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
         do {
             value = stateFlow.getValue();
             next = (K1.c0_2) value;
-            // K1.V_2 and K1.d0_2.b are always replaced, and K1.T_2 is kept. A K1.c_2 is replaced
+            // K1.RequestFailed and K1.RequestIdle.b are always replaced, and K1.RequestCompleted is kept. A K1.RequestInProgress is replaced
             // only by a state with a larger a. Any other state throws NoWhenBranchMatchedException.
-            if (!(next instanceof K1.V_2) && !Intrinsics.areEqual(next, K1.d0_2.b)) {
-                if (!(next instanceof K1.c_2)) {
-                    if (!(next instanceof K1.T_2)) {
+            if (!(next instanceof K1.RequestFailed) && !Intrinsics.areEqual(next, K1.RequestIdle.b)) {
+                if (!(next instanceof K1.RequestInProgress)) {
+                    if (!(next instanceof K1.RequestCompleted)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // keep the current state
@@ -467,7 +467,7 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
         this.value = app.ui.checkout.CheckoutUtils.lazy(new E6.DiskCacheOpener(this, context));
     }
 
-    public ObjectHolder(Class cls, Class cls2, Class cls3, List list, S2.l lVar) {
+    public ObjectHolder(Class cls, Class cls2, Class cls3, List list, S2.Pool lVar) {
         this.kind = 17;
         // An empty path list is rejected at construction.
         if (list.isEmpty()) {
@@ -484,24 +484,24 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
         // The implementation is chosen by API level (35, 30, 26, then a fallback below 26), and
         // each gets a kind 7 holder for the view.
         if (i >= 35) {
-            this.value = new C1.L0_2(window, objectHolder);
+            this.value = new C1.WindowInsetsControllerImpl35(window, objectHolder);
             return;
         }
         if (i >= 30) {
-            this.value = new C1.K0(window, objectHolder);
+            this.value = new C1.WindowInsetsControllerImpl30(window, objectHolder);
         } else if (i >= 26) {
-            this.value = new C1.J0_2(window, objectHolder);
+            this.value = new C1.WindowInsetsControllerImpl26(window, objectHolder);
         } else {
-            this.value = new C1.I0_2(window, objectHolder);
+            this.value = new C1.WindowInsetsControllerImpl20(window, objectHolder);
         }
     }
 
     public ObjectHolder(View view) {
         this.kind = 7;
-        // On API 30 and up, C1.B_2 wraps the view, with n also set to it. Below that, a kind 6
+        // On API 30 and up, C1.SoftwareKeyboardControllerApi30 wraps the view, with n also set to it. Below that, a kind 6
         // holder is used.
         if (Build.VERSION.SDK_INT >= 30) {
-            C1.B_2 controller = new C1.B_2(6, view);
+            C1.SoftwareKeyboardControllerApi30 controller = new C1.SoftwareKeyboardControllerApi30(6, view);
             controller.n = view;
             this.value = controller;
         } else {
@@ -531,19 +531,19 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
         }
     }
 
-    public void addDepthSorted(F0.J_2 node) {
+    public void addDepthSorted(F0.LayoutNode node) {
         // The node must be attached; an unattached one is reported through C0.a_2.b.
         if (!node.I()) {
             C0.a_2.b("DepthSortedSet.add called on an unattached node");
         }
-        ((F0.B0_2) this.value).add(node);
+        ((F0.DepthSortedSet) this.value).add(node);
     }
 
-    public boolean removeDepthSorted(F0.J_2 node) {
+    public boolean removeDepthSorted(F0.LayoutNode node) {
         if (!node.I()) {
             C0.a_2.b("DepthSortedSet.remove called on an unattached node");
         }
-        return ((F0.B0_2) this.value).remove(node);
+        return ((F0.DepthSortedSet) this.value).remove(node);
     }
 
     public String toString() {
@@ -553,7 +553,7 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
             case 5:
                 return "ContentInfoCompat{" + ((ContentInfo) obj) + "}";
             case 15:
-                return ((F0.B0_2) obj).toString();
+                return ((F0.DepthSortedSet) obj).toString();
             case 17:
                 return "LoadPath{decodePaths=" + Arrays.toString(((List) obj).toArray()) + "}";
             default:
@@ -570,8 +570,8 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
                 String strValueOf = String.valueOf(str.hashCode());
                 boolean z = false;
                 try {
-                    F4.g_2 cache = (F4.g_2) ((p9.n_2) this.value).getValue();
-                    F4.f_2 snapshot = cache != null ? cache.d(String.valueOf(str.hashCode())) : null;
+                    F4.DiskLruCache cache = (F4.DiskLruCache) ((p9.n_2) this.value).getValue();
+                    F4.Snapshot snapshot = cache != null ? cache.d(String.valueOf(str.hashCode())) : null;
                     z = snapshot != null;
                     // An existing entry ends the call without rewriting it, so the first stored
                     // bitmap stays. A read error is logged and treated as a miss.
@@ -584,9 +584,9 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
                 if (z) {
                     return;
                 }
-                F4.d_2 editor = null;
+                F4.Editor editor = null;
                 try {
-                    F4.g_2 editCache = (F4.g_2) ((p9.n_2) this.value).getValue();
+                    F4.DiskLruCache editCache = (F4.DiskLruCache) ((p9.n_2) this.value).getValue();
                     editor = editCache != null ? editCache.c(strValueOf) : null;
                     if (editor == null) {
                         return;
@@ -622,7 +622,7 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
                     // The cache journal is flushed first. The edit is then committed, or, when
                     // editor.l is set, abandoned and the key removed.
                     if (zCompress) {
-                        F4.g_2 flushCache = (F4.g_2) ((p9.n_2) this.value).getValue();
+                        F4.DiskLruCache flushCache = (F4.DiskLruCache) ((p9.n_2) this.value).getValue();
                         if (flushCache != null) {
                             synchronized (flushCache) {
                                 if (flushCache.s == null) {
@@ -632,13 +632,13 @@ public class ObjectHolder implements V0.r_2, C1.d_2, C1.f_2, k3.i_2, C1.s_2, D1.
                                 flushCache.s.flush();
                             }
                         }
-                        F4.g_2 owner = (F4.g_2) editor.o;
+                        F4.DiskLruCache owner = (F4.DiskLruCache) editor.o;
                         if (editor.l) {
-                            F4.g_2.a(owner, editor, false);
-                            owner.k(((F4.e_2) editor.m_2).a);
+                            F4.DiskLruCache.a(owner, editor, false);
+                            owner.k(((F4.Entry) editor.m_2).a);
                             return;
                         }
-                        F4.g_2.a(owner, editor, true);
+                        F4.DiskLruCache.a(owner, editor, true);
                         return;
                     }
                     // When compress fails, the edit is aborted and the failure logged.

@@ -49,7 +49,7 @@ public final class CallbackDispatcher implements Function1 {
              */
             case 0: {
                 BaseSheetActivity activity = (BaseSheetActivity) target;
-                Intrinsics.checkNotNullParameter((androidx.fragment.app.H_2) obj, "$this$addCallback");
+                Intrinsics.checkNotNullParameter((androidx.fragment.app.OnBackPressedCallback) obj, "$this$addCallback");
                 activity.getViewModel().onBackPressed();
                 return Unit.INSTANCE;
             }
@@ -188,7 +188,7 @@ public final class CallbackDispatcher implements Function1 {
                     // Once state is saved, removal is skipped and the fragment stays in the
                     // container.
                     if (!fragmentManager.isStateSaved()) {
-                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
                         transaction.i(fragment);
                         if (transaction.i) {
                             throw new IllegalStateException("This transaction is already being added to the back stack");
@@ -266,7 +266,7 @@ public final class CallbackDispatcher implements Function1 {
             // back press in ManageActivity
             case 20: {
                 ManageActivity activity = (ManageActivity) target;
-                androidx.fragment.app.H_2 callback = (androidx.fragment.app.H_2) obj;
+                androidx.fragment.app.OnBackPressedCallback callback = (androidx.fragment.app.OnBackPressedCallback) obj;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 // Back presses are ignored while the screen is busy.
                 if (!((manage.ManageScreen) activity

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.UiComposer;
 
 public final class CheckoutComponents {
-    public static void loadingIndicator(g0.p_2 modifier, UiComposer composer, int changed, int defaults) {
+    public static void loadingIndicator(g0.Modifier modifier, UiComposer composer, int changed, int defaults) {
         composer.emit("CheckoutComponents.loadingIndicator", modifier);
     }
 

@@ -75,7 +75,7 @@ public final class TopAppBarContent implements Function3 {
                 }
                 interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) sourceValue;
                 modifierComposer.end(false);
-                foundation.Indication indication = (foundation.Indication) modifierComposer.consume(androidx.compose.foundation.d_2.a);
+                foundation.Indication indication = (foundation.Indication) modifierComposer.consume(androidx.compose.foundation.IndicationKt.a);
                 modifierComposer.startGroup(-102818641);
                 // The click callback is rebuilt when the throttle or the onClick instance changes.
                 // Without this, the remembered callback would keep calling an old onClick.
@@ -87,7 +87,7 @@ public final class TopAppBarContent implements Function3 {
                 }
                 Function0 throttledClick = (Function0) clickValue;
                 modifierComposer.end(false);
-                modifiers.Modifier clickableModifier = androidx.compose.foundation.a_2.c(modifiers.ModifierRoot.INSTANCE, interactionSource, indication, this.enabled, null, null, throttledClick);
+                modifiers.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.c(modifiers.ModifierRoot.INSTANCE, interactionSource, indication, this.enabled, null, null, throttledClick);
                 modifierComposer.end(false);
                 return clickableModifier;
             default:

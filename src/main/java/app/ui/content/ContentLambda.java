@@ -146,7 +146,7 @@ public final class ContentLambda implements Function2 {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier modifier = androidx.compose.animation.b_2.a(Modifiers.EMPTY, null, 3);
+                    UiModifier modifier = androidx.compose.animation.AnimationModifierKt.a(Modifiers.EMPTY, null, 3);
                     // value must be a ScreenState, and handler and extra must be Function1, for
                     // this block.
                     ScreenState screenState = (ScreenState) this.value;
@@ -293,12 +293,12 @@ public final class ContentLambda implements Function2 {
                     // adds or removes only that section.
                     composer.startReplaceGroup(1675558366);
                     if(signUpState.expanded) {
-                        UiModifier modifier = androidx.compose.foundation.layout.a_2.l(Modifiers.EMPTY, 0.0f, 8, 1);
+                        UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.l(Modifiers.EMPTY, 0.0f, 8, 1);
                         PaymentFieldState paymentFieldState = (PaymentFieldState)this.extra;
                         PaymentFields.fieldSection(modifier, paymentFieldState, false, ContentBlocks.remember(1861049733, composer, new FieldLambda(6, paymentFieldState)), composer, 24582, 12);
                     }
                     composer.endGroup(false);
-                    com.bumptech.glide.c_2.r(3, 438, composer, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(Modifiers.EMPTY, 1.0f), 0.0f, 8, 0.0f, 16, 5), true, true);
+                    com.bumptech.glide.c_2.r(3, 438, composer, androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.d(Modifiers.EMPTY, 1.0f), 0.0f, 8, 0.0f, 16, 5), true, true);
                 }
                 return Unit.INSTANCE;
             }
@@ -318,7 +318,7 @@ public final class ContentLambda implements Function2 {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.platform.a_2.a(Modifiers.EMPTY, "verification_otp_tag"), 0.0f, 10, 1);
+                    UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.platform.TestTagKt.a(Modifiers.EMPTY, "verification_otp_tag"), 0.0f, 10, 1);
                     // The OTP field is disabled while verification is processing.
                     boolean enabled = !((VerificationState)this.value).isProcessing;
                     Components.otpField(enabled, ((OtpFieldState)this.handler), modifier, null, null, 0.0f, 0.0f, null, Themes.current(composer).inputColors, ((FocusHandle)this.extra), composer, 0x1C0, 0xF8);
@@ -334,9 +334,9 @@ public final class ContentLambda implements Function2 {
                     // Visibility is read from the state holder on each composition and passed on
                     // with the sheet content.
                     Boolean visible = (Boolean)((ValueState)this.value).getValue();
-                    UiModifier modifier = androidx.compose.foundation.layout.c_2.d(Modifiers.EMPTY, 1.0f);
+                    UiModifier modifier = androidx.compose.foundation.layout.SizeKt.d(Modifiers.EMPTY, 1.0f);
                     ScreenViewModel screenViewModel = (ScreenViewModel)this.handler;
-                    androidx.compose.animation.a_2.d(visible, modifier, null, null, null, ContentBlocks.remember(1471340973, composer, new SheetLambda(5, screenViewModel, ((LayoutState)this.extra))), composer, 0x30030, 28);
+                    androidx.compose.animation.AnimatedVisibilityKt.d(visible, modifier, null, null, null, ContentBlocks.remember(1471340973, composer, new SheetLambda(5, screenViewModel, ((LayoutState)this.extra))), composer, 0x30030, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -347,7 +347,7 @@ public final class ContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Insets insets = (Insets)this.value;
-                    UiModifier modifier = androidx.compose.foundation.layout.a_2.i(Modifiers.EMPTY, insets);
+                    UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.i(Modifiers.EMPTY, insets);
                     VerticalArrangement arrangement = (VerticalArrangement)this.handler;
                     ContentBlock columnContent = (ContentBlock)this.extra;
                     composer.startReplaceableGroup(-483455358);

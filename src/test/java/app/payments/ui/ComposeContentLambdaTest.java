@@ -2,12 +2,12 @@ package app.payments.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import U.p_2;
+import U.Composer;
 import org.junit.Test;
 
 public class ComposeContentLambdaTest {
     private static String run(int kind, int flags, boolean skipping) {
-        p_2 c = new p_2();
+        Composer c = new Composer();
         c.skipping = skipping;
         new ComposeContentLambda("Hi", kind).invoke(c, flags);
         return c.print();

@@ -47,7 +47,7 @@ public class ObjectHolderTest {
 
     @Test public void diskCache() throws Exception {
         var h = new ObjectHolder(act);
-        var cache = (F4.g_2) ((p9.n_2) h.value).getValue();
+        var cache = (F4.DiskLruCache) ((p9.n_2) h.value).getValue();
         String url = "https://a.test/i.jpg", key = String.valueOf(url.hashCode());
         h.putBitmapToCache(url, bmp);
         byte[] first = cache.d(key).a.readAllBytes();
@@ -88,17 +88,17 @@ public class ObjectHolderTest {
 
     @Test public void updateState() {
         var h = new ObjectHolder(26);
-        K1.c0_2 five = new K1.c_2(5), done = new K1.T_2(6);
+        K1.c0_2 five = new K1.RequestInProgress(5), done = new K1.RequestCompleted(6);
         h.updateState(five);
-        h.updateState(new K1.c_2(3));
+        h.updateState(new K1.RequestInProgress(3));
         assertSame(five, h.getState());
         h.updateState(done);
         h.updateState(five);
         assertSame(done, h.getState());
-        ((T9.i0_2) h.value).i(new K1.V_2(0));
+        ((T9.i0_2) h.value).i(new K1.RequestFailed(0));
         h.updateState(five);
         assertSame(five, h.getState());
-        ((T9.i0_2) h.value).i(new K1.d0_2(1));
+        ((T9.i0_2) h.value).i(new K1.RequestIdle(1));
         assertThrows(NoWhenBranchMatchedException.class, () -> h.updateState(five));
     }
 
@@ -123,14 +123,14 @@ public class ObjectHolderTest {
     @Test public void appBarInsets() {
         var bar = new AppBarLayout(act, null);
         var top = new android.view.WindowInsets.Builder().setSystemWindowInsets(android.graphics.Insets.of(0, 24, 0, 0)).build();
-        var in = new C1.H0(top);
+        var in = new C1.WindowInsetsCompat(top);
         var h = new ObjectHolder(0, bar);
         bar.setFitsSystemWindows(true);
         bar.E = new android.graphics.drawable.ColorDrawable();
         assertSame(in, h.c(bar, in));
         assertSame(in, bar.q);
         assertFalse(bar.willNotDraw());
-        h.c(bar, new C1.H0(new android.view.WindowInsets(top)));
+        h.c(bar, new C1.WindowInsetsCompat(new android.view.WindowInsets(top)));
         assertSame(in, bar.q);
         bar.setFitsSystemWindows(false);
         h.c(bar, in);
@@ -150,21 +150,21 @@ public class ObjectHolderTest {
     }
 
     private Exception pay(int kind, Object request, Remote remote) {
-        var source = new B3.d_2();
+        var source = new B3.TaskCompletionSource();
         new ObjectHolder(kind, request).accept(new x3.k_2(new x3.h_2(remote), 3), source);
         return source.a.exception;
     }
 
     @Test public void googlePay() {
         var r = new Remote();
-        var ready = new C3.e_2("{}"); var data = new C3.j_2("{}");
+        var ready = new C3.IsReadyToPayRequest("{}"); var data = new C3.PaymentDataRequest("{}");
         pay(9, ready, r);
         assertEquals(114, r.code);
         pay(0, data, r);
         assertEquals(119, r.code);
         r.fail = true;
-        assertSame(Status.p, ((j3.c_2) pay(9, ready, r)).a);
-        assertSame(Status.p, ((j3.c_2) pay(0, data, r)).a);
+        assertSame(Status.p, ((j3.ApiException) pay(9, ready, r)).a);
+        assertSame(Status.p, ((j3.ApiException) pay(0, data, r)).a);
     }
 
     @Test public void contentInfo() {
@@ -175,8 +175,8 @@ public class ObjectHolderTest {
     @Test public void byApiLevel() {
         var v = new View(act);
         assertTrue(new ObjectHolder(0).value instanceof D1.k_2);
-        assertSame(v, ((C1.B_2) new ObjectHolder(v).value).n);
-        assertTrue(new ObjectHolder(v, act.getWindow()).value instanceof C1.L0_2);
+        assertSame(v, ((C1.SoftwareKeyboardControllerApi30) new ObjectHolder(v).value).n);
+        assertTrue(new ObjectHolder(v, act.getWindow()).value instanceof C1.WindowInsetsControllerImpl35);
         assertTrue(new ObjectHolder(Uri.parse("content://a"), new ClipDescription("l", new String[0]), null).value instanceof E1.h_2);
     }
 
@@ -190,12 +190,12 @@ public class ObjectHolderTest {
 
     @Test public void depthSorted() {
         var h = new ObjectHolder(15);
-        F0.J_2 deep = new F0.J_2(2, true), top = new F0.J_2(1, true);
+        F0.LayoutNode deep = new F0.LayoutNode(2, true), top = new F0.LayoutNode(1, true);
         h.addDepthSorted(deep);
         h.addDepthSorted(top);
         assertEquals(of(top, deep).toString(), h.toString());
         assertTrue(h.removeDepthSorted(top));
-        assertThrows(IllegalStateException.class, () -> h.addDepthSorted(new F0.J_2(0, false)));
+        assertThrows(IllegalStateException.class, () -> h.addDepthSorted(new F0.LayoutNode(0, false)));
     }
 
     @Test public void softKeyboard() {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 public class AppBarLayout extends LinearLayout {
     // lastInsets
-    public C1.H0 q;
+    public C1.WindowInsetsCompat q;
     // statusBarForeground
     public Drawable E;
 

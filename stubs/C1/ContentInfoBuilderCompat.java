@@ -1,0 +1,15 @@
+// Stand-in for AndroidX core: ContentInfoCompat.BuilderCompat.
+package C1;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+public interface ContentInfoBuilderCompat {
+    ContentInfoCompat build();
+
+    void f(Uri linkUri);
+
+    void h(int flags);
+
+    void setExtras(Bundle extras);
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX core: OnApplyWindowInsetsListener.
+package C1;
+
+import android.view.View;
+
+public interface OnApplyWindowInsetsListener {
+    WindowInsetsCompat c(View view, WindowInsetsCompat insets);
+}

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX core accessibility: AccessibilityNodeInfoCompat.
-package D1;
-
-public class i_2 {
-}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: a disposable handle.
+package G0;
+
+public interface DisposableHandle extends N0_2 {
+    void a();
+}

@@ -1,0 +1,8 @@
+// Stand-in for an outside library: a request that completed.
+package K1;
+
+public class RequestCompleted extends c0_2 {
+    public RequestCompleted(long a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an outside library: a request that failed.
+package K1;
+
+public class RequestFailed extends c0_2 {
+    public RequestFailed(long a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an outside library: a request in progress, a being its progress.
+package K1;
+
+public class RequestInProgress extends c0_2 {
+    public RequestInProgress(long a) {
+        super(a);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines: CoroutineScope, handed on to the real one.
-package Q9;
-
-public interface z_2 extends kotlinx.coroutines.CoroutineScope {
-}

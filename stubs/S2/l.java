@@ -1,5 +1,0 @@
-// Stand-in for AndroidX core: Pools.Pool.
-package S2;
-
-public interface l {
-}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime: MutableState.
+package U;
+
+public interface MutableState extends State {
+    void setValue(Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime: Recomposer.State.
+package U;
+
+public enum RecomposerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive
+}

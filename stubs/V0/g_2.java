@@ -1,5 +1,0 @@
-// Stand-in for Compose UI text input: EditCommand.
-package V0;
-
-public interface g_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation: LocalIndication.
-package androidx.compose.foundation;
-
-public final class d_2 {
-    public static final runtime.ProvidableLocal a = new runtime.ProvidableLocal(foundation.Indication::new);
-}

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX Activity: OnBackPressedCallback (the receiver of addCallback).
-package androidx.fragment.app;
-
-public class H_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX Navigation: NavType.
-package c2;
-
-public final class G_2 {
-}

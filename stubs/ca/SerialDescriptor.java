@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization: SerialDescriptor.
+package ca;
+
+public interface SerialDescriptor {
+    // serialName
+    String a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Activity: ActivityResultLauncher.
+package h;
+
+public abstract class ActivityResultLauncher {
+}

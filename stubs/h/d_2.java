@@ -1,5 +1,0 @@
-// Stand-in for AndroidX Activity: ActivityResultLauncher.
-package h;
-
-public abstract class d_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Play services: RemoteCall (client, task completion source).
-package k3;
-
-public interface i_2 {
-    void accept(Object client, Object taskSource);
-}

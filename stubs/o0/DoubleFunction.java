@@ -1,0 +1,6 @@
+// Stand-in for Compose graphics: the colour-space DoubleFunction (a transfer curve).
+package o0;
+
+public interface DoubleFunction {
+    double d(double x);
+}

@@ -1,6 +1,0 @@
-// Stand-in for Compose graphics: the colour-space DoubleFunction (a transfer curve).
-package o0;
-
-public interface i_2 {
-    double d(double x);
-}

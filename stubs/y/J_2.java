@@ -1,5 +1,0 @@
-// Stand-in for Compose animation: a tween animation spec.
-package y;
-
-public final class J_2 {
-}
