@@ -24,7 +24,7 @@ public final class h_2 implements Function1 {
                 cause.addSuppressed(jobCause);
             }
             recomposer.d = cause;
-            recomposer.t.i(U.RecomposerState.ShutDown);
+            recomposer.t.setValue(U.RecomposerState.ShutDown);
         }
         return Unit.INSTANCE;
     }

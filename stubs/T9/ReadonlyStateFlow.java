@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ReadonlyStateFlow implements P_2 {
+public final class ReadonlyStateFlow implements StateFlow {
     private final StateFlow flow;
 
     public ReadonlyStateFlow(StateFlow flow) {

@@ -1,12 +1,15 @@
 // Stand-in for the Compose runtime: Recomposer (its lock, effect job, state and close cause).
 package U;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class Recomposer {
     public final Object b = new Object();
     public Q9.d0_2 c;
     public Throwable d;
     public Object q;
-    public final T9.i0_2 t = new T9.i0_2(RecomposerState.Inactive);
+    public final MutableStateFlow t = StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
     // The frame clock's waiting continuation, if any.
     public Q9.CancellableContinuation awaiter;
 

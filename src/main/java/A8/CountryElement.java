@@ -1,5 +1,8 @@
 package A8;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The country field of an address form. */
 public final class CountryElement {
     public final CountryController c = new CountryController();
@@ -10,11 +13,11 @@ public final class CountryElement {
 
     /** A dropdown's controller; a holds the chosen raw value. */
     public static final class DropdownController {
-        public final T9.i0_2 a = new T9.i0_2(null);
+        public final MutableStateFlow a = StateFlowKt.MutableStateFlow(null);
 
         /** onRawValueChange */
         public void m(String rawValue) {
-            a.i(rawValue);
+            a.setValue(rawValue);
         }
     }
 }

@@ -1,6 +1,9 @@
 package A8;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** A text input controller; n holds its trailing icon (TrailingIcon, or null for none). */
 public final class TextFieldController implements InputController {
-    public final T9.i0_2 n = new T9.i0_2(null);
+    public final MutableStateFlow n = StateFlowKt.MutableStateFlow(null);
 }

@@ -1,14 +1,16 @@
 package B5;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.List;
 
 /** The customer sheet's view model: z the back stack of screens, A the current (last) screen. */
 public final class CustomerSheetViewModel {
-    public final T9.i0_2 z;
+    public final MutableStateFlow z;
     public final F8.MappedStateFlow A;
 
     public CustomerSheetViewModel(List<CustomerSheetScreen> backStack) {
-        z = new T9.i0_2(backStack);
+        z = StateFlowKt.MutableStateFlow(backStack);
         A = new F8.MappedStateFlow(() -> {
             List stack = (List) z.getValue();
             return stack.get(stack.size() - 1);

@@ -1,10 +1,12 @@
 package E7;
 
+
+import kotlinx.coroutines.flow.StateFlow;
 // A screen's state flow of its Y6.PaymentMethodMetadata state.
 public final class ScreenStateFlow {
-    public final T9.P_2 state;
+    public final StateFlow state;
 
-    public ScreenStateFlow(T9.P_2 state) {
+    public ScreenStateFlow(StateFlow state) {
         this.state = state;
     }
 }

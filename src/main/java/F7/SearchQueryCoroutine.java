@@ -15,7 +15,7 @@ public final class SearchQueryCoroutine implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        viewModel.k.i(query);
+        viewModel.k.setValue(query);
         return Unit.INSTANCE;
     }
 }

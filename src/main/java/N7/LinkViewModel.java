@@ -1,5 +1,7 @@
 package N7;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** A Link view model; k.c.k holds its account state (S7.LinkAccountState). */
 public final class LinkViewModel {
     public final Account k = new Account();
@@ -9,6 +11,6 @@ public final class LinkViewModel {
     }
 
     public static final class Store {
-        public final Object k = new T9.i0_2(new S7.LinkAccountState(false));
+        public final Object k = StateFlowKt.MutableStateFlow(new S7.LinkAccountState(false));
     }
 }

@@ -1,20 +1,22 @@
 package P6;
 
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function0;
 /**
  * The inline sign-up view model: r its state (InlineSignUpState), z/A/B the current email, phone and name, C the
  * error shown.
  */
 public final class InlineSignUpViewModel {
-    public final T9.i0_2 r;
-    public final T9.i0_2 C = new T9.i0_2(null);
+    public final MutableStateFlow r;
+    public final MutableStateFlow C = StateFlowKt.MutableStateFlow(null);
     public final F8.MappedStateFlow z;
     public final F8.MappedStateFlow A;
     public final F8.MappedStateFlow B;
 
     public InlineSignUpViewModel(InlineSignUpState state, Function0 email, Function0 phone, Function0 name) {
-        r = new T9.i0_2(state);
+        r = StateFlowKt.MutableStateFlow(state);
         z = new F8.MappedStateFlow(email);
         A = new F8.MappedStateFlow(phone);
         B = new F8.MappedStateFlow(name);

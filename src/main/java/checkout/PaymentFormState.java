@@ -17,8 +17,8 @@ import Q9.CoroutineScope;
 
 import T5.G_2;
 
-import T9.P_2;
-import T9.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import X7.SavedMethodsAction;
 
@@ -48,7 +48,7 @@ public final class PaymentFormState {
     public final boolean isEditable;
     public final Object paymentMethodsFlow;
 
-    public PaymentFormState(J8.c_2 paymentMethods, PaymentMethodMetadata paymentMethodMetadata, P_2 selection, i0_2 editing, J8.c_2 canEdit, Function0 onSingletonAction, PaymentMethodNameProvider providePaymentMethodName, Function1 onPaymentMethod, Function1 onUpdate, Function1 onFirstPaymentMethod, J8.c_2 defaultPaymentMethodId) {
+    public PaymentFormState(J8.c_2 paymentMethods, PaymentMethodMetadata paymentMethodMetadata, StateFlow selection, MutableStateFlow editing, J8.c_2 canEdit, Function0 onSingletonAction, PaymentMethodNameProvider providePaymentMethodName, Function1 onPaymentMethod, Function1 onUpdate, Function1 onFirstPaymentMethod, J8.c_2 defaultPaymentMethodId) {
         // The dispatcher is fixed here, not taken as an argument.
         X9.DefaultDispatcher dispatcher = Dispatchers.a;
         Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");

@@ -27,10 +27,10 @@ public class AddressAndCustomerSheetTest {
 
     @Test public void customerSheetRefusesHidingBankFormWithResult() {
         CustomerSheetActivity a = Robolectric.buildActivity(CustomerSheetActivity.class).setup().get();
-        a.A().z.i(List.of(new B5.AddPaymentMethodScreen("us_bank_account", "acct", false)));
+        a.A().z.setValue(List.of(new B5.AddPaymentMethodScreen("us_bank_account", "acct", false)));
         a.sheet.hide();
         assertEquals(P.ModalBottomSheetValue.Expanded, a.sheet.value);
-        a.A().z.i(List.of(new B5.AddPaymentMethodScreen("card", null, false)));
+        a.A().z.setValue(List.of(new B5.AddPaymentMethodScreen("card", null, false)));
         a.sheet.hide();
         assertEquals(P.ModalBottomSheetValue.Hidden, a.sheet.value);
     }

@@ -1,5 +1,6 @@
 package checkout;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
@@ -22,8 +23,8 @@ public class PaymentFormStateTest {
         other.id = "pm_1";
         Y6.PaymentMethodMetadata metadata = new Y6.PaymentMethodMetadata();
         metadata.k = new s8.PaymentIntent();
-        PaymentFormState state = new PaymentFormState(() -> List.of(other, card), metadata, new T9.i0_2(null),
-                new T9.i0_2(false), () -> true, (Action) () -> log.add("toggle"), (E7.PaymentMethodNameProvider) m -> "Card",
+        PaymentFormState state = new PaymentFormState(() -> List.of(other, card), metadata, StateFlowKt.MutableStateFlow(null),
+                StateFlowKt.MutableStateFlow(false), () -> true, (Action) () -> log.add("toggle"), (E7.PaymentMethodNameProvider) m -> "Card",
                 method -> log.add(method), update -> log.add("update " + update),
                 first -> log.add("first " + first), () -> "pm_2");
         state.onAction(new Z7.SelectPaymentMethod(card));

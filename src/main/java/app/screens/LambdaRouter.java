@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import javax.inject.Provider;
 import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
@@ -158,7 +159,7 @@ public final class LambdaRouter implements Function1 {
                             if (Intrinsics.areEqual(searchable != null ? Boolean.valueOf(searchable.e(country, placesAvailable)) : null, Boolean.TRUE)) {
                                 iconState = new TrailingIcon(R.drawable.stripe_ic_search, Integer.valueOf(R.string.stripe_address_search_content_description), true, new A6.f_2(3, addressType));
                             }
-                            ((T9.i0_2)textController.n).i(iconState);
+                            ((MutableStateFlow)textController.n).setValue(iconState);
                         }
                     }
                     field.e(outer.rawValues);
@@ -225,7 +226,7 @@ public final class LambdaRouter implements Function1 {
                         // Returns false only for a us_bank_account form with a non-null u. Before
                         // that, every AddPaymentMethodScreen in the list is copied through AddPaymentMethodScreen.c.
                         if (form.code.equals("us_bank_account") && form.bankAccountResult != null) {
-                            final T9.i0_2 screens = viewModel.z;
+                            final MutableStateFlow screens = viewModel.z;
                             // Retry the compare-and-set until the updated list is stored
                             while (true) {
                                 // Each attempt rebuilds the list from the value it just read, so a
@@ -239,7 +240,7 @@ public final class LambdaRouter implements Function1 {
                                     }
                                     updated.add(next);
                                 }
-                                if (screens.h(current, updated)) {
+                                if (screens.compareAndSet(current, updated)) {
                                     break;
                                 }
                             }
@@ -338,7 +339,7 @@ public final class LambdaRouter implements Function1 {
                 final S7.LinkResult complete = (S7.LinkResult)x;
                 Intrinsics.checkNotNullParameter(complete, "complete");
                 // The third argument is true only when complete is an S7.LinkCompleted.
-                return new PrimaryButtonState(((S7.LinkAccountState)((T9.i0_2)viewModel.k.c.k).getValue()).primaryButtonEnabled, false, complete instanceof S7.LinkCompleted, new Y6.m(13));
+                return new PrimaryButtonState(((S7.LinkAccountState)((MutableStateFlow)viewModel.k.c.k).getValue()).primaryButtonEnabled, false, complete instanceof S7.LinkCompleted, new Y6.m(13));
             }
             case 18: {
                 final N7.k_2 holder = (N7.k_2)this.target;
@@ -360,8 +361,8 @@ public final class LambdaRouter implements Function1 {
                 final S6.SignUpStage signUpState = (S6.SignUpStage)x;
                 Intrinsics.checkNotNullParameter(signUpState, "signUpState");
                 // Runs once per call, before the retry loop, so retries do not repeat it.
-                viewModel.C.i(null);
-                final T9.i0_2 stateFlow = viewModel.r;
+                viewModel.C.setValue(null);
+                final MutableStateFlow stateFlow = viewModel.r;
                 // Retry the compare-and-set until the new state is stored
                 while (true) {
                     final Object current = stateFlow.getValue();
@@ -380,7 +381,7 @@ public final class LambdaRouter implements Function1 {
                     else {
                         input = state.input;
                     }
-                    if (stateFlow.h(current, P6.InlineSignUpState.a(state, input, false, false, signUpState, 126))) {
+                    if (stateFlow.compareAndSet(current, P6.InlineSignUpState.a(state, input, false, false, signUpState, 126))) {
                         break;
                     }
                 }
@@ -419,14 +420,14 @@ public final class LambdaRouter implements Function1 {
                     // callback is added. Without a job, ex is stored in d and the state goes
                     // straight to ShutDown.
                     if (job != null) {
-                        recomposer.t.j(null, U.RecomposerState.ShuttingDown);
+                        recomposer.t.setValue(U.RecomposerState.ShuttingDown);
                         job.a(ex);
                         recomposer.q = null;
                         job.o(new A6.h_2(23, recomposer, cause));
                     }
                     else {
                         recomposer.d = ex;
-                        recomposer.t.j(null, U.RecomposerState.ShutDown);
+                        recomposer.t.setValue(U.RecomposerState.ShutDown);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import static org.junit.Assert.*;
@@ -87,10 +88,10 @@ public class SwitchTaskTest {
     public void brandChoiceFromState() {
         Y6.PaymentMethodMetadata state = new Y6.PaymentMethodMetadata();
         state.p = new q8.BrandChoiceEligible();
-        assertEquals(true, run(10, new E7.ScreenStateFlow(new T9.ReadonlyStateFlow(new T9.i0_2(state)))));
+        assertEquals(true, run(10, new E7.ScreenStateFlow(new T9.ReadonlyStateFlow(StateFlowKt.MutableStateFlow(state)))));
         state.p = new q8.CardBrandChoiceEligibility();
-        assertEquals(false, run(10, new E7.ScreenStateFlow(new T9.ReadonlyStateFlow(new T9.i0_2(state)))));
-        assertEquals(false, run(10, new E7.ScreenStateFlow(new T9.ReadonlyStateFlow(new T9.i0_2(null)))));
+        assertEquals(false, run(10, new E7.ScreenStateFlow(new T9.ReadonlyStateFlow(StateFlowKt.MutableStateFlow(state)))));
+        assertEquals(false, run(10, new E7.ScreenStateFlow(new T9.ReadonlyStateFlow(StateFlowKt.MutableStateFlow(null)))));
     }
 
     @Test
@@ -151,7 +152,7 @@ public class SwitchTaskTest {
         });
         run(23, recomposer);
         assertEquals(List.of(Unit.INSTANCE), seen);
-        recomposer.t.i(U.RecomposerState.ShuttingDown);
+        recomposer.t.setValue(U.RecomposerState.ShuttingDown);
         recomposer.d = new IllegalStateException("closed");
         try {
             run(23, recomposer);

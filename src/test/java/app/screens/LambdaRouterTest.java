@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -88,13 +89,13 @@ public class LambdaRouterTest {
         CustomerSheetActivity activity = Robolectric.buildActivity(CustomerSheetActivity.class).get();
         assertEquals(true, run(8, activity, P.ModalBottomSheetValue.Expanded));
         B5.AddPaymentMethodScreen card = new B5.AddPaymentMethodScreen("card", null, false), bank = new B5.AddPaymentMethodScreen("us_bank_account", "acct", false);
-        activity.A().z.i(List.of(card, bank));
+        activity.A().z.setValue(List.of(card, bank));
         assertEquals(false, run(8, activity, P.ModalBottomSheetValue.Hidden));
         List<B5.AddPaymentMethodScreen> now = (List) activity.A().z.getValue();
         assertTrue(now.get(0).showDismissConfirmation && now.get(1).showDismissConfirmation && "acct".equals(now.get(1).bankAccountResult));
-        activity.A().z.i(List.of(card));
+        activity.A().z.setValue(List.of(card));
         assertEquals(true, run(8, activity, P.ModalBottomSheetValue.Hidden));
-        activity.A().z.i(List.of(new B5.CustomerSheetScreen() {}));
+        activity.A().z.setValue(List.of(new B5.CustomerSheetScreen() {}));
         assertThrows(NoWhenBranchMatchedException.class, () -> run(8, activity, P.ModalBottomSheetValue.Hidden));
     }
 
@@ -162,7 +163,7 @@ public class LambdaRouterTest {
 
     @Test public void kind17CompletedButton() {
         N7.LinkViewModel viewModel = new N7.LinkViewModel();
-        ((T9.i0_2) viewModel.k.c.k).i(new S7.LinkAccountState(true));
+        ((MutableStateFlow) viewModel.k.c.k).setValue(new S7.LinkAccountState(true));
         X7.PrimaryButtonState button = (X7.PrimaryButtonState) run(17, viewModel, new S7.LinkCompleted());
         assertTrue(button.enabled && !button.processing && button.completed);
         assertFalse(((X7.PrimaryButtonState) run(17, viewModel, new S7.LinkResult() {})).completed);
@@ -187,7 +188,7 @@ public class LambdaRouterTest {
     @Test public void kind21SignUpOrdinals() {
         P6.SignUpInput old = new P6.SignUpInput();
         P6.InlineSignUpViewModel viewModel = new P6.InlineSignUpViewModel(new P6.InlineSignUpState(old, true, false, S6.SignUpStage.InputtingPrimaryField), () -> "e@x.test", () -> "555", () -> "Jo");
-        viewModel.C.i("error");
+        viewModel.C.setValue("error");
         run(21, viewModel, S6.SignUpStage.VerifyingEmail);
         P6.InlineSignUpState state = (P6.InlineSignUpState) viewModel.r.getValue();
         assertTrue(state.input == old && state.stage == S6.SignUpStage.VerifyingEmail && state.b);

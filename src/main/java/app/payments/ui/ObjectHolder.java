@@ -1,5 +1,7 @@
 package app.payments.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.ResultKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +72,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
                 this.value = new AtomicInteger(0);
                 return;
             case 26:
-                this.value = T9.V_2.b(K1.RequestIdle.b);
+                this.value = StateFlowKt.MutableStateFlow(K1.RequestIdle.b);
                 return;
             case 28:
                 this.value = new L8.JCAContext(0);
@@ -341,7 +343,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
     }
 
     public K1.c0_2 getState() {
-        return (K1.c0_2) ((T9.i0_2) this.value).getValue();
+        return (K1.c0_2) ((MutableStateFlow) this.value).getValue();
     }
 
     public D1.AccessibilityNodeInfoCompat findFocus(int i) {
@@ -401,7 +403,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
 
     public void updateState(K1.c0_2 newState) {
         Intrinsics.checkNotNullParameter(newState, "newState");
-        T9.i0_2 stateFlow = (T9.i0_2) this.value;
+        MutableStateFlow stateFlow = (MutableStateFlow) this.value;
         Object value;
         K1.c0_2 next;
         // Compare-and-set loop, retried until no other writer has changed the state in between.
@@ -425,7 +427,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
                 }
             }
             next = newState;
-        } while (!stateFlow.h(value, next));
+        } while (!stateFlow.compareAndSet(value, next));
     }
 
     public void showSoftInput() {

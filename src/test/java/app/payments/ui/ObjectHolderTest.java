@@ -1,5 +1,6 @@
 package app.payments.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.NoWhenBranchMatchedException;
 import static java.util.List.of;
 import static org.junit.Assert.*;
@@ -95,10 +96,10 @@ public class ObjectHolderTest {
         h.updateState(done);
         h.updateState(five);
         assertSame(done, h.getState());
-        ((T9.i0_2) h.value).i(new K1.RequestFailed(0));
+        ((MutableStateFlow) h.value).setValue(new K1.RequestFailed(0));
         h.updateState(five);
         assertSame(five, h.getState());
-        ((T9.i0_2) h.value).i(new K1.RequestIdle(1));
+        ((MutableStateFlow) h.value).setValue(new K1.RequestIdle(1));
         assertThrows(NoWhenBranchMatchedException.class, () -> h.updateState(five));
     }
 
