@@ -1,9 +1,9 @@
 // Stand-in for the Compose runtime: the Recomposer's effect-job completion handler (kind 23).
 package A6;
 
-
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 implements Function1 {
     public final Object a;
     public final Object b;

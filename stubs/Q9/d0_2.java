@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines: Job, handed on to the real one.
 package Q9;
 
-import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 public final class d0_2 {

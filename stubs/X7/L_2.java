@@ -1,9 +1,9 @@
 // Stand-in for the Kotlin runtime: merged collection and lazy helpers.
 package X7;
 
-
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+
 public final class L_2 {
     public static kotlin.Lazy e(Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer::invoke);

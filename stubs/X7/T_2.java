@@ -1,9 +1,9 @@
 // Stand-in for the Kotlin runtime: merged collection helpers.
 package X7;
 
-import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class T_2 {
     public static Set l1(Object element) {

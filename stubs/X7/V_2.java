@@ -1,13 +1,13 @@
 // Stand-in for AndroidX Navigation Compose: composable(), adding a destination to the graph, and NavHost.
 package X7;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class V_2 {
     public static void Z(c2.NavGraphBuilder graph, String route, List arguments, List deepLinks, c0.ComposableLambdaImpl content, int defaults) {

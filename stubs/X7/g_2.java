@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.serialization: PolymorphicSerializer's descriptor builder (kind 5 of a merged lambda).
 package X7;
 
-
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 implements Function1 {
     public final aa.PolymorphicSerializer serializer;
 

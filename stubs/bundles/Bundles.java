@@ -3,8 +3,8 @@ package bundles;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import kotlin.Pair;
 import java.io.Serializable;
+import kotlin.Pair;
 
 public final class Bundles {
     public static Bundle of(Pair... pairs) {

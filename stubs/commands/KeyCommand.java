@@ -2,10 +2,10 @@
 package commands;
 
 import cursor.EditSession;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import textinput.KeyInput;
-import kotlin.Unit;
 
 public final class KeyCommand implements Function1 {
     public final int command;

@@ -1,8 +1,8 @@
 // Stand-in for Compose Material: ModalBottomSheetState of the sheet layout.
 package common;
 
-
 import kotlin.jvm.functions.Function1;
+
 public final class LayoutState {
     public P.ModalBottomSheetValue value = P.ModalBottomSheetValue.Expanded;
     private final Function1 confirmValueChange;

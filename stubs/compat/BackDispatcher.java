@@ -1,8 +1,8 @@
 // Stand-in for AndroidX Activity: OnBackPressedDispatcher (the last callback added handles a back press).
 package compat;
 
-import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class BackDispatcher {
     public final ArrayList<Object[]> callbacks = new ArrayList<>();

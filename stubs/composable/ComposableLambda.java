@@ -1,9 +1,9 @@
 // Stand-in for the Compose runtime: ComposableLambdaImpl, calling its current block.
 package composable;
 
-
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableLambda implements blocks.ContentBlock, Function2 {
     public Object block;
 

@@ -1,8 +1,8 @@
 // Stand-in for Compose Material: default small (26), medium (27) and large (28) shapes, as corner radius in dp.
 package elements;
 
-
 import kotlin.jvm.functions.Function0;
+
 public final class DefaultProvider implements Function0 {
     public final int kind;
 

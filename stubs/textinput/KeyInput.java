@@ -5,8 +5,8 @@ import cursor.EditSession;
 import cursor.SelectionCache;
 import editing.CommitText;
 import editing.FieldValue;
-import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyInput {
     public final SelectionCache selectionCache = new SelectionCache();

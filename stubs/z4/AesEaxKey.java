@@ -2,8 +2,8 @@
 package z4;
 
 import com.google.crypto.tink.shaded.protobuf.C_2;
-import com.google.crypto.tink.shaded.protobuf.i_2;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.i_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class AesEaxKey {

@@ -1,9 +1,9 @@
 package A5;
 
-
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.Factory;
+
 /** Factory providing the s5.c_2 its source gives, checked non-null as a provides method is. */
 public final class m implements Factory {
     public final Provider source;

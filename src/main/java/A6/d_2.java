@@ -1,7 +1,7 @@
 package A6;
 
-import kotlin.jvm.functions.Function1;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 // One-argument functions picked by kind.
 public final class d_2 implements Function1 {

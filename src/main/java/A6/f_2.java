@@ -1,8 +1,8 @@
 package A6;
 
-
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Click actions of the payment forms, chosen by kind. */
 public final class f_2 implements Function0 {
     public final int kind;

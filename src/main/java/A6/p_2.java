@@ -1,9 +1,9 @@
 package A6;
 
-
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.Factory;
+
 /** Factory providing the K5.D_2 its source gives, checked non-null as a provides method is. */
 public final class p_2 implements Factory {
     public final Provider source;

@@ -1,9 +1,9 @@
 package A7;
 
-
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.Factory;
+
 /** Factory providing the r7.c_2 its source gives, checked non-null as a provides method is. */
 public final class e_2 implements Factory {
     public final Provider source;

@@ -1,7 +1,7 @@
 package A7;
 
-
 import kotlin.jvm.functions.Function0;
+
 /** Made from a source, a flag, a callback and a set of values. */
 public final class k_2 {
     public final d5.p_2 source;

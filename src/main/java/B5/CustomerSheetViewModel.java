@@ -1,8 +1,8 @@
 package B5;
 
+import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import java.util.List;
 
 /** The customer sheet's view model: z the back stack of screens, A the current (last) screen. */
 public final class CustomerSheetViewModel {

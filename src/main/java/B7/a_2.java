@@ -1,9 +1,9 @@
 package B7;
 
-
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.Factory;
+
 /** Factory providing the O5.o0_2 its source gives, checked non-null as a provides method is. */
 public final class a_2 implements Factory {
     public final Provider source;

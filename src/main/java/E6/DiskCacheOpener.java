@@ -1,11 +1,11 @@
 package E6;
 
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.util.Log;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
 
 // Opens the image disk cache (10 MiB in the app's cache folder); null when it cannot be opened.
 public final class DiskCacheOpener implements Function0 {

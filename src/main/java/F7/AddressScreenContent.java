@@ -1,8 +1,8 @@
 package F7;
 
-
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** The content of an address element screen: kind 0 address input, kind 1 address search for the route's country. */
 public final class AddressScreenContent implements Function3 {
     private final int kind;

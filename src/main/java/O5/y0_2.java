@@ -1,9 +1,9 @@
 package O5;
 
-
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.Factory;
+
 /** Factory providing the String its source gives, checked non-null as a provides method is. */
 public final class y0_2 implements Factory {
     public final Provider source;

@@ -1,7 +1,7 @@
 package T5;
 
-import kotlin.jvm.functions.Function2;
 import J8.c_2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 // State flows derived from others: each read computes the value from the current inputs.

@@ -1,7 +1,7 @@
 package V7;
 
-
 import dagger.internal.Provider;
+
 /** Made from a value, an unresolved provider, a coroutine context and a text. */
 public final class q_2 {
     public final e7.T_2 first;

@@ -1,10 +1,9 @@
 package X7;
 
-import kotlin.jvm.functions.Function1;
+import U.Composer;
 import android.view.View;
 import android.view.ViewGroup;
-
-import U.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewMatcher {
     // Whether the view or any view below it matches the predicate.

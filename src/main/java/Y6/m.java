@@ -1,8 +1,8 @@
 package Y6;
 
-
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** A click action chosen by kind; kind 13 does nothing. */
 public final class m implements Function0 {
     public m(int kind) {

@@ -1,10 +1,10 @@
 package Z7;
 
-import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
 import checkout.PaymentFormState;
+import kotlin.jvm.functions.Function2;
 
 // Orders the saved payment methods for display, the default one first.
 public final class SavedMethodsOrder implements Function2 {

@@ -1,9 +1,9 @@
 package Z7;
 
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import checkout.PaymentFormState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Started with the list state; the derived flows compute their values when read, so a run reads
 // the current list state once and completes.

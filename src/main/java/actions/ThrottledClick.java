@@ -1,8 +1,8 @@
 package actions;
 
-
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ThrottledClick implements Function0 {
     public final throttling.ClickThrottle throttle;
     public final Function0 onClick;

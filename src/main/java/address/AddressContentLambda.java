@@ -1,8 +1,8 @@
 package address;
 
-
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // The address sheet's content: the nav graph of LambdaRouter case 10, starting at "InputAddress".
 public final class AddressContentLambda implements Function3 {
     public final com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity;

@@ -1,8 +1,8 @@
 package address;
 
-
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class DismissReference implements Function0 {
     public final Object receiver;
 

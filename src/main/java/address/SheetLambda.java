@@ -1,8 +1,8 @@
 package address;
 
-
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class SheetLambda implements Function3 {
     public final screens.ScreenViewModel viewModel;
     public final common.LayoutState layoutState;

@@ -1,8 +1,8 @@
 package fieldui;
 
 import composition.Recorder;
-import kotlin.jvm.functions.Function2;
 import fields.TextController;
+import kotlin.jvm.functions.Function2;
 import shapes.Outline;
 import styles.Style;
 

@@ -1,7 +1,7 @@
 package forms;
 
-
 import kotlin.jvm.functions.Function1;
+
 public final class ResultLauncher {
     public final Function1 callback;
 

@@ -1,8 +1,8 @@
 package listitems;
 
-
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ItemContent implements Function3 {
     public final lists.ListState state;
 

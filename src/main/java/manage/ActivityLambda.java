@@ -1,8 +1,8 @@
 package manage;
 
-
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ActivityLambda implements Function0 {
     public final com.stripe.android.paymentelement.embedded.manage.ManageActivity activity;
 

@@ -1,7 +1,7 @@
 package throttling;
 
-
 import kotlin.jvm.functions.Function0;
+
 public final class ClickThrottle {
     public final long windowMillis = 500;
     private long last = Long.MIN_VALUE;

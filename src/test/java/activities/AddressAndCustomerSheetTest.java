@@ -1,11 +1,11 @@
 package activities;
 
-import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.*;
 
 import com.stripe.android.customersheet.CustomerSheetActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

@@ -1,12 +1,12 @@
 package animation;
 
-import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import kotlin.jvm.internal.Ref;
 import U.MutableFloatState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 
 public class AnimationTest {

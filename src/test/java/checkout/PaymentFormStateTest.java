@@ -1,13 +1,13 @@
 package checkout;
 
-import kotlinx.coroutines.flow.StateFlowKt;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 
 public class PaymentFormStateTest {

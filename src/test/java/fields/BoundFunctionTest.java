@@ -1,7 +1,5 @@
 package fields;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +23,8 @@ import exceptions.ApiException;
 import flows.StateHolder;
 import java.util.*;
 import keys.KeyInputEvent;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 import link.*;
 import model.*;
 import navigation.Navigator;

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertEquals;
 import composition.Recorder;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.Test;
 import kotlin.Unit;
+import org.junit.Test;
 
 public class FieldRecomposerTest {
     @Test

@@ -1,7 +1,7 @@
 package app.client;
 
-import dagger.internal.Provider;
 import app.wiring.Binding;
+import dagger.internal.Provider;
 
 /** Client-side binding on four inputs; its number picks what it builds. */
 public final class ClientBinding extends Binding {

@@ -1,8 +1,8 @@
 package app.client;
 
-import dagger.internal.Provider;
-import dagger.internal.Factory;
 import app.wiring.Binding;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** The repository module: executor, request options, session, locale, flag and module config. */
 public final class ClientModule extends Binding {

@@ -1,7 +1,7 @@
 package app.coordinator;
 
-import dagger.internal.Provider;
 import app.wiring.Binding;
+import dagger.internal.Provider;
 
 /** Factory of the coordinator; its eleven inputs start with the component itself. */
 public final class CoordinatorFactory extends Binding {

@@ -1,7 +1,7 @@
 package app.coordinator;
 
-import dagger.internal.Provider;
 import app.wiring.Binding;
+import dagger.internal.Provider;
 
 /** Load binding on three inputs; its number picks what it builds. */
 public final class LoadBinding extends Binding {

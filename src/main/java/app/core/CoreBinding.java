@@ -1,7 +1,7 @@
 package app.core;
 
-import dagger.internal.Provider;
 import app.wiring.Binding;
+import dagger.internal.Provider;
 
 /** Binding of the app graph built on two inputs; its number picks what it builds. */
 public final class CoreBinding extends Binding {

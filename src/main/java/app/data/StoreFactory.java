@@ -1,7 +1,7 @@
 package app.data;
 
-import dagger.internal.Factory;
 import app.wiring.Binding;
+import dagger.internal.Factory;
 
 /** Factory of the data store on the Application instance. */
 public final class StoreFactory extends Binding {

@@ -1,7 +1,7 @@
 package app.details;
 
-
 import dagger.internal.Provider;
+
 /** Dependency set of a screen factory; each slot's meaning is its position. */
 public final class DetailsDependencies {
     public final Provider[] inputs;

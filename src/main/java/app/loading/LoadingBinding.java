@@ -1,8 +1,8 @@
 package app.loading;
 
-import dagger.internal.Provider;
 import app.wiring.Binding;
 import app.logging.LogBinding;
+import dagger.internal.Provider;
 
 /** Loading binding on a log binding and a state repository; its number picks what it builds. */
 public final class LoadingBinding extends Binding {

@@ -1,7 +1,7 @@
 package app.probe;
 
-import dagger.internal.Provider;
 import app.wiring.Binding;
+import dagger.internal.Provider;
 
 /** Binding on three inputs; its number picks what it builds. */
 public final class ProbeBinding extends Binding {

@@ -1,9 +1,9 @@
 package app.screens;
 
-import dagger.internal.Provider;
 import android.app.Application;
 
 import app.wiring.Binding;
+import dagger.internal.Provider;
 
 /** Binding that maps one input to a value; its number picks the mapping. */
 public final class ValueBinding extends Binding {

@@ -1,7 +1,7 @@
 package app.state;
 
-import dagger.internal.Provider;
 import app.wiring.Binding;
+import dagger.internal.Provider;
 
 /** Binding on one handle, owner or provider input; its number picks what it builds. */
 public final class HandleBinding extends Binding {

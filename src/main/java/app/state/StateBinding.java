@@ -1,7 +1,7 @@
 package app.state;
 
-import dagger.internal.Provider;
 import app.wiring.Binding;
+import dagger.internal.Provider;
 
 /** State binding on four inputs; its number picks what it builds. */
 public final class StateBinding extends Binding {

@@ -1,7 +1,7 @@
 package app.state;
 
-import dagger.internal.Provider;
 import app.wiring.Binding;
+import dagger.internal.Provider;
 
 /** Dependency set of the state screens, also passed on as a binding input. */
 public final class StateDependencies extends Binding {

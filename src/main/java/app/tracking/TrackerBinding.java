@@ -1,7 +1,7 @@
 package app.tracking;
 
-import dagger.internal.Provider;
 import app.wiring.Binding;
+import dagger.internal.Provider;
 
 /** Tracker binding on nine inputs; its number (0 when not given) picks what it builds. */
 public final class TrackerBinding extends Binding {

@@ -1,8 +1,8 @@
 package app.wiring;
 
-
-import dagger.internal.Provider;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /**
  * A binding of the app graph: keeps its inputs in position order and the number that tells
  * bindings of one class apart. A binding whose value no part of this module asks for builds none.

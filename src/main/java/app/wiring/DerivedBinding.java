@@ -1,9 +1,9 @@
 package app.wiring;
 
-import dagger.internal.Factory;
 import android.app.Application;
 
 import app.di.ComponentHolder;
+import dagger.internal.Factory;
 
 /** Binding derived from one held instance; its number picks what it builds. */
 public final class DerivedBinding extends Binding {

@@ -1,8 +1,5 @@
 package app.core;
 
-import kotlinx.coroutines.flow.StateFlowKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import static org.junit.Assert.*;
 
 import android.app.Application;
@@ -11,9 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;

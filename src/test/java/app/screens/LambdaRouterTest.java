@@ -1,9 +1,5 @@
 package app.screens;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import javax.inject.Provider;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +13,10 @@ import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateCon
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 import java.util.*;
 import java.util.regex.*;
+import javax.inject.Provider;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

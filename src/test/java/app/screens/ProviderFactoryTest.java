@@ -1,12 +1,12 @@
 package app.screens;
 
-import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
-import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.*;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI: focusRequester and onFocusChanged modifiers.
 package androidx.compose.ui.focus;
 
-
 import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     public static ui.UiModifier b(g0.Modifier modifier, focus.FocusHandle requester) {
         return new ui.ModifierElement(modifier, "focusRequester", requester);

@@ -1,8 +1,8 @@
 package app.payments.ui;
 
-
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class FieldLambda implements Function3 {
     public final int kind;
     public final Object state;

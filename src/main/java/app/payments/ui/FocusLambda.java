@@ -1,8 +1,8 @@
 package app.payments.ui;
 
-
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class FocusLambda implements Function1 {
     public final runtime.MutableValue focused;
 

@@ -3,8 +3,8 @@ package app.ui.checkout;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.SavedStateHandle;
 
+import androidx.lifecycle.SavedStateHandle;
 import app.component.CoreComponent;
 import app.di.AppComponent;
 import app.di.ComponentHolder;

@@ -1,7 +1,7 @@
 package app.ui.checkout;
 
-
 import kotlin.jvm.functions.Function0;
+
 public final class CheckoutUtils {
     // Composable showing a note; defaults bit 2 means no modifier was given.
     public static void renderNote(String text, g0.Modifier modifier, U.Composer composer, int changed, int defaults) {

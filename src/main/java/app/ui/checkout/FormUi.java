@@ -1,8 +1,8 @@
 package app.ui.checkout;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class FormUi {
     public static void formContent(boolean enabled, String label, List options, appearance.FormAppearance selectedOption, styling.FieldStyle textStyle,

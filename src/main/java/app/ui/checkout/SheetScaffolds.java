@@ -1,7 +1,7 @@
 package app.ui.checkout;
 
-
 import kotlin.jvm.functions.Function0;
+
 public final class SheetScaffolds {
     public static void scaffold(styles.AddressStyle style, g0.Modifier modifier, Function0 onDismiss, blocks.ContentBlock content,
             runtime.UiComposer composer, int changed) {

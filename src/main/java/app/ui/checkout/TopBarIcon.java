@@ -1,8 +1,8 @@
 package app.ui.checkout;
 
-
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class TopBarIcon implements Function2 {
     public final boolean enabled;
 

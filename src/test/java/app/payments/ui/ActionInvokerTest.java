@@ -2,8 +2,8 @@ package app.payments.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import runtime.UiComposer;
 

@@ -2,8 +2,8 @@ package app.payments.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import kotlin.Pair;
 import java.util.List;
+import kotlin.Pair;
 import org.junit.Test;
 import streams.Source;
 

@@ -1,7 +1,5 @@
 package app.payments.ui;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.NoWhenBranchMatchedException;
 import static java.util.List.of;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +19,8 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 import java.security.MessageDigest;
 import java.util.Set;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;

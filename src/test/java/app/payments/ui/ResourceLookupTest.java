@@ -1,8 +1,8 @@
 package app.payments.ui;
 
-import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 

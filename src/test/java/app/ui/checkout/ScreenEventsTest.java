@@ -1,11 +1,11 @@
 package app.ui.checkout;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.*;
 
 import cardmodel.CardBrand;
 import java.util.*;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;

@@ -1,15 +1,15 @@
 package app.ui.content;
 
-import kotlin.NoWhenBranchMatchedException;
 import static org.junit.Assert.*;
 
 import app.payments.ui.*;
 import callbacks.*;
+import com.eventstuffer.eventstuffer_app.R;
+import java.util.*;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import com.eventstuffer.eventstuffer_app.R;
-import java.util.*;
 import manage.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,9 +1,9 @@
 package com.stripe.android.ui.core.cardscan;
 
-import androidx.lifecycle.IndexedTask;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.IndexedTask;
 import scanviews.CardScanBinding;
 
 public class CardScanActivity extends Activity {
