@@ -51,14 +51,14 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
     public final int kind;
     public Object value;
 
-    public ObjectHolder(int i, Object obj) {
-        this.kind = i;
-        this.value = obj;
+    public ObjectHolder(int holderKind, Object heldValue) {
+        this.kind = holderKind;
+        this.value = heldValue;
     }
 
-    public ObjectHolder(int i) {
-        this.kind = i;
-        switch (i) {
+    public ObjectHolder(int holderKind) {
+        this.kind = holderKind;
+        switch (holderKind) {
             case 15:
                 this.value = new F0.DepthSortedSet(F0.DepthComparator.b);
                 return;
@@ -93,43 +93,43 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
         }
     }
 
-    public static byte[] lengthPrefixed(byte[] bArr) {
+    public static byte[] lengthPrefixed(byte[] input) {
         // Null input is treated as an empty array, so only the bytes for length 0 are passed on.
-        if (bArr == null) {
-            bArr = new byte[0];
+        if (input == null) {
+            input = new byte[0];
         }
         // The bytes from x0.c_2.X are passed to s3.ByteUtils.v ahead of the input.
-        byte[] lengthBytes = x0.c_2.X(bArr.length);
-        byte[] unpaddedInput = bArr;
-        byte[] int16 = lengthBytes;
-        return s3.ByteUtils.v(int16, unpaddedInput);
+        byte[] lengthBytes = x0.c_2.X(input.length);
+        byte[] unpaddedInput = input;
+        byte[] prefix = lengthBytes;
+        return s3.ByteUtils.v(prefix, unpaddedInput);
     }
 
-    public static Bitmap.CompressFormat getCompressFormat(String str) {
-        Intrinsics.checkNotNullParameter(str, "url");
-        List list = app.bitmap.ImageType.entries;
-        Object obj = null;
+    public static Bitmap.CompressFormat getCompressFormat(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        List imageTypes = app.bitmap.ImageType.entries;
+        Object matched = null;
         // ImageType.entries is scanned in order and the first type with a matching suffix wins. No
         // match, or a type without a compress format, throws IllegalArgumentException.
-        loop0:
-        for (Object obj2 : list) {
-            List list2 = ((app.bitmap.ImageType) obj2).suffixes;
-            if (!list2.isEmpty()) {
-                Iterator it = list2.iterator();
-                while (it.hasNext()) {
-                    if (N9.v_2.c0(str, (String) it.next(), true)) {
-                        obj = obj2;
-                        break loop0;
+        findType:
+        for (Object candidate : imageTypes) {
+            List suffixes = ((app.bitmap.ImageType) candidate).suffixes;
+            if (!suffixes.isEmpty()) {
+                Iterator suffixIterator = suffixes.iterator();
+                while (suffixIterator.hasNext()) {
+                    if (N9.v_2.c0(url, (String) suffixIterator.next(), true)) {
+                        matched = candidate;
+                        break findType;
                     }
                 }
             }
         }
-        app.bitmap.ImageType imageType = (app.bitmap.ImageType) obj;
+        app.bitmap.ImageType imageType = (app.bitmap.ImageType) matched;
         Bitmap.CompressFormat compressFormat = imageType != null ? imageType.compressFormat : null;
         if (compressFormat != null) {
             return compressFormat;
         }
-        throw new IllegalArgumentException("Unexpected image format: ".concat(str));
+        throw new IllegalArgumentException("Unexpected image format: ".concat(url));
     }
 
     @Override
@@ -138,11 +138,11 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        int i = this.kind;
-        x3.k_2 client = (x3.k_2) obj;
-        B3.TaskCompletionSource taskSource = (B3.TaskCompletionSource) obj2;
-        switch (i) {
+    public final void accept(Object rawClient, Object rawTaskSource) {
+        int holderKind = this.kind;
+        x3.k_2 client = (x3.k_2) rawClient;
+        B3.TaskCompletionSource taskSource = (B3.TaskCompletionSource) rawTaskSource;
+        switch (holderKind) {
             case 9: {
                 C3.IsReadyToPayRequest request = (C3.IsReadyToPayRequest) this.value;
                 client.getClass();
@@ -194,8 +194,8 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
                         parcel.recycle();
                     }
                     return;
-                } catch (RemoteException e3) {
-                    Log.e("WalletClientImpl", "RemoteException getting payment data", e3);
+                } catch (RemoteException e) {
+                    Log.e("WalletClientImpl", "RemoteException getting payment data", e);
                     // A failure is reported through the same callback, with Status.p and no data.
                     callback.b(Status.p, null);
                     return;
@@ -212,12 +212,12 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
             return false;
         }
         WeakHashMap weakHashMap = C1.ViewCompat.a;
-        boolean z = view.getLayoutDirection() == 1;
-        int i = swipeDismissBehavior.d;
+        boolean isRtl = view.getLayoutDirection() == 1;
+        int direction = swipeDismissBehavior.d;
         // Layout direction 1 is right-to-left. With d 0 in RTL, or d 1 in LTR, the view moves one
         // width to the left; otherwise it moves one width to the right, then it is made fully
         // transparent.
-        view.offsetLeftAndRight((i == 0 && z) || (i == 1 && !z) ? -view.getWidth() : view.getWidth());
+        view.offsetLeftAndRight((direction == 0 && isRtl) || (direction == 1 && !isRtl) ? -view.getWidth() : view.getWidth());
         view.setAlpha(0.0f);
         return true;
     }
@@ -228,10 +228,10 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
     }
 
     @Override
-    public final C1.WindowInsetsCompat c(View view, C1.WindowInsetsCompat h0) {
+    public final C1.WindowInsetsCompat c(View view, C1.WindowInsetsCompat incomingInsets) {
         AppBarLayout appBarLayout = (AppBarLayout) this.value;
         WeakHashMap weakHashMap = C1.ViewCompat.a;
-        C1.WindowInsetsCompat insets = h0;
+        C1.WindowInsetsCompat insets = incomingInsets;
         // Insets are kept only when the bar fits system windows; otherwise null is stored.
         if (!appBarLayout.getFitsSystemWindows()) {
             insets = null;
@@ -244,7 +244,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
             appBarLayout.requestLayout();
         }
         // The incoming insets are returned unchanged, whichever value was stored.
-        return h0;
+        return incomingInsets;
     }
 
     @Override
@@ -263,16 +263,16 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
     }
 
     public final boolean isSupportedOptions(G4.c_2 header) {
-        Set set = header.n;
+        Set options = header.n;
         // A missing option set needs no support. Each entry must be "b64" or be in the held set;
         // the first entry that is neither makes the result false.
-        if (set == null) {
+        if (options == null) {
             return true;
         }
-        Iterator it = set.iterator();
+        Iterator it = options.iterator();
         while (it.hasNext()) {
-            String str = (String) it.next();
-            if (!Collections.singleton("b64").contains(str) && !Collections.unmodifiableSet((Set) this.value).contains(str)) {
+            String option = (String) it.next();
+            if (!Collections.singleton("b64").contains(option) && !Collections.unmodifiableSet((Set) this.value).contains(option)) {
                 return false;
             }
         }
@@ -295,7 +295,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
     public SecretKeySpec deriveKey(SecretKeySpec secretKeySpec, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4, byte[] bArr5) throws G4.JOSEException {
         // The five arrays are combined by s3.ByteUtils.v; if that yields null, only the counter and the
         // key are hashed.
-        byte[] v = s3.ByteUtils.v(bArr, bArr2, bArr3, bArr4, bArr5);
+        byte[] combinedInfo = s3.ByteUtils.v(bArr, bArr2, bArr3, bArr4, bArr5);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         Provider provider = (Provider) ((L8.JCAContext) this.value).l_2;
         MessageDigest messageDigest = null;
@@ -310,7 +310,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
         }
         // The counter starts at 1, and each round hashes counter, the key's encoded bytes and the
         // combined info. digest() also resets the digest for the next round.
-        int i = 1;
+        int counter = 1;
         while (true) {
             // The bit count is checked for int overflow before it is used as a divisor.
             long bits = messageDigest.getDigestLength() * 8L;
@@ -321,23 +321,23 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
             // This is the number of rounds needed for 256 bits, rounded up. SHA-256 gives (256 +
             // 255) / 256 = 1 round of 32 bytes, which is returned as is; a longer output is cut to
             // its first 32 bytes.
-            if (i > (digestBits + 255) / digestBits) {
-                byte[] byteArray = byteArrayOutputStream.toByteArray();
-                if (byteArray.length == 32) {
-                    return new SecretKeySpec(byteArray, "AES");
+            if (counter > (digestBits + 255) / digestBits) {
+                byte[] derivedBytes = byteArrayOutputStream.toByteArray();
+                if (derivedBytes.length == 32) {
+                    return new SecretKeySpec(derivedBytes, "AES");
                 }
-                return new SecretKeySpec(s3.ByteUtils.e0(byteArray, 0, 32), "AES");
+                return new SecretKeySpec(s3.ByteUtils.e0(derivedBytes, 0, 32), "AES");
             }
-            messageDigest.update(x0.c_2.X(i));
+            messageDigest.update(x0.c_2.X(counter));
             messageDigest.update(secretKeySpec.getEncoded());
-            if (v != null) {
-                messageDigest.update(v);
+            if (combinedInfo != null) {
+                messageDigest.update(combinedInfo);
             }
             try {
                 byteArrayOutputStream.write(messageDigest.digest());
-                i++;
-            } catch (IOException e3) {
-                throw new G4.JOSEException("Couldn't write derived key: " + e3.getMessage(), e3);
+                counter++;
+            } catch (IOException e) {
+                throw new G4.JOSEException("Couldn't write derived key: " + e.getMessage(), e);
             }
         }
     }
@@ -365,35 +365,35 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
      * gives 6 - (1 + 1) = 4.
      */
     @Override
-    public int p(int i) {
+    public int p(int maskedPosition) {
         try {
             MaskTransformation transformation = (MaskTransformation) this.value;
-            String str = transformation.options.pattern;
-            if (str == null) {
+            String pattern = transformation.options.pattern;
+            if (pattern == null) {
                 // With no pattern, positions map one to one; 0 always maps to 0.
-                return i;
+                return maskedPosition;
             }
-            if (i == 0) {
+            if (maskedPosition == 0) {
                 return 0;
             }
-            String substring = str.substring(0, Math.min(i, str.length()));
-            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+            String maskedPrefix = pattern.substring(0, Math.min(maskedPosition, pattern.length()));
+            Intrinsics.checkNotNullExpressionValue(maskedPrefix, "substring(...)");
             StringBuilder sb = new StringBuilder();
-            for (int i4 = 0; i4 < substring.length(); i4++) {
-                char cCharAt = substring.charAt(i4);
-                if (cCharAt != '#') {
-                    sb.append(cCharAt);
+            for (int index = 0; index < maskedPrefix.length(); index++) {
+                char ch = maskedPrefix.charAt(index);
+                if (ch != '#') {
+                    sb.append(ch);
                 }
             }
-            String string = sb.toString();
-            int length = string.length();
-            if (i > str.length()) {
-                length++;
+            String literals = sb.toString();
+            int literalCount = literals.length();
+            if (maskedPosition > pattern.length()) {
+                literalCount++;
             }
-            return i - length;
-        } catch (Throwable th) {
+            return maskedPosition - literalCount;
+        } catch (Throwable error) {
             // Rethrown as is, checked throwables included, without wrapping.
-            throw rethrowUnchecked(th);
+            throw rethrowUnchecked(error);
         }
     }
 
@@ -404,12 +404,12 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
     public void updateState(K1.c0_2 newState) {
         Intrinsics.checkNotNullParameter(newState, "newState");
         MutableStateFlow stateFlow = (MutableStateFlow) this.value;
-        Object value;
+        Object current;
         K1.c0_2 next;
         // Compare-and-set loop, retried until no other writer has changed the state in between.
         do {
-            value = stateFlow.getValue();
-            next = (K1.c0_2) value;
+            current = stateFlow.getValue();
+            next = (K1.c0_2) current;
             // K1.RequestFailed and K1.RequestIdle.b are always replaced, and K1.RequestCompleted is kept. A K1.RequestInProgress is replaced
             // only by a state with a larger a. Any other state throws NoWhenBranchMatchedException.
             if (!(next instanceof K1.RequestFailed) && !Intrinsics.areEqual(next, K1.RequestIdle.b)) {
@@ -427,7 +427,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
                 }
             }
             next = newState;
-        } while (!stateFlow.compareAndSet(value, next));
+        } while (!stateFlow.compareAndSet(current, next));
     }
 
     public void showSoftInput() {
@@ -469,32 +469,32 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
         this.value = app.ui.checkout.CheckoutUtils.lazy(new E6.DiskCacheOpener(this, context));
     }
 
-    public ObjectHolder(Class cls, Class cls2, Class cls3, List list, S2.Pool lVar) {
+    public ObjectHolder(Class cls, Class cls2, Class cls3, List decodePaths, S2.Pool lVar) {
         this.kind = 17;
         // An empty path list is rejected at construction.
-        if (list.isEmpty()) {
+        if (decodePaths.isEmpty()) {
             throw new IllegalArgumentException("Must not be empty.");
         }
-        this.value = list;
+        this.value = decodePaths;
         new StringBuilder("Failed LoadPath{").append(cls.getSimpleName()).append("->").append(cls2.getSimpleName()).append("->").append(cls3.getSimpleName()).append("}");
     }
 
     public ObjectHolder(View view, Window window) {
         this.kind = 8;
-        ObjectHolder objectHolder = new ObjectHolder(view);
-        int i = Build.VERSION.SDK_INT;
+        ObjectHolder keyboardController = new ObjectHolder(view);
+        int sdkInt = Build.VERSION.SDK_INT;
         // The implementation is chosen by API level (35, 30, 26, then a fallback below 26), and
         // each gets a kind 7 holder for the view.
-        if (i >= 35) {
-            this.value = new C1.WindowInsetsControllerImpl35(window, objectHolder);
+        if (sdkInt >= 35) {
+            this.value = new C1.WindowInsetsControllerImpl35(window, keyboardController);
             return;
         }
-        if (i >= 30) {
-            this.value = new C1.WindowInsetsControllerImpl30(window, objectHolder);
-        } else if (i >= 26) {
-            this.value = new C1.WindowInsetsControllerImpl26(window, objectHolder);
+        if (sdkInt >= 30) {
+            this.value = new C1.WindowInsetsControllerImpl30(window, keyboardController);
+        } else if (sdkInt >= 26) {
+            this.value = new C1.WindowInsetsControllerImpl26(window, keyboardController);
         } else {
-            this.value = new C1.WindowInsetsControllerImpl20(window, objectHolder);
+            this.value = new C1.WindowInsetsControllerImpl20(window, keyboardController);
         }
     }
 
@@ -549,32 +549,32 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
     }
 
     public String toString() {
-        int i = this.kind;
-        Object obj = this.value;
-        switch (i) {
+        int holderKind = this.kind;
+        Object heldValue = this.value;
+        switch (holderKind) {
             case 5:
-                return "ContentInfoCompat{" + ((ContentInfo) obj) + "}";
+                return "ContentInfoCompat{" + ((ContentInfo) heldValue) + "}";
             case 15:
-                return ((F0.DepthSortedSet) obj).toString();
+                return ((F0.DepthSortedSet) heldValue).toString();
             case 17:
-                return "LoadPath{decodePaths=" + Arrays.toString(((List) obj).toArray()) + "}";
+                return "LoadPath{decodePaths=" + Arrays.toString(((List) heldValue).toArray()) + "}";
             default:
                 return super.toString();
         }
     }
 
-    public void putBitmapToCache(String str, Bitmap bitmap) {
+    public void putBitmapToCache(String key, Bitmap bitmap) {
         switch (this.kind) {
             case 19: {
-                Intrinsics.checkNotNullParameter(str, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // The disk key is the decimal hashCode of the url, used for both the lookup and
                 // the edit.
-                String strValueOf = String.valueOf(str.hashCode());
-                boolean z = false;
+                String diskKey = String.valueOf(key.hashCode());
+                boolean alreadyCached = false;
                 try {
                     F4.DiskLruCache cache = (F4.DiskLruCache) ((p9.n_2) this.value).getValue();
-                    F4.Snapshot snapshot = cache != null ? cache.d(String.valueOf(str.hashCode())) : null;
-                    z = snapshot != null;
+                    F4.Snapshot snapshot = cache != null ? cache.d(String.valueOf(key.hashCode())) : null;
+                    alreadyCached = snapshot != null;
                     // An existing entry ends the call without rewriting it, so the first stored
                     // bitmap stays. A read error is logged and treated as a miss.
                     if (snapshot != null) {
@@ -583,47 +583,47 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
                 } catch (IOException e) {
                     Log.e("stripe_image_disk_cache", "error reading from cache", e);
                 }
-                if (z) {
+                if (alreadyCached) {
                     return;
                 }
                 F4.Editor editor = null;
                 try {
                     F4.DiskLruCache editCache = (F4.DiskLruCache) ((p9.n_2) this.value).getValue();
-                    editor = editCache != null ? editCache.c(strValueOf) : null;
+                    editor = editCache != null ? editCache.c(diskKey) : null;
                     if (editor == null) {
                         return;
                     }
-                    Bitmap.CompressFormat compressFormat = getCompressFormat(str);
-                    int i;
+                    Bitmap.CompressFormat compressFormat = getCompressFormat(key);
+                    int quality;
                     // Quality 80 is used for the lossy formats. PNG is lossless, and 100 is passed
                     // for it.
                     switch (compressFormat) {
                         case JPEG:
                         case WEBP:
-                            i = 80;
+                            quality = 80;
                             break;
                         case PNG:
-                            i = 100;
+                            quality = 100;
                             break;
                         default:
                             throw new IllegalArgumentException("Unexpected compress format: " + compressFormat);
                     }
                     BufferedOutputStream bufferedOutputStream = null;
-                    boolean zCompress;
+                    boolean compressed;
                     // The stream is closed on both paths before the entry is committed or aborted.
                     try {
                         bufferedOutputStream = new BufferedOutputStream(editor.b(), 8192);
-                        zCompress = bitmap.compress(compressFormat, i, bufferedOutputStream);
-                    } catch (Throwable th) {
+                        compressed = bitmap.compress(compressFormat, quality, bufferedOutputStream);
+                    } catch (Throwable error) {
                         if (bufferedOutputStream != null) {
                             bufferedOutputStream.close();
                         }
-                        throw th;
+                        throw error;
                     }
                     bufferedOutputStream.close();
                     // The cache journal is flushed first. The edit is then committed, or, when
                     // editor.l is set, abandoned and the key removed.
-                    if (zCompress) {
+                    if (compressed) {
                         F4.DiskLruCache flushCache = (F4.DiskLruCache) ((p9.n_2) this.value).getValue();
                         if (flushCache != null) {
                             synchronized (flushCache) {
@@ -645,30 +645,30 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
                     }
                     // When compress fails, the edit is aborted and the failure logged.
                     editor.a();
-                    Log.e("stripe_image_disk_cache", "ERROR on: image put on disk cache " + strValueOf);
+                    Log.e("stripe_image_disk_cache", "ERROR on: image put on disk cache " + diskKey);
                     return;
-                } catch (IOException | RuntimeException e3) {
-                    Log.e("stripe_image_disk_cache", "ERROR on: image put on disk cache " + strValueOf);
+                } catch (IOException | RuntimeException e) {
+                    Log.e("stripe_image_disk_cache", "ERROR on: image put on disk cache " + diskKey);
                     // After an IOException or an unchecked error the edit is aborted. A failure
                     // while aborting is passed to ResultKt.createFailure, and the method still
                     // returns.
                     if (editor != null) {
                         try {
                             editor.a();
-                        } catch (Throwable th) {
-                            ResultKt.createFailure(th);
+                        } catch (Throwable abortError) {
+                            ResultKt.createFailure(abortError);
                         }
                     }
                     return;
                 }
             }
             default:
-                Intrinsics.checkNotNullParameter(str, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // The check and the put run under one lock, so concurrent calls keep only the
                 // first bitmap for a key.
                 synchronized (this) {
-                    if (((app.bitmap.BitmapLruCache) this.value).get(String.valueOf(str.hashCode())) == null) {
-                        ((app.bitmap.BitmapLruCache) this.value).put(String.valueOf(str.hashCode()), bitmap);
+                    if (((app.bitmap.BitmapLruCache) this.value).get(String.valueOf(key.hashCode())) == null) {
+                        ((app.bitmap.BitmapLruCache) this.value).put(String.valueOf(key.hashCode()), bitmap);
                     }
                 }
                 return;
@@ -676,35 +676,35 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
     }
 
     /**
-     * Maps a raw position to the masked text, placing i just after the i-th '#'. For "##/##", 3
-     * gives 4. With fewer placeholders than i, the excess lands past the pattern end plus one: 5
+     * Maps a raw position to the masked text, placing rawPosition just after the rawPosition-th '#'. For "##/##", 3
+     * gives 4. With fewer placeholders than rawPosition, the excess lands past the pattern end plus one: 5
      * gives (5 - 4) + 5 + 1 = 7.
      */
     @Override
-    public int r(int i) {
-        String str = ((MaskTransformation) this.value).options.pattern;
-        if (str == null) {
-            return i;
+    public int r(int rawPosition) {
+        String pattern = ((MaskTransformation) this.value).options.pattern;
+        if (pattern == null) {
+            return rawPosition;
         }
-        if (i == 0) {
+        if (rawPosition == 0) {
             return 0;
         }
         int position = -1;
         int index = 0;
         int seen = 0;
         int placeholders = 0;
-        for (; index < str.length(); index++) {
-            char cCharAt = str.charAt(index);
+        for (; index < pattern.length(); index++) {
+            char ch = pattern.charAt(index);
             seen++;
-            if (cCharAt == '#') {
+            if (ch == '#') {
                 placeholders++;
-                if (placeholders == i) {
+                if (placeholders == rawPosition) {
                     position = seen;
                 }
             }
         }
         if (position == -1) {
-            return (i - placeholders) + str.length() + 1;
+            return (rawPosition - placeholders) + pattern.length() + 1;
         }
         return position;
     }
