@@ -11,20 +11,20 @@ public final class ComposeContentLambda implements Function2 {
     public final String text;
     public final int kind;
 
-    public ComposeContentLambda(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public ComposeContentLambda(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedFlags) {
         switch (this.kind) {
             case 0: {
-                U.Composer composer = (U.Composer) obj;
+                U.Composer composer = (U.Composer) composerArg;
                 // Only the low two bits of the int argument are tested; the value 2 together with
                 // composer.B() takes the composer.S() path and emits nothing, and any other
                 // combination renders the text.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     g0.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.n(g0.m.a, 4, 0.0f, 0.0f, 0.0f, 14);
@@ -33,8 +33,8 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                U.Composer composer = (U.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                U.Composer composer = (U.Composer) composerArg;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     android.support.v4.media.session.a_2.L(this.text, null, false, composer, 0, 6);
@@ -42,8 +42,8 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                U.Composer composer = (U.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                U.Composer composer = (U.Composer) composerArg;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     app.ui.checkout.TextContent.render(this.text, composer, 0);
@@ -51,8 +51,8 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                U.Composer composer = (U.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                U.Composer composer = (U.Composer) composerArg;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     x0.c_2.k(this.text, null, false, composer, 0, 6);
@@ -60,8 +60,8 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                U.Composer composer = (U.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                U.Composer composer = (U.Composer) composerArg;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     app.ui.checkout.CheckoutUtils.renderNote(this.text, null, composer, 0, 2);

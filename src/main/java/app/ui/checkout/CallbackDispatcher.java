@@ -42,14 +42,14 @@ public final class CallbackDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             /*
               back press in BaseSheetActivity
              */
             case 0: {
                 BaseSheetActivity activity = (BaseSheetActivity) target;
-                Intrinsics.checkNotNullParameter((androidx.fragment.app.OnBackPressedCallback) obj, "$this$addCallback");
+                Intrinsics.checkNotNullParameter((androidx.fragment.app.OnBackPressedCallback) argument, "$this$addCallback");
                 activity.getViewModel().onBackPressed();
                 return Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class CallbackDispatcher implements Function1 {
              */
             case 1: {
                 CardBrandChoice choice = (CardBrandChoice) target;
-                semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
+                semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) argument;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 semantics.SemanticsProperties.setContentDescription(receiver, choice.brand.displayName);
                 return Unit.INSTANCE;
@@ -71,20 +71,20 @@ public final class CallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 3: {
                 codes.CodeResolver resolver = (codes.CodeResolver) target;
-                String code = (String) obj;
+                String code = (String) argument;
                 Intrinsics.checkNotNullParameter(code, "code");
                 // The resolver's result is returned as is, including a null result.
                 return resolver.resolve(code);
             }
             case 4:
-                ((screenstate.ActionHandler) target).handle(new screenstate.SelectionAction((choices.Choice) obj));
+                ((screenstate.ActionHandler) target).handle(new screenstate.SelectionAction((choices.Choice) argument));
                 return Unit.INSTANCE;
             /*
               elements of the polymorphic descriptor
              */
             case 5: {
                 serializers.PolymorphicSerializer serializer = (serializers.PolymorphicSerializer) target;
-                descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) obj;
+                descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) argument;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 descriptors.DescriptorBuilder.element(builder, "type", serialization.StringSerializer.DESCRIPTOR);
                 // The value element is contextual and named after the base class. For example, a
@@ -100,9 +100,9 @@ public final class CallbackDispatcher implements Function1 {
             */
             case 6: {
                 descriptors.DescriptorImpl descriptor = (descriptors.DescriptorImpl) this.target;
-                // obj is an element index. An index outside elementNames throws
+                // argument is an element index. An index outside elementNames throws
                 // ArrayIndexOutOfBoundsException.
-                return descriptor.elementNames[((Number) obj).intValue()] + ": " + descriptor.elementDescriptors[((Number) obj).intValue()].getSerialName();
+                return descriptor.elementNames[((Number) argument).intValue()] + ": " + descriptor.elementDescriptors[((Number) argument).intValue()].getSerialName();
             }
             /*
               whether the value can be saved; true without a parent registry
@@ -110,11 +110,11 @@ public final class CallbackDispatcher implements Function1 {
             case 7:
                 saveable.SaveableStateRegistry parent = ((saveable.ChildSaveableRegistry) this.target).parent;
                 if (parent != null) {
-                    return parent.canBeSaved(obj);
+                    return parent.canBeSaved(argument);
                 }
                 return true;
             case 8: {
-                fieldmodel.Host host = (fieldmodel.Host) obj;
+                fieldmodel.Host host = (fieldmodel.Host) argument;
                 Intrinsics.checkNotNullParameter(host, "host");
                 return new hosts.HostSession(host);
             }
@@ -140,13 +140,13 @@ public final class CallbackDispatcher implements Function1 {
                         scopeMap.currentScopeReads = reads;
                         scopeMap.scopeToValues.set(scope, reads);
                     }
-                    scopeMap.recordRead(obj, token, scope, reads);
+                    scopeMap.recordRead(argument, token, scope, reads);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 lists.ListState listState = (lists.ListState) this.target;
-                lazylist.LazyListScope listScope = (lazylist.LazyListScope) obj;
+                lazylist.LazyListScope listScope = (lazylist.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyLayout");
                 // The header is added before the content item, so it always takes the first list
                 // position.
@@ -159,7 +159,7 @@ public final class CallbackDispatcher implements Function1 {
               annotations of the object descriptor
             */
             case 11: {
-                descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) obj;
+                descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) argument;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 List annotations = (List) ((serialization.ObjectSerializer) this.target).annotations;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
@@ -171,7 +171,7 @@ public final class CallbackDispatcher implements Function1 {
            */
             case 12: {
                 serialization.GeneratedDescriptor descriptor = (serialization.GeneratedDescriptor) this.target;
-                return descriptor.elementNames[((Number) obj).intValue()] + ": " + descriptor.getElementDescriptor(((Number) obj).intValue()).getSerialName();
+                return descriptor.elementNames[((Number) argument).intValue()] + ": " + descriptor.getElementDescriptor(((Number) argument).intValue()).getSerialName();
             }
             /*
               removes the fragment shown in the container
@@ -179,7 +179,7 @@ public final class CallbackDispatcher implements Function1 {
             case 13: {
                 androidx.fragment.app.Fragment fragment = null;
                 androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager) this.target;
-                View view = (FragmentContainerView) obj;
+                View view = (FragmentContainerView) argument;
                 // With no manager, nothing is looked up and nothing is removed.
                 if (fragmentManager != null) {
                     fragment = fragmentManager.findFragmentById(view.getId());
@@ -200,7 +200,7 @@ public final class CallbackDispatcher implements Function1 {
             }
             case 14: {
                 linkflow.LinkViewModel viewModel = (linkflow.LinkViewModel) this.target;
-                linkflow.LinkState linkState = (linkflow.LinkState) obj;
+                linkflow.LinkState linkState = (linkflow.LinkState) argument;
                 Intrinsics.checkNotNullParameter(linkState, "state");
                 // The click is reported before either branch runs.
                 viewModel.eventReporter.report(new analytics.LinkEvent("click.save_to_link", viewModel.eventParams()));
@@ -223,7 +223,7 @@ public final class CallbackDispatcher implements Function1 {
              */
             case 15: {
                 encoding.TreeEncoder encoder = (encoding.TreeEncoder) this.target;
-                jsontree.JsonElement node = (jsontree.JsonElement) obj;
+                jsontree.JsonElement node = (jsontree.JsonElement) argument;
                 Intrinsics.checkNotNullParameter(node, "node");
                 encoder.putElement(node, (String) collections.CollectionsExt.last(encoder.tagStack));
                 return Unit.INSTANCE;
@@ -233,7 +233,7 @@ public final class CallbackDispatcher implements Function1 {
              */
             case 16: {
                 ImageView imageView = (ImageView) target;
-                Bitmap bitmap = (Bitmap) obj;
+                Bitmap bitmap = (Bitmap) argument;
                 if (bitmap != null) {
                     imageView.setVisibility(View.VISIBLE);
                     imageView.setImageBitmap(bitmap);
@@ -244,15 +244,15 @@ public final class CallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17:
-                ((selectors.PaymentSelector) this.target).listener.onSelected((paymentselection.PaymentChoice) obj);
+                ((selectors.PaymentSelector) this.target).listener.onSelected((paymentselection.PaymentChoice) argument);
                 return Unit.INSTANCE;
             case 18:
                 // A collection that contains itself prints "(this Collection)" instead of
                 // recursing into its own toString.
-                return obj == (collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(obj);
+                return argument == (collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(argument);
             case 19: {
                 collections.AbstractMap map = (collections.AbstractMap) target;
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) argument;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
@@ -266,7 +266,7 @@ public final class CallbackDispatcher implements Function1 {
             // back press in ManageActivity
             case 20: {
                 ManageActivity activity = (ManageActivity) target;
-                androidx.fragment.app.OnBackPressedCallback callback = (androidx.fragment.app.OnBackPressedCallback) obj;
+                androidx.fragment.app.OnBackPressedCallback callback = (androidx.fragment.app.OnBackPressedCallback) argument;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 // Back presses are ignored while the screen is busy.
                 if (!((manage.ManageScreen) activity
@@ -277,13 +277,13 @@ public final class CallbackDispatcher implements Function1 {
             }
             case 21: {
                 manage.ManageUpdate update = (manage.ManageUpdate) target;
-                screenstate.ScreenState screenState = (screenstate.ScreenState) obj;
+                screenstate.ScreenState screenState = (screenstate.ScreenState) argument;
                 Intrinsics.checkNotNullParameter(screenState, "state");
                 return screenState.update(update.value);
             }
             case 22: {
                 forms.EntryFieldController controller = (forms.EntryFieldController) this.target;
-                formentries.FieldEntry fieldEntry = (formentries.FieldEntry) obj;
+                formentries.FieldEntry fieldEntry = (formentries.FieldEntry) argument;
                 Intrinsics.checkNotNullParameter(fieldEntry, "entry");
                 return MapsKt.mapOf(new Pair(controller.identifier, fieldEntry));
             }
@@ -292,7 +292,7 @@ public final class CallbackDispatcher implements Function1 {
              */
             case 23: {
                 forms.PrefixMatcher matcher = (forms.PrefixMatcher) this.target;
-                final String textFieldValue = (String) obj;
+                final String textFieldValue = (String) argument;
                 Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
                 Iterable prefixes = matcher.prefixes;
                 ArrayList matching = new ArrayList<>();
@@ -315,7 +315,7 @@ public final class CallbackDispatcher implements Function1 {
              */
             case 24: {
                 forms.AddressFieldConfig config = (forms.AddressFieldConfig) target;
-                final String country = (String) obj;
+                final String country = (String) argument;
                 // These depend on the enum's declaration order: ordinal 0 gives every field except
                 // Name, ordinal 1 gives all fields, ordinal 2 gives none. Reordering the enum
                 // changes the result.
@@ -367,30 +367,30 @@ public final class CallbackDispatcher implements Function1 {
                 }
             }
             case 25:
-                forms.LauncherCallbacks.onResult(((forms.ResultLauncher) target), (Intent) obj);
+                forms.LauncherCallbacks.onResult(((forms.ResultLauncher) target), (Intent) argument);
                 return Unit.INSTANCE;
             case 26: {
-                String text = (String) obj;
+                String text = (String) argument;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // The text is returned unchanged.
                 return text;
             }
             case 27: {
                 forms.TextEntryElement element = (forms.TextEntryElement) this.target;
-                formentries.FieldEntry fieldEntry = (formentries.FieldEntry) obj;
+                formentries.FieldEntry fieldEntry = (formentries.FieldEntry) argument;
                 Intrinsics.checkNotNullParameter(fieldEntry, "it");
                 // Returns a single-entry map keyed by the element's identifier.
                 return MapsKt.mapOf(new Pair(element.identifier, fieldEntry));
             }
             case 28: {
                 forms.ChoiceEntryElement element = (forms.ChoiceEntryElement) this.target;
-                formentries.FieldEntry fieldEntry = (formentries.FieldEntry) obj;
+                formentries.FieldEntry fieldEntry = (formentries.FieldEntry) argument;
                 Intrinsics.checkNotNullParameter(fieldEntry, "it");
                 return MapsKt.mapOf(new Pair(element.identifier, fieldEntry));
             }
             default:
                 // Any kind not listed above ends here.
-                return actions.ContextUtils.resolveContext((Context) this.target, (Context) obj);
+                return actions.ContextUtils.resolveContext((Context) this.target, (Context) argument);
         }
     }
 }

@@ -14,14 +14,14 @@ public final class CardBrandChoice implements elements.SelectableChoice {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CardBrandChoice)) {
+        if (!(other instanceof CardBrandChoice)) {
             return false;
         }
-        CardBrandChoice cardBrandChoice = (CardBrandChoice) obj;
+        CardBrandChoice cardBrandChoice = (CardBrandChoice) other;
         // brand is compared by identity, and both brand and enabled must match.
         return this.brand == cardBrandChoice.brand && this.enabled == cardBrandChoice.enabled;
     }

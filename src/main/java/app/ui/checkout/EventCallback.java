@@ -14,15 +14,15 @@ public final class EventCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // Kind 0 unboxes obj as a boolean, so a null value throws. Any other kind expects a
+    public final Object invoke(Object value) {
+        // Kind 0 unboxes value as a boolean, so a null value throws. Any other kind expects a
         // CardBrandChoice.
         switch (this.kind) {
             case 0:
-                this.listener.handleEvent(new ToggleEvent((boolean) obj));
+                this.listener.handleEvent(new ToggleEvent((boolean) value));
                 break;
             default:
-                CardBrandChoice cardBrandChoice = (CardBrandChoice) obj;
+                CardBrandChoice cardBrandChoice = (CardBrandChoice) value;
                 Intrinsics.checkNotNullParameter(cardBrandChoice, "it");
                 this.listener.handleEvent(new BrandSelectedEvent(cardBrandChoice));
                 break;

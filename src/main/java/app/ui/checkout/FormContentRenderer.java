@@ -34,9 +34,9 @@ public final class FormContentRenderer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        ((Number) changedFlags).intValue();
         // The incoming int is read but not used. Only the captured flags, with bit 0 set, are
         // passed through ChangedFlags.update.
         int updatedFlags = runtime.ChangedFlags.update(this.flags | 1);

@@ -38,9 +38,9 @@ public final class FormFieldRenderer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        ((Number) changedFlags).intValue();
         // Only changed gets bit 0 set before update. flags is passed through untouched.
         int updatedFlags = runtime.ChangedFlags.update(this.changed | 1);
         FormUi.formField(this.enabled, this.options, this.label, this.type, this.choices, this.leadingIcon, this.renderer, this.style, this.trailingIcon, this.modifier, this.onClick, composer, updatedFlags, this.flags);

@@ -15,13 +15,13 @@ public final class SectionRenderer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedFlags) {
         // Kind 0 draws the header, kind 1 the body, and any other value the footer. All three get
         // the same state and flags.
         switch (this.kind){
             case 0: {
-                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-                ((Number) obj2).intValue();
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                ((Number) changedFlags).intValue();
                 // As in the other restart lambdas, bit 0 is set before the flags go through
                 // ChangedFlags.update.
                 int updatedFlags = runtime.ChangedFlags.update(this.flags | 1);
@@ -29,15 +29,15 @@ public final class SectionRenderer implements Function2 {
                 break;
             }
             case 1: {
-                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-                ((Number) obj2).intValue();
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                ((Number) changedFlags).intValue();
                 int updatedFlags = runtime.ChangedFlags.update(this.flags | 1);
                 CheckoutUi.bodySection(this.state, composer, updatedFlags);
                 break;
             }
             default: {
-                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-                ((Number) obj2).intValue();
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                ((Number) changedFlags).intValue();
                 int updatedFlags = runtime.ChangedFlags.update(this.flags | 1);
                 CheckoutUi.footerSection(this.state, composer, updatedFlags);
                 break;

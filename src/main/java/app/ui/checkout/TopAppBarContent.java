@@ -32,16 +32,16 @@ public final class TopAppBarContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedFlags) {
         switch (this.kind) {
             case 0:
-                layout.RowScope rowScope = (layout.RowScope) obj;
-                runtime.ComposerImpl barComposer = (runtime.ComposerImpl) obj2;
-                ((Number) obj3).intValue();
+                layout.RowScope rowScope = (layout.RowScope) receiverArg;
+                runtime.ComposerImpl barComposer = (runtime.ComposerImpl) composerArg;
+                ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // When the masked change bits equal 16 and the composer is skipping, nothing is
                 // redrawn and the group end is jumped to instead.
-                if ((((Number) obj3).intValue() & 17) != 16 || !barComposer.getSkipping()) {
+                if ((((Number) changedFlags).intValue() & 17) != 16 || !barComposer.getSkipping()) {
                     final Function0 closeAction = (Function0) this.content;
                     material.IconButtons.iconButton(closeAction, null, false, null, composable.ComposableLambdas.remember(782248533, barComposer, new TopBarIcon(this.enabled)), barComposer, 24576, 14);
                 } else {
@@ -49,9 +49,9 @@ public final class TopAppBarContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                modifiers.Modifier receiver = (modifiers.Modifier) obj;
-                runtime.ComposerImpl modifierComposer = (runtime.ComposerImpl) obj2;
-                ((Number) obj3).intValue();
+                modifiers.Modifier receiver = (modifiers.Modifier) receiverArg;
+                runtime.ComposerImpl modifierComposer = (runtime.ComposerImpl) composerArg;
+                ((Number) changedFlags).intValue();
                 Function0 onClick = (Function0) this.content;
                 Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                 // Every startGroup must be closed by one end(false). The outer group opened here
@@ -92,11 +92,11 @@ public final class TopAppBarContent implements Function3 {
                 return clickableModifier;
             default:
                 // Any kind other than 0 and 1 lands here and expects a lazy item scope.
-                lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) obj;
-                runtime.ComposerImpl itemComposer = (runtime.ComposerImpl) obj2;
-                ((Number) obj3).intValue();
+                lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) receiverArg;
+                runtime.ComposerImpl itemComposer = (runtime.ComposerImpl) composerArg;
+                ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((((Number) obj3).intValue() & 17) != 16 || !itemComposer.getSkipping()) {
+                if ((((Number) changedFlags).intValue() & 17) != 16 || !itemComposer.getSkipping()) {
                     final Function1 listener = (Function1) this.content;
                     final boolean enabled = this.enabled;
                     CheckoutUi.toggleItem(enabled, listener, itemComposer, 0);
