@@ -13,22 +13,22 @@ public final class InvertFlagContinuation extends v9.i_2 implements Function2 {
     public boolean flag;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((InvertFlagContinuation) o(Boolean.valueOf(((Boolean) obj).booleanValue()), (t9.c_2) obj2)).q(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((InvertFlagContinuation) o(Boolean.valueOf(((Boolean) value).booleanValue()), (t9.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final t9.c_2 o(Object obj, t9.c_2 completion) {
+    public final t9.c_2 o(Object value, t9.c_2 completion) {
         // A fresh instance per call keeps flag from being shared between invocations.
         InvertFlagContinuation continuation = new InvertFlagContinuation(2, completion);
-        continuation.flag = ((Boolean) obj).booleanValue();
+        continuation.flag = ((Boolean) value).booleanValue();
         return continuation;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         return Boolean.valueOf(!this.flag);
     }
 

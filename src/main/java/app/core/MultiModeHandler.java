@@ -32,8 +32,8 @@ import z4.AesEaxKey;
 public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.FeatureFlag, o0.DoubleFunction, u4.b_2 {
     public final int kind;
 
-    public MultiModeHandler(int i) {
-        this.kind = i;
+    public MultiModeHandler(int kind) {
+        this.kind = kind;
     }
 
     @Override

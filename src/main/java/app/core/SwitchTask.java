@@ -58,9 +58,9 @@ public final class SwitchTask implements Function0 {
     public final int tag;
     public final Object payload;
 
-    public SwitchTask(int i, Object obj) {
-        this.tag = i;
-        this.payload = obj;
+    public SwitchTask(int tag, Object payload) {
+        this.tag = tag;
+        this.payload = payload;
     }
 
     @Override // Function0
@@ -140,12 +140,12 @@ public final class SwitchTask implements Function0 {
                         PaymentConfiguration config = PaymentConfiguration.instance;
                         if (config == null) {
                             SharedPreferences sharedPreferences = new d5.PaymentConfigStore(context).preferences;
-                            String string = sharedPreferences.getString("key_publishable_key", null);
+                            String publishableKey = sharedPreferences.getString("key_publishable_key", null);
                             PaymentConfiguration created = null;
                             // A stored publishable key is required, while the account id may be
                             // absent.
-                            if (string != null) {
-                                created = new PaymentConfiguration(string, sharedPreferences.getString("key_account_id", null));
+                            if (publishableKey != null) {
+                                created = new PaymentConfiguration(publishableKey, sharedPreferences.getString("key_account_id", null));
                             }
                             if (created == null) {
                                 throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
@@ -157,20 +157,20 @@ public final class SwitchTask implements Function0 {
                     }
                 case 16:
                     {
-                        AuthWebViewClient this_apply = (AuthWebViewClient) this.payload;
-                        int i = PaymentAuthWebViewActivity.P;
-                        this_apply.g = true;
+                        AuthWebViewClient webViewClient = (AuthWebViewClient) this.payload;
+                        int unused = PaymentAuthWebViewActivity.P;
+                        webViewClient.g = true;
                         return Unit.INSTANCE;
                     }
                 case 17:
                     {
                         L8.AuthPageQuery query = (L8.AuthPageQuery) this.payload;
                         r9.e_2 headers = new r9.e_2();
-                        String str = query.l.x;
+                        String referer = query.l.x;
                         // Referer is added only when the query carries one; otherwise the headers
                         // are built empty of it.
-                        if (str != null) {
-                            headers.put("Referer", str);
+                        if (referer != null) {
+                            headers.put("Referer", referer);
                         }
                         r9.e_2 builtHeaders = headers.b();
                         RequestHeadersFactory provider = new RequestHeadersFactory();
@@ -231,9 +231,9 @@ public final class SwitchTask implements Function0 {
                             // Any state ordered at or before ShuttingDown ends the wait with a
                             // CancellationException caused by recomposer.d.
                             if (((RecomposerState) recomposer.t.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
-                                Throwable th = recomposer.d;
+                                Throwable cause = recomposer.d;
                                 CancellationException cancellationException = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
-                                cancellationException.initCause(th);
+                                cancellationException.initCause(cause);
                                 throw cancellationException;
                             }
                         }
@@ -245,10 +245,10 @@ public final class SwitchTask implements Function0 {
                     }
                 case 24:
                     {
-                        SwitchTask this_rememberUpdatedState = (SwitchTask) this.payload;
-                        int i9 = PrimaryButton.y;
+                        SwitchTask nestedTask = (SwitchTask) this.payload;
+                        int unused = PrimaryButton.y;
                         // Runs the nested task's own a(), so that task's tag decides what happens.
-                        this_rememberUpdatedState.invoke();
+                        nestedTask.invoke();
                         return Unit.INSTANCE;
                     }
                 case 25:

@@ -12,8 +12,8 @@ public final class SuspendContinuation extends v9.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object resumeResult) {
+        this.result = resumeResult;
         // Sets the top bit of label to mark a resumption before execute runs again with the stored
         // result.
         this.label |= 0x80000000;

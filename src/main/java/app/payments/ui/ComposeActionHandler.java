@@ -79,18 +79,18 @@ public final class ComposeActionHandler implements Function1 {
             case 1:
                 boolean enabled = this.flag;
                 Function0 callback = (Function0) this.other;
-                Context context2 = (Context) this.owner;
-                List list = (List) obj;
+                Context ownerContext = (Context) this.owner;
+                List ranges = (List) obj;
                 // With flag false, neither the callback nor the activity runs.
                 if (enabled) {
                     callback.invoke();
                     // Only the first range is used. An empty list still runs the callback but
                     // starts no activity, and range.item must be a String that parses as a URI.
-                    TextRange range = (TextRange) ListHelper.firstOrNull(list);
+                    TextRange range = (TextRange) ListHelper.firstOrNull(ranges);
                     if (range != null) {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setData(Uri.parse((String) range.item));
-                        context2.startActivity(intent);
+                        ownerContext.startActivity(intent);
                     }
                 }
                 return Unit.INSTANCE;

@@ -13,9 +13,9 @@ public final class ListToggleAction implements Function2 {
     public final List items;
     public final boolean enabled;
 
-    public ListToggleAction(List list, boolean enabled, int changed, int variant) {
+    public ListToggleAction(List items, boolean enabled, int changed, int variant) {
         this.variant = variant;
-        this.items = list;
+        this.items = items;
         this.enabled = enabled;
     }
 

@@ -10,9 +10,9 @@ public final class ResourceLookup implements Function1 {
     public final int kind;
     public final TextFieldController controller;
 
-    public ResourceLookup(TextFieldController textFieldController, int i) {
-        this.kind = i;
-        this.controller = textFieldController;
+    public ResourceLookup(TextFieldController controller, int kind) {
+        this.kind = kind;
+        this.controller = controller;
     }
 
     @Override // Function1

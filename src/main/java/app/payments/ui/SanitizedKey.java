@@ -21,9 +21,9 @@ public final class SanitizedKey extends BaseKey {
         this.options = options;
         this.namespace = options.namespace;
 
-        String str = options.id;
+        String id = options.id;
         // A null id becomes "", and every '#' becomes '5', so "a#1" gives "a51".
-        this.sanitizedId = str != null ? str.replace('#', '5') : "";
+        this.sanitizedId = id != null ? id.replace('#', '5') : "";
         this.label = options.label;
 
         this.store = new KeyStore(this);
@@ -50,27 +50,27 @@ public final class SanitizedKey extends BaseKey {
     }
 
     @Override
-    public final String buildKey(String str) {
+    public final String buildKey(String input) {
         // Zeros are trimmed after filtering and the 15-character cap, so "000123" gives "123" and
         // the result can be shorter than 15.
-        String trimmed = StringHelper.trimLeading(sanitizeInput(str), '0');
+        String trimmed = StringHelper.trimLeading(sanitizeInput(input), '0');
         return T_2.l(this.namespace, trimmed);
     }
 
     // Keeps only the characters the filter accepts, capped at 15.
     @Override
-    public final String sanitizeInput(String str) {
+    public final String sanitizeInput(String input) {
         StringBuilder sb = new StringBuilder();
-        int length = str.length();
+        int length = input.length();
         for (int i = 0; i < length; i++) {
-            char ch = str.charAt(i);
+            char ch = input.charAt(i);
             if (BaseKey.FILTER.accepts(ch)) {
                 sb.append(ch);
             }
         }
-        String string = sb.toString();
+        String filtered = sb.toString();
         // Rejected characters never count toward the cap; empty or fully rejected input gives "".
-        String result = string.substring(0, Math.min(string.length(), 15));
+        String result = filtered.substring(0, Math.min(filtered.length(), 15));
         return result;
     }
 }
