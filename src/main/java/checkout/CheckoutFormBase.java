@@ -14,7 +14,7 @@ public interface CheckoutFormBase {
 
     List createFormItems(PaymentMethodCode code, PaymentMethodMetadata metadata, List formPolicy, PaymentFormState state);
 
-    X6.g_2 createSelectionSpec(PaymentMethodCode code, List selection);
+    X6.SelectedPaymentMethod createSelectionSpec(PaymentMethodCode code, List selection);
 
-    W6.a_2 createFormSpec(PaymentMethodCode code, PaymentMethodMetadata metadata, List formPolicy, boolean containsRequiredSaveAgreement);
+    W6.FormSpec createFormSpec(PaymentMethodCode code, PaymentMethodMetadata metadata, List formPolicy, boolean containsRequiredSaveAgreement);
 }

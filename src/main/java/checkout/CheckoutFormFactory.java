@@ -15,7 +15,7 @@ public interface CheckoutFormFactory extends CheckoutFormBase {
 
     ArrayList createSupportedPaymentMethods(PaymentMethodMetadata metadata, PaymentIntent paymentIntent, A_2 formPolicy);
 
-    W6.a_2 createCardForm(PaymentIntent paymentIntent, M7.e_2 saveCardHelper);
+    W6.FormSpec createCardForm(PaymentIntent paymentIntent, M7.SaveCardHelper saveCardHelper);
 
-    X6.g_2 createPaymentMethodMetadata(PaymentIntent paymentIntent);
+    X6.SelectedPaymentMethod createPaymentMethodMetadata(PaymentIntent paymentIntent);
 }

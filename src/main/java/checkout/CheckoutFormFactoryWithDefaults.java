@@ -11,7 +11,7 @@ public interface CheckoutFormFactoryWithDefaults extends CheckoutFormBase {
 
     List createSelectionItems(PaymentMethodMetadata metadata, PaymentFormState state);
 
-    W6.a_2 createDefaultCardForm(boolean enabled, M7.e_2 saveCardHelper);
+    W6.FormSpec createDefaultCardForm(boolean enabled, M7.SaveCardHelper saveCardHelper);
 
-    X6.g_2 createDefaultSelection();
+    X6.SelectedPaymentMethod createDefaultSelection();
 }

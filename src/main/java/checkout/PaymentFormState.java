@@ -15,7 +15,7 @@ import Q9.B_2;
 import Q9.Dispatchers;
 import Q9.CoroutineScope;
 
-import T5.G_2;
+import T5.DerivedFlows;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -48,7 +48,7 @@ public final class PaymentFormState {
     public final boolean isEditable;
     public final Object paymentMethodsFlow;
 
-    public PaymentFormState(J8.c_2 paymentMethods, PaymentMethodMetadata paymentMethodMetadata, StateFlow selection, MutableStateFlow editing, J8.c_2 canEdit, Function0 onSingletonAction, PaymentMethodNameProvider providePaymentMethodName, Function1 onPaymentMethod, Function1 onUpdate, Function1 onFirstPaymentMethod, J8.c_2 defaultPaymentMethodId) {
+    public PaymentFormState(J8.DerivedStateFlow paymentMethods, PaymentMethodMetadata paymentMethodMetadata, StateFlow selection, MutableStateFlow editing, J8.DerivedStateFlow canEdit, Function0 onSingletonAction, PaymentMethodNameProvider providePaymentMethodName, Function1 onPaymentMethod, Function1 onUpdate, Function1 onFirstPaymentMethod, J8.DerivedStateFlow defaultPaymentMethodId) {
         // The dispatcher is fixed here, not taken as an argument.
         X9.DefaultDispatcher dispatcher = Dispatchers.a;
         Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
@@ -71,14 +71,14 @@ public final class PaymentFormState {
         // Starts false, so onAction reports onFirstPaymentMethod once per instance, on the first
         // Z7.SelectPaymentMethod action.
         isSubmitting = new AtomicBoolean(false);
-        J8.c_2 selectableMethods = G_2.x(paymentMethods, defaultPaymentMethodId, new Z7.SavedMethodsOrder(this));
+        J8.DerivedStateFlow selectableMethods = DerivedFlows.x(paymentMethods, defaultPaymentMethodId, new Z7.SavedMethodsOrder(this));
         isEditable = paymentMethodMetadata.k.H();
         // Emits from four inputs: selectable methods, selection, editing and canEdit.
-        paymentMethodsFlow = G_2.z(selectableMethods, selection, editing, canEdit, new P7.v_2(1));
+        paymentMethodsFlow = DerivedFlows.z(selectableMethods, selection, editing, canEdit, new P7.v_2(1));
         // Both coroutines start only after every field is assigned, so they never see an unset
         // field.
-        B_2.u((CoroutineScope) coroutineScope, null, new Z7.d_2(this, null), 3);
-        B_2.u((CoroutineScope) coroutineScope, null, new Z7.e_2(this, null), 3);
+        B_2.u((CoroutineScope) coroutineScope, null, new Z7.ListStateCoroutine(this, null), 3);
+        B_2.u((CoroutineScope) coroutineScope, null, new Z7.SecondListStateCoroutine(this, null), 3);
     }
 
     /**

@@ -33,6 +33,6 @@ public class PaymentFormStateTest {
         state.onAction(Z7.ToggleEditing.k);
         assertEquals(List.of(card, "first true", other, "update name", "toggle"), log);
         assertThrows(NoWhenBranchMatchedException.class, () -> state.onAction(new X7.SavedMethodsAction() {}));
-        assertEquals(List.of(card, other), ((List) ((J8.c_2) state.paymentMethodsFlow).getValue()).get(0));
+        assertEquals(List.of(card, other), ((List) ((J8.DerivedStateFlow) state.paymentMethodsFlow).getValue()).get(0));
     }
 }

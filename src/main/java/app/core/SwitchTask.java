@@ -27,8 +27,8 @@ import U.Recomposer;
 
 import V0.y_2;
 
-import X7.G_2;
-import X7.M1_2;
+import X7.LinkActionReceiver;
+import X7.LinkBackAction;
 import X7.PrimaryButtonAction;
 import X7.T_2;
 
@@ -100,7 +100,7 @@ public final class SwitchTask implements Function0 {
                         return new B6.GooglePayRepository(serviceRef);
                     }
                 case 6:
-                    return Boolean.valueOf(((Boolean) ((B8.d_2) this.payload).b.getValue()).booleanValue());
+                    return Boolean.valueOf(((Boolean) ((B8.BooleanStateHolder) this.payload).b.getValue()).booleanValue());
                 case 7:
                     // Mode 0 is Context.MODE_PRIVATE.
                     return ((E7.DefaultPreferencesRepository) this.payload).context.getSharedPreferences("DefaultPrefsRepository", 0);
@@ -204,7 +204,7 @@ public final class SwitchTask implements Function0 {
                         return obj;
                     }
                 case 20:
-                    ((N7.d_2) this.payload).c();
+                    ((N7.LinkScreenAction) this.payload).c();
                     return Unit.INSTANCE;
                 case 21:
                     {
@@ -217,7 +217,7 @@ public final class SwitchTask implements Function0 {
                         T6.ClosingSheet owner = (T6.ClosingSheet) this.payload;
                         owner.l();
                         owner.q.invoke();
-                        owner.m.a(F6.d_2.x, null);
+                        owner.m.a(F6.SheetEvents.x, null);
                         return Unit.INSTANCE;
                     }
                 case 23:
@@ -252,7 +252,7 @@ public final class SwitchTask implements Function0 {
                         return Unit.INSTANCE;
                     }
                 case 25:
-                    ((G_2) this.payload).b(M1_2.k);
+                    ((LinkActionReceiver) this.payload).b(LinkBackAction.k);
                     return Unit.INSTANCE;
                 case 26:
                     ((Y6.SavedMethodsActionReceiver) this.payload).a(Z7.ToggleEditing.k);

@@ -77,7 +77,7 @@ import n6.SessionManifest;
 public final class LambdaRouter implements Function1 {
     /**
      * Selects which branch of h runs. Values 0 to 28 have their own case; any other value runs the
-     * default branch, which expects an X7.PaymentMethodActionHandler target and an X6.g_2 argument.
+     * default branch, which expects an X7.PaymentMethodActionHandler target and an X6.SelectedPaymentMethod argument.
      */
     public final int kind;
     public final Object target;
@@ -157,7 +157,7 @@ public final class LambdaRouter implements Function1 {
                             TrailingIcon iconState = null;
                             // The search icon is shown only when address search is available for this country
                             if (Intrinsics.areEqual(searchable != null ? Boolean.valueOf(searchable.e(country, placesAvailable)) : null, Boolean.TRUE)) {
-                                iconState = new TrailingIcon(R.drawable.stripe_ic_search, Integer.valueOf(R.string.stripe_address_search_content_description), true, new A6.f_2(3, addressType));
+                                iconState = new TrailingIcon(R.drawable.stripe_ic_search, Integer.valueOf(R.string.stripe_address_search_content_description), true, new A6.FormClickAction(3, addressType));
                             }
                             ((MutableStateFlow)textController.n).setValue(iconState);
                         }
@@ -332,14 +332,14 @@ public final class LambdaRouter implements Function1 {
             }
             case 16: {
                 Intrinsics.checkNotNullParameter(x, "it");
-                return ((Y6.m)this.target).invoke();
+                return ((Y6.ClickAction)this.target).invoke();
             }
             case 17: {
                 final N7.LinkViewModel viewModel = (N7.LinkViewModel)this.target;
                 final S7.LinkResult complete = (S7.LinkResult)x;
                 Intrinsics.checkNotNullParameter(complete, "complete");
                 // The third argument is true only when complete is an S7.LinkCompleted.
-                return new PrimaryButtonState(((S7.LinkAccountState)((MutableStateFlow)viewModel.k.c.k).getValue()).primaryButtonEnabled, false, complete instanceof S7.LinkCompleted, new Y6.m(13));
+                return new PrimaryButtonState(((S7.LinkAccountState)((MutableStateFlow)viewModel.k.c.k).getValue()).primaryButtonEnabled, false, complete instanceof S7.LinkCompleted, new Y6.ClickAction(13));
             }
             case 18: {
                 final N7.k_2 holder = (N7.k_2)this.target;
@@ -351,7 +351,7 @@ public final class LambdaRouter implements Function1 {
                 final N7.LinkScreenViewModel viewModel = (N7.LinkScreenViewModel)this.target;
                 final X7.LinkScreenState state = (X7.LinkScreenState)x;
                 Intrinsics.checkNotNullParameter(state, "state");
-                return new PrimaryButtonState(!viewModel.k.l, state.processing, state.completed, new A6.f_2(21, viewModel));
+                return new PrimaryButtonState(!viewModel.k.l, state.processing, state.completed, new A6.FormClickAction(21, viewModel));
             }
             case 20: {
                 return ((N9.j_2)this.target).b((Integer)x);
@@ -500,7 +500,7 @@ public final class LambdaRouter implements Function1 {
             }
             default: {
                 final X7.PaymentMethodActionHandler handler = (X7.PaymentMethodActionHandler)this.target;
-                final X6.g_2 selectedLpm = (X6.g_2)x;
+                final X6.SelectedPaymentMethod selectedLpm = (X6.SelectedPaymentMethod)x;
                 Intrinsics.checkNotNullParameter(selectedLpm, "selectedLpm");
                 handler.a(new X7.PaymentMethodSelected(selectedLpm.a));
                 return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public class SwitchTaskTest {
         run(4, element);
         element.b = mark;
         run(4, element);
-        run(20, (N7.d_2) () -> seen.add(20));
+        run(20, (N7.LinkScreenAction) () -> seen.add(20));
         run(27, new Z7.ListRow(mark));
         run(24, new SwitchTask(3, new y8.AutocompleteAddressType(null, mark)));
         assertEquals(List.of(1, "ran", "ran", 20, "ran", "ran"), seen);
@@ -58,9 +58,9 @@ public class SwitchTaskTest {
         run(11, new F7.AddressScreen(handler));
         handler.b = seen::add;
         run(11, new F7.AddressScreen(handler));
-        run(25, (X7.G_2) seen::add);
+        run(25, (X7.LinkActionReceiver) seen::add);
         run(26, (Y6.SavedMethodsActionReceiver) seen::add);
-        assertEquals(List.of(E7.DismissedEvent.k, F7.BackEvent.k, X7.M1_2.k, Z7.ToggleEditing.k), seen);
+        assertEquals(List.of(E7.DismissedEvent.k, F7.BackEvent.k, X7.LinkBackAction.k, Z7.ToggleEditing.k), seen);
         N7.LinkScreenViewModel viewModel = new N7.LinkScreenViewModel();
         run(21, viewModel);
         assertTrue(viewModel.k.l);
@@ -135,7 +135,7 @@ public class SwitchTaskTest {
         sheet.q = mark;
         sheet.m = (event, details) -> seen.add(event);
         run(22, sheet);
-        assertEquals(List.of("l", "ran", F6.d_2.x), seen);
+        assertEquals(List.of("l", "ran", F6.SheetEvents.x), seen);
     }
 
     @Test

@@ -257,7 +257,7 @@ public class LambdaRouterTest {
 
     @Test public void defaultSendsSelection() {
         List sent = new ArrayList();
-        X6.g_2 lpm = new X6.g_2();
+        X6.SelectedPaymentMethod lpm = new X6.SelectedPaymentMethod();
         lpm.a = "card";
         run(99, (X7.PaymentMethodActionHandler) sent::add, lpm);
         assertEquals("card", ((X7.PaymentMethodSelected) sent.get(0)).code);

@@ -28,7 +28,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer.S();
                 } else {
                     g0.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.n(g0.m.a, 4, 0.0f, 0.0f, 0.0f, 14);
-                    x0.c_2.k(this.text, modifier, false, composer, 432, 0);
+                    x0.TextLine.k(this.text, modifier, false, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -37,7 +37,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    android.support.v4.media.session.a_2.L(this.text, null, false, composer, 0, 6);
+                    android.support.v4.media.session.HeadingText.L(this.text, null, false, composer, 0, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    x0.c_2.k(this.text, null, false, composer, 0, 6);
+                    x0.TextLine.k(this.text, null, false, composer, 0, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -98,8 +98,8 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
         if (input == null) {
             input = new byte[0];
         }
-        // The bytes from x0.c_2.X are passed to s3.ByteUtils.v ahead of the input.
-        byte[] lengthBytes = x0.c_2.X(input.length);
+        // The bytes from x0.TextLine.X are passed to s3.ByteUtils.v ahead of the input.
+        byte[] lengthBytes = x0.TextLine.X(input.length);
         byte[] unpaddedInput = input;
         byte[] prefix = lengthBytes;
         return s3.ByteUtils.v(prefix, unpaddedInput);
@@ -328,7 +328,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
                 }
                 return new SecretKeySpec(s3.ByteUtils.e0(derivedBytes, 0, 32), "AES");
             }
-            messageDigest.update(x0.c_2.X(counter));
+            messageDigest.update(x0.TextLine.X(counter));
             messageDigest.update(secretKeySpec.getEncoded());
             if (combinedInfo != null) {
                 messageDigest.update(combinedInfo);

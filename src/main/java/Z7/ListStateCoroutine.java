@@ -7,28 +7,28 @@ import kotlin.jvm.functions.Function2;
 
 // Started with the list state; the derived flows compute their values when read, so a run reads
 // the current list state once and completes.
-public class d_2 extends v9.i_2 implements Function2 {
+public class ListStateCoroutine extends v9.i_2 implements Function2 {
     public final PaymentFormState state;
 
-    public d_2(PaymentFormState state, t9.c_2 completion) {
+    public ListStateCoroutine(PaymentFormState state, t9.c_2 completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((d_2) o(scope, (t9.c_2) continuation)).q(Unit.INSTANCE);
+        return ((ListStateCoroutine) o(scope, (t9.c_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
     public t9.c_2 o(Object value, t9.c_2 completion) {
-        return new d_2(state, completion);
+        return new ListStateCoroutine(state, completion);
     }
 
     @Override
     public Object q(Object result) {
         ResultKt.throwOnFailure(result);
-        ((J8.c_2) state.paymentMethodsFlow).getValue();
+        ((J8.DerivedStateFlow) state.paymentMethodsFlow).getValue();
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Click actions of the payment forms, chosen by kind. */
-public final class f_2 implements Function0 {
+public final class FormClickAction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public f_2(int kind, Object target) {
+    public FormClickAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

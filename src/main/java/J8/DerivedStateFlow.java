@@ -1,6 +1,6 @@
 package J8;
 
 // A state flow whose value is read on demand.
-public interface c_2 {
+public interface DerivedStateFlow {
     Object getValue();
 }

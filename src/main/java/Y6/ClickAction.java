@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A click action chosen by kind; kind 13 does nothing. */
-public final class m implements Function0 {
-    public m(int kind) {
+public final class ClickAction implements Function0 {
+    public ClickAction(int kind) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package N7;
 
 // A Link screen action run by c().
-public interface d_2 {
+public interface LinkScreenAction {
     void c();
 }

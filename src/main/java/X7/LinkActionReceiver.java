@@ -1,6 +1,6 @@
 package X7;
 
 // A Link view model receiving its screen's actions through b().
-public interface G_2 {
+public interface LinkActionReceiver {
     void b(Object action);
 }

@@ -1,6 +1,6 @@
 package X6;
 
-public class g_2 {
+public class SelectedPaymentMethod {
     // The selected payment method's code.
     public String a;
 }

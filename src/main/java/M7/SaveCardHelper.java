@@ -1,0 +1,4 @@
+package M7;
+
+public class SaveCardHelper {
+}

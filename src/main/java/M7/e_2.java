@@ -1,4 +1,0 @@
-package M7;
-
-public class e_2 {
-}

@@ -1,0 +1,4 @@
+package W6;
+
+public class FormSpec {
+}

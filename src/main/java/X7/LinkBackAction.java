@@ -1,0 +1,6 @@
+package X7;
+
+// A Link screen action: k is going back.
+public final class LinkBackAction {
+    public static final LinkBackAction k = new LinkBackAction();
+}
