@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Navigation Compose: composable(), adding a destination to the graph, and NavHost.
 package X7;
 
+import kotlin.collections.EmptyList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class V_2 {
     public static void Z(c2.NavGraphBuilder graph, String route, List arguments, List deepLinks, c0.ComposableLambdaImpl content, int defaults) {
-        graph.a.put(route, arguments == null ? q9.s_2.k : arguments);
+        graph.a.put(route, arguments == null ? EmptyList.INSTANCE : arguments);
         graph.b.put(route, content);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization: ClassSerialDescriptorBuilder.
 package descriptors;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +9,7 @@ public final class DescriptorBuilder {
     public final String serialName;
     public final List<String> elementNames = new ArrayList<>();
     public final List<SerialDescriptor> elementDescriptors = new ArrayList<>();
-    public List annotations = collections.EmptyList.INSTANCE;
+    public List annotations = EmptyList.INSTANCE;
 
     public DescriptorBuilder(String serialName) {
         this.serialName = serialName;

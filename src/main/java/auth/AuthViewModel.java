@@ -3,7 +3,7 @@ package auth;
 import analytics.RequestExecutor;
 import android.content.Context;
 import android.content.Intent;
-import collections.EmptyItems;
+import kotlin.collections.EmptySet;
 import logging.Loggers;
 import paymentanalytics.PaymentRequestFactory;
 import providers.ContextSupplier;
@@ -18,7 +18,7 @@ public final class AuthViewModel {
     public final String accountId;
 
     public AuthViewModel(Context context, Intent intent) {
-        requestFactory = new PaymentRequestFactory(context, new ContextSupplier(context, 6), EmptyItems.INSTANCE);
+        requestFactory = new PaymentRequestFactory(context, new ContextSupplier(context, 6), EmptySet.INSTANCE);
         clientSecret = intent.getStringExtra("client_secret");
         accountId = intent.getStringExtra("account_id");
     }

@@ -1,5 +1,7 @@
 package fields;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import dagger.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -46,12 +48,9 @@ import card.CardInput;
 import cardform.CardFormState;
 import cardform.CardFormViewModel;
 import checkout.CheckoutViewModel;
-import collections.EmptyEntries;
-import collections.EmptyItems;
-import collections.Maps;
+import kotlin.collections.EmptySet;
 import commands.KeyCommand;
 import common.Errors;
-import common.Lists;
 import common.ScreenState;
 import confirm.ConfirmViewModel;
 import confirmation.ConfirmationHandler;
@@ -423,12 +422,12 @@ public final class BoundFunction extends BoundReference implements Function1 {
                     RequestFactory paymentAnalyticsEventBuilder = new PaymentRequestFactory(
                             context2,
                             new ContextSupplier(context2, 6),
-                            EmptyItems.INSTANCE
+                            EmptySet.INSTANCE
                     );
                     ErrorEvent event = ErrorEvent.AUTH_WEB_VIEW_FAILURE;
                     int passthroughModeEnabled = ApiException.STATUS;
                     ApiException stripeError = Errors.wrap(input11);
-                    Map defaultParamsMap = EmptyEntries.INSTANCE;
+                    Map defaultParamsMap = MapsKt.emptyMap();
                     // When wrapping yields null, the error event is sent with an empty parameter
                     // map.
                     Map eventParamsMap = (stripeError != null ? ErrorParams.of(stripeError) : defaultParamsMap);
@@ -436,7 +435,7 @@ public final class BoundFunction extends BoundReference implements Function1 {
                     Intrinsics.checkNotNullParameter(additionalParamsMap, "additionalNonPiiParams");
                     // additionalParamsMap is always empty here, so finalMap holds only the error
                     // parameters.
-                    Map finalMap = Maps.plus(eventParamsMap, additionalParamsMap);
+                    Map finalMap = MapsKt.plus(eventParamsMap, additionalParamsMap);
                     executor.execute(paymentAnalyticsEventBuilder.create(event, finalMap));
                     AuthViewModel paymentAnalyticsRequestFactory = activity.C();
                     AnalyticsRequest analyticsRequest2 = PaymentRequestFactory.createRequest(
@@ -535,7 +534,7 @@ public final class BoundFunction extends BoundReference implements Function1 {
                     // Typed text is committed only when the field is editable; otherwise the event
                     // is reported as not consumed.
                     if (filterTextChanges) {
-                        textFieldState.commit(Lists.of(textPendingCommit));
+                        textFieldState.commit(CollectionsKt.listOf(textPendingCommit));
                         buffer.cachedX = null;
                         return true;
                     }

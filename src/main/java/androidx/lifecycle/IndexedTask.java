@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -32,9 +34,7 @@ import cardmeta.CardMetadataService;
 import challenge.ChallengeScreen;
 import challengestate.ChallengeState;
 import challengeviews.SubmitDialogBinding;
-import collections.Capacities;
-import collections.NoItems;
-import collections.Sizes;
+import kotlin.collections.EmptySet;
 import config.PaymentSettings;
 import config.SettingsStore;
 import core.Failure;
@@ -292,7 +292,7 @@ public final class IndexedTask implements Function0 {
                RequestExecutor requestExecutor = new RequestExecutor(appContext, keySupplier, null, null, null, null, null, null, null, 32764);
                RequestOptions requestOptions = new RequestOptions(publishableKey, 6, null);
                HeaderFactory headerFactory = new HeaderFactory();
-               AnalyticsRequestFactory analyticsFactory = new AnalyticsRequestFactory(appContext, publishableKey, NoItems.INSTANCE);
+               AnalyticsRequestFactory analyticsFactory = new AnalyticsRequestFactory(appContext, publishableKey, EmptySet.INSTANCE);
                CardMetadataService service = new CardMetadataService(0);
                metadataSource = service;
                service.executor = requestExecutor;
@@ -348,7 +348,7 @@ public final class IndexedTask implements Function0 {
          case 14:
             RouteSpec routeSpec = (RouteSpec)this.payload;
             ArrayList arguments = routeSpec.arguments;
-            ArrayList names = new ArrayList(Sizes.sizeOr(arguments, 10));
+            ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
 
             for (Object argument : arguments) {
                NamedArgument namedArgument = (NamedArgument)argument;
@@ -356,7 +356,7 @@ public final class IndexedTask implements Function0 {
             }
 
             // The map capacity never drops below 16.
-            int capacity = Capacities.forMap(Sizes.sizeOr(names, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 10));
             if (capacity < 16) {
                capacity = 16;
             }

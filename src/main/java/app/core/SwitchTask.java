@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -175,7 +176,7 @@ public final class SwitchTask implements Function0 {
                         r9.e_2 builtHeaders = headers.b();
                         RequestHeadersFactory provider = new RequestHeadersFactory();
                         String ignored = E_2.a;
-                        return q9.x_2.k0(provider.a(null), builtHeaders);
+                        return MapsKt.plus(provider.a(null), builtHeaders);
                     }
                 case 18:
                     {

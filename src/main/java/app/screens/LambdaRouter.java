@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import javax.inject.Provider;
 import kotlin.Pair;
@@ -119,10 +121,10 @@ public final class LambdaRouter implements Function1 {
                 else {
                     fields = (ArrayList)fieldsByCountry.l_2;
                 }
-                // A country with no map entry yields q9.s_2.k instead of null, so the loop and the
+                // A country with no map entry yields EmptyList.INSTANCE instead of null, so the loop and the
                 // return value never see null.
                 if (fields == null) {
-                    fields = q9.s_2.k;
+                    fields = EmptyList.INSTANCE;
                 }
                 for (final SectionField field : (Iterable<SectionField>)fields) {
                     final A8.AddressType addressType = outer.addressType;
@@ -164,7 +166,7 @@ public final class LambdaRouter implements Function1 {
                     }
                     field.e(outer.rawValues);
                 }
-                // Returns the same iterable that was walked, including the q9.s_2.k fallback.
+                // Returns the same iterable that was walked, including the EmptyList.INSTANCE fallback.
                 return fields;
             }
             case 2: {
@@ -233,7 +235,7 @@ public final class LambdaRouter implements Function1 {
                                 // concurrent change is not overwritten with a stale copy.
                                 final Object current = screens.getValue();
                                 final List list = (List)current;
-                                final ArrayList updated = new ArrayList(q9.m.C0(list, 10));
+                                final ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                                 for (CustomerSheetScreen next : (Iterable<CustomerSheetScreen>)list) {
                                     if (next instanceof AddPaymentMethodScreen) {
                                         next = AddPaymentMethodScreen.c((AddPaymentMethodScreen)next, null, null, null, null, null, false, false, null, null, false, null, null, false, true, null, 917503);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.collections.EmptyList;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,7 +51,7 @@ public class LambdaRouterTest {
         assertEquals("1 Main St", line1.v);
         run(1, form, "FR");
         assertNull(line1Text.n.getValue());
-        assertSame(q9.s_2.k, run(1, form, "DE"));
+        assertSame(EmptyList.INSTANCE, run(1, form, "DE"));
         assertSame(form.fields.l_2, run(1, form, null));
     }
 

@@ -1,12 +1,12 @@
 package app.payments.ui;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
 
-import collections.ListHelper;
 import kotlin.Unit;
 import focusstate.FocusInfo;
 import focusstate.FocusInfoImpl;
@@ -86,7 +86,7 @@ public final class ComposeActionHandler implements Function1 {
                     callback.invoke();
                     // Only the first range is used. An empty list still runs the callback but
                     // starts no activity, and range.item must be a String that parses as a URI.
-                    TextRange range = (TextRange) ListHelper.firstOrNull(ranges);
+                    TextRange range = (TextRange) CollectionsKt.firstOrNull(ranges);
                     if (range != null) {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setData(Uri.parse((String) range.item));

@@ -1,5 +1,7 @@
 package app.ui.checkout;
 
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -225,7 +227,7 @@ public final class CallbackDispatcher implements Function1 {
                 encoding.TreeEncoder encoder = (encoding.TreeEncoder) this.target;
                 jsontree.JsonElement node = (jsontree.JsonElement) argument;
                 Intrinsics.checkNotNullParameter(node, "node");
-                encoder.putElement(node, (String) collections.CollectionsExt.last(encoder.tagStack));
+                encoder.putElement(node, (String) CollectionsKt.last(encoder.tagStack));
                 return Unit.INSTANCE;
             }
             /*
@@ -308,7 +310,7 @@ public final class CallbackDispatcher implements Function1 {
                 for (Object candidate : matching) {
                     values.add(((fieldmodel.PrefixEntry) candidate).value);
                 }
-                return (String) collections.CollectionsExt.firstOrNull(values);
+                return (String) CollectionsKt.firstOrNull(values);
             }
             /*
               keys of the fields to show; US, GB and CA also leave out the postal code
@@ -351,17 +353,17 @@ public final class CallbackDispatcher implements Function1 {
                             }
                             keys.add(field.key);
                         }
-                        return collections.CollectionsExt.toSet(keys);
+                        return CollectionsKt.toSet(keys);
                     }
                     case 1: {
                         ArrayList keys = new ArrayList<>();
                         for (Object candidate : address.AddressField.entries) {
                             keys.add(((address.AddressField) candidate).key);
                         }
-                        return collections.CollectionsExt.toSet(keys);
+                        return CollectionsKt.toSet(keys);
                     }
                     case 2:
-                        return collections.EmptySet.INSTANCE;
+                        return EmptySet.INSTANCE;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }

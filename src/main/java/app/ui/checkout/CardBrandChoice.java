@@ -1,5 +1,6 @@
 package app.ui.checkout;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import com.eventstuffer.eventstuffer_app.R;
 
@@ -33,7 +34,7 @@ public final class CardBrandChoice implements elements.SelectableChoice {
         if (this.enabled) {
             return resources.ResolvableStrings.fromText(this.brand.displayName);
         }
-        return resources.ResolvableStrings.fromResource(R.string.stripe_card_brand_not_accepted_with_brand, new Object[]{this.brand.displayName}, collections.EmptyList.INSTANCE);
+        return resources.ResolvableStrings.fromResource(R.string.stripe_card_brand_not_accepted_with_brand, new Object[]{this.brand.displayName}, EmptyList.INSTANCE);
     }
 
     @Override
