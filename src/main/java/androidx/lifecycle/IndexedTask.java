@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function0;
 import hosting.Host;
 import hosting.HostBinding;
 import javax.inject.Provider;
-import lazyvalues.LazyHolder;
+import kotlin.Lazy;
 import mandate.MandateConfig;
 import mandateui.MandateElement;
 import mapping.Mappers;
@@ -417,7 +417,7 @@ public final class IndexedTask implements Function0 {
                mandateConfig.secondOption
             );
          case 23:
-            return ((LazyHolder)this.payload).resolve();
+            return ((Lazy)this.payload).getValue();
          default:
             // Any index outside 0 to 23 returns the payload as RequestOptions.
             return (RequestOptions)this.payload;

@@ -3,6 +3,7 @@ package app.probe;
 import C1.Y_2;
 
 import android.util.Log;
+import kotlin.enums.EnumEntries;
 
 public final class LibraryProbe {
     public static final String resolvedClassName;
@@ -11,7 +12,7 @@ public final class LibraryProbe {
         // Runs once when the class initialises, so the result is fixed for the process.
         ProbeTarget found;
         boolean loaded;
-        w9.b_2 targets = ProbeTarget.entries;
+        EnumEntries targets = ProbeTarget.entries;
         targets.getClass();
         Y_2 iterator = new Y_2(7, targets);
         // Picks the first target whose class is present at runtime.

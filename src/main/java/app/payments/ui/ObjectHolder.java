@@ -466,7 +466,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
     public ObjectHolder(Context context) {
         this.kind = 19;
         Intrinsics.checkNotNullParameter(context, "context");
-        this.value = app.ui.checkout.CheckoutUtils.lazy(new E6.DiskCacheOpener(this, context));
+        this.value = kotlin.LazyKt.lazy(new E6.DiskCacheOpener(this, context));
     }
 
     public ObjectHolder(Class cls, Class cls2, Class cls3, List decodePaths, S2.Pool lVar) {
@@ -572,7 +572,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
                 String diskKey = String.valueOf(key.hashCode());
                 boolean alreadyCached = false;
                 try {
-                    F4.DiskLruCache cache = (F4.DiskLruCache) ((p9.n_2) this.value).getValue();
+                    F4.DiskLruCache cache = (F4.DiskLruCache) ((kotlin.Lazy) this.value).getValue();
                     F4.Snapshot snapshot = cache != null ? cache.d(String.valueOf(key.hashCode())) : null;
                     alreadyCached = snapshot != null;
                     // An existing entry ends the call without rewriting it, so the first stored
@@ -588,7 +588,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
                 }
                 F4.Editor editor = null;
                 try {
-                    F4.DiskLruCache editCache = (F4.DiskLruCache) ((p9.n_2) this.value).getValue();
+                    F4.DiskLruCache editCache = (F4.DiskLruCache) ((kotlin.Lazy) this.value).getValue();
                     editor = editCache != null ? editCache.c(diskKey) : null;
                     if (editor == null) {
                         return;
@@ -624,7 +624,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
                     // The cache journal is flushed first. The edit is then committed, or, when
                     // editor.l is set, abandoned and the key removed.
                     if (compressed) {
-                        F4.DiskLruCache flushCache = (F4.DiskLruCache) ((p9.n_2) this.value).getValue();
+                        F4.DiskLruCache flushCache = (F4.DiskLruCache) ((kotlin.Lazy) this.value).getValue();
                         if (flushCache != null) {
                             synchronized (flushCache) {
                                 if (flushCache.s == null) {

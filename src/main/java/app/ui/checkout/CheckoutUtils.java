@@ -1,15 +1,8 @@
 package app.ui.checkout;
 
-import kotlin.jvm.functions.Function0;
-
 public final class CheckoutUtils {
     // Composable showing a note; defaults bit 2 means no modifier was given.
     public static void renderNote(String text, g0.Modifier modifier, U.Composer composer, int changed, int defaults) {
         composer.emit("CheckoutUtils.renderNote", text, (defaults & 2) != 0 ? g0.m.a : modifier);
-    }
-
-    // A synchronized lazy value: the initializer runs once, on first getValue().
-    public static p9.n_2 lazy(Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer::invoke)::getValue;
     }
 }

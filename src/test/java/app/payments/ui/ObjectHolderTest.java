@@ -48,7 +48,7 @@ public class ObjectHolderTest {
 
     @Test public void diskCache() throws Exception {
         var h = new ObjectHolder(act);
-        var cache = (F4.DiskLruCache) ((p9.n_2) h.value).getValue();
+        var cache = (F4.DiskLruCache) ((kotlin.Lazy) h.value).getValue();
         String url = "https://a.test/i.jpg", key = String.valueOf(url.hashCode());
         h.putBitmapToCache(url, bmp);
         byte[] first = cache.d(key).a.readAllBytes();

@@ -1,6 +1,0 @@
-// Stand-in for the Kotlin runtime: Lazy.
-package p9;
-
-public interface n_2 {
-    Object getValue();
-}
