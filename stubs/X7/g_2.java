@@ -16,7 +16,7 @@ public final class g_2 implements Function1 {
     public Object invoke(Object builder) {
         ca.SerialDescriptorImpl b = (ca.SerialDescriptorImpl) builder;
         b.b("type", new ca.SerialDescriptorImpl("kotlin.String", ca.c_2.n));
-        b.b("value", T_2.O0("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", ca.c_2.o, new ca.SerialDescriptor[0], x -> Unit.INSTANCE));
+        b.b("value", T_2.O0("kotlinx.serialization.Polymorphic<" + serializer.a.getSimpleName() + ">", ca.c_2.o, new ca.SerialDescriptor[0], x -> Unit.INSTANCE));
         return Unit.INSTANCE;
     }
 }

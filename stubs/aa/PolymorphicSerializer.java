@@ -1,10 +1,12 @@
 // Stand-in for kotlinx.serialization: PolymorphicSerializer over its base class (a).
 package aa;
 
-public final class PolymorphicSerializer {
-    public final E9.e_2 a;
 
-    public PolymorphicSerializer(E9.e_2 baseClass) {
+import kotlin.reflect.KClass;
+public final class PolymorphicSerializer {
+    public final KClass a;
+
+    public PolymorphicSerializer(KClass baseClass) {
         this.a = baseClass;
     }
 }

@@ -2,10 +2,10 @@
 package androidx.lifecycle;
 
 import modelextras.Extras;
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 
 public final class ViewModelProvider {
     public interface Factory {
-        ViewModel create(ClassRef modelClass, Extras extras);
+        ViewModel create(KClass modelClass, Extras extras);
     }
 }

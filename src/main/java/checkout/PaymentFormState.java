@@ -61,8 +61,8 @@ public final class PaymentFormState {
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.paymentMethods = paymentMethods;
         this.paymentMethodMetadata = paymentMethodMetadata;
-        // Stored as E9.h_2; onAction casts it back to Function0 to call it.
-        this.onSingletonAction = (E9.h_2) onSingletonAction;
+        // Stored as E9.FunctionBase; onAction casts it back to Function0 to call it.
+        this.onSingletonAction = (E9.FunctionBase) onSingletonAction;
         this.providePaymentMethodName = providePaymentMethodName;
         this.onPaymentMethod = onPaymentMethod;
         this.onUpdate = onUpdate;
@@ -104,7 +104,7 @@ public final class PaymentFormState {
         if (!action.equals(Z7.ToggleEditing.k)) {
             throw new NoWhenBranchMatchedException();
         }
-        ((Function0) (E9.h_2) onSingletonAction).invoke();
+        ((Function0) (E9.FunctionBase) onSingletonAction).invoke();
     }
 
     /**

@@ -2,10 +2,11 @@ package compose;
 
 
 
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-public final class CallbackWrapper implements v8.NoArgCallback, E9.f_2 {
+public final class CallbackWrapper implements v8.NoArgCallback, FunctionAdapter {
     public final Function0 callback;
 
     public CallbackWrapper(Function0 callback) {
@@ -14,7 +15,7 @@ public final class CallbackWrapper implements v8.NoArgCallback, E9.f_2 {
     }
 
     @Override
-    public final Function b() {
+    public final Function getFunctionDelegate() {
         return this.callback;
     }
 
@@ -29,10 +30,10 @@ public final class CallbackWrapper implements v8.NoArgCallback, E9.f_2 {
      */
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof v8.NoArgCallback) || !(other instanceof E9.f_2)) {
+        if (!(other instanceof v8.NoArgCallback) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual(this.callback, ((E9.f_2) other).b());
+        return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

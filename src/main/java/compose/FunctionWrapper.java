@@ -1,12 +1,13 @@
 package compose;
 
 
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import b7.PaymentResult;
 
-public final class FunctionWrapper implements v8.PaymentResultCallback, E9.f_2 {
+public final class FunctionWrapper implements v8.PaymentResultCallback, FunctionAdapter {
     public final Function1 function;
 
     public FunctionWrapper(Function1 function) {
@@ -15,7 +16,7 @@ public final class FunctionWrapper implements v8.PaymentResultCallback, E9.f_2 {
     }
 
     @Override
-    public final Function b() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -25,15 +26,15 @@ public final class FunctionWrapper implements v8.PaymentResultCallback, E9.f_2 {
     }
 
     /**
-     * Equal to any v8.PaymentResultCallback that is also E9.f_2 and wraps an equal function. hashCode uses the
+     * Equal to any v8.PaymentResultCallback that is also FunctionAdapter and wraps an equal function. hashCode uses the
      * function's hash to stay consistent with this.
      */
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof v8.PaymentResultCallback) || !(other instanceof E9.f_2)) {
+        if (!(other instanceof v8.PaymentResultCallback) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual(this.function, ((E9.f_2) other).b());
+        return Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

@@ -1,21 +1,22 @@
 package compose;
 
-import E9.l;
-import E9.u_2;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import E9.ReflectionFactory;
 
 import N0.SemanticsPropertyKey;
 
 public abstract class TestMetadataProperties {
-    public static final L9.d_2[] properties;
+    public static final KProperty[] properties;
     public static final SemanticsPropertyKey testMetadataKey;
 
     static {
         // The property takes its name from getTestMetadata, a String getter on
         // SemanticsPropertyReceiver.
-        l testMetadataProperty = new l(TestMetadataProperties.class, "testMetadata",
+        PropertyReference1Impl testMetadataProperty = new PropertyReference1Impl(TestMetadataProperties.class, "testMetadata",
                 "getTestMetadata(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;", 1);
-        u_2.a.getClass();
-        properties = new L9.d_2[]{testMetadataProperty};
+        ReflectionFactory.a.getClass();
+        properties = new KProperty[]{testMetadataProperty};
         testMetadataKey = new SemanticsPropertyKey("TestMetadata", new S5.a_2(19));
     }
 }

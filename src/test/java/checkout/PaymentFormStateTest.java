@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 
 public class PaymentFormStateTest {
-    interface Action extends Function0, E9.h_2 {
+    interface Action extends Function0, E9.FunctionBase {
     }
 
     @Test

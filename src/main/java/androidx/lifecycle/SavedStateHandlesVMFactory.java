@@ -1,14 +1,14 @@
 package androidx.lifecycle;
 
 import modelextras.Extras;
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 
 /**
  * Ignores modelClass and extras and always creates a new SavedStateHandlesVM.
  */
 public final class SavedStateHandlesVMFactory implements ViewModelProvider.Factory {
    @Override
-   public final ViewModel create(ClassRef modelClass, Extras extras) {
+   public final ViewModel create(KClass modelClass, Extras extras) {
       return new SavedStateHandlesVM();
    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.reflect.KClass;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -277,7 +278,7 @@ public final class SwitchTask implements Function0 {
                         aa.PolymorphicSerializer serializer = (aa.PolymorphicSerializer) this.payload;
                         ca.SerialDescriptorImpl descriptor = T_2.O0("kotlinx.serialization.Polymorphic", ca.c_2.m, new ca.SerialDescriptor[0],
                                 new X7.g_2(5, serializer));
-                        E9.e_2 context = serializer.a;
+                        KClass context = serializer.a;
                         Intrinsics.checkNotNullParameter(context, "context");
                         return new ca.ContextDescriptor(descriptor, context);
                     }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -487,7 +488,7 @@ public final class LambdaRouter implements Function1 {
                     else {
                         // A command of an unlisted type is named by its class. A class with no
                         // name is shown as "{anonymous EditCommand}".
-                        final String name = E9.u_2.a(command.getClass()).c();
+                        final String name = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                     }
                 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.ClassReference;
 import static org.junit.Assert.*;
 
 import android.app.Application;
@@ -174,7 +175,7 @@ public class SwitchTaskTest {
 
     @Test
     public void polymorphicDescriptorForOtherTags() {
-        aa.PolymorphicSerializer serializer = new aa.PolymorphicSerializer(new E9.ClassReference(CharSequence.class));
+        aa.PolymorphicSerializer serializer = new aa.PolymorphicSerializer(new ClassReference(CharSequence.class));
         ca.ContextDescriptor descriptor = (ca.ContextDescriptor) run(29, serializer);
         assertEquals("kotlinx.serialization.Polymorphic<CharSequence>", descriptor.a());
         assertEquals(List.of("type", "value"), ((ca.SerialDescriptorImpl) descriptor.a).names);

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin runtime: FunctionBase, the type of a compiled lambda.
 package E9;
 
-public interface h_2 {
+public interface FunctionBase {
 }

@@ -1,5 +1,0 @@
-// Stand-in for the Kotlin runtime: KProperty.
-package L9;
-
-public interface d_2 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for the Kotlin runtime: KClass.
-package runtime;
-
-public final class ClassRef {
-    public ClassRef(Class<?> jClass) {
-    }
-}
