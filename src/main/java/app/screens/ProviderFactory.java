@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.text.StringsKt;
 import dagger.internal.Provider;
 import dagger.internal.Factory;
 import kotlin.jvm.functions.Function0;
@@ -91,9 +92,9 @@ public final class ProviderFactory implements Factory {
                 // The keys use the provider values at the moment get() runs.
                 final d0.f_2 keys = new d0.f_2((String)keyProvider.invoke(), (String)accountIdProvider.invoke());
                 final Locale japan = Locale.JAPAN;
-                // Locale.JAPAN.getCountry() is "JP", which is compared with googlePayConfig.l
-                // through N9.v_2.d0.
-                return new d5.WalletRequestSettings(keys, N9.v_2.d0(googlePayConfig.countryCode, japan.getCountry(), true), cardBrandFilter);
+                // Locale.JAPAN.getCountry() is "JP", which is compared with googlePayConfig.countryCode
+                // through StringsKt.equals.
+                return new d5.WalletRequestSettings(keys, StringsKt.equals(googlePayConfig.countryCode, japan.getCountry(), true), cardBrandFilter);
             }
             case 5: {
                 return new r7.h_2((E7.a_2)this.first.get(), (Y6.PaymentMethodMetadata)((Provider)this.fourth).get(), (r7.g_2)this.second.get(), (r7.c_2)((e_2)this.third).get());

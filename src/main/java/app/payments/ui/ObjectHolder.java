@@ -1,5 +1,6 @@
 package app.payments.ui;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.ResultKt;
@@ -117,7 +118,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
             if (!suffixes.isEmpty()) {
                 Iterator suffixIterator = suffixes.iterator();
                 while (suffixIterator.hasNext()) {
-                    if (N9.v_2.c0(url, (String) suffixIterator.next(), true)) {
+                    if (StringsKt.endsWith(url, (String) suffixIterator.next(), true)) {
                         matched = candidate;
                         break findType;
                     }

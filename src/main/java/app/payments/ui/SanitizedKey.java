@@ -1,9 +1,9 @@
 package app.payments.ui;
 
+import kotlin.text.StringsKt;
 import com.google.crypto.tink.shaded.protobuf.T_2;
 
 import keys.Store;
-import strings.StringHelper;
 
 /**
  * Every field is assigned before the KeyStore is built, so the store sees a fully set key when it
@@ -53,7 +53,7 @@ public final class SanitizedKey extends BaseKey {
     public final String buildKey(String input) {
         // Zeros are trimmed after filtering and the 15-character cap, so "000123" gives "123" and
         // the result can be shorter than 15.
-        String trimmed = StringHelper.trimLeading(sanitizeInput(input), '0');
+        String trimmed = StringsKt.trimStart(sanitizeInput(input), '0');
         return T_2.l(this.namespace, trimmed);
     }
 

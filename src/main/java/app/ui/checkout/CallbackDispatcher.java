@@ -1,5 +1,6 @@
 package app.ui.checkout;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
@@ -302,7 +303,7 @@ public final class CallbackDispatcher implements Function1 {
                     // Entries are checked in iteration order, so the first matching entry wins;
                     // null if none match. For example, with entries "4" then "41" and the text
                     // "4111", the value of "4" is returned.
-                    if (stringutil.StringMatch.startsWith(textFieldValue, ((fieldmodel.PrefixEntry) candidate).prefix)) {
+                    if (StringsKt.startsWith(textFieldValue, ((fieldmodel.PrefixEntry) candidate).prefix, false)) {
                         matching.add(candidate);
                     }
                 }
