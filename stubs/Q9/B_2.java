@@ -3,8 +3,6 @@ package Q9;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -25,9 +23,6 @@ public final class B_2 {
     // launch(scope, context, block): runs the suspend lambda block on the scope.
     public static Job u(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, (s, continuation) -> {
-                    Object result = block.invoke(scope, new t9.c_2() {});
-                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
-                });
+                CoroutineStart.DEFAULT, (s, continuation) -> block.invoke(scope, continuation));
     }
 }

@@ -2,12 +2,12 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
-import coroutines.ResumableTask;
+import kotlin.coroutines.Continuation;
 
 public class CoroutineLiveData {
     public Object emittedSource;
 
-    public Object clearSource(ResumableTask continuation) {
+    public Object clearSource(Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

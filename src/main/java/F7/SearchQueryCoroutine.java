@@ -1,6 +1,7 @@
 package F7;
 
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 /** The coroutine that takes a new search query into the view model. */
@@ -8,7 +9,7 @@ public final class SearchQueryCoroutine implements Function2 {
     public final AddressSearchViewModel viewModel;
     public final String query;
 
-    public SearchQueryCoroutine(AddressSearchViewModel viewModel, String query, t9.c_2 completion) {
+    public SearchQueryCoroutine(AddressSearchViewModel viewModel, String query, Continuation completion) {
         this.viewModel = viewModel;
         this.query = query;
     }

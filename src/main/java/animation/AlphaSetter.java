@@ -1,5 +1,7 @@
 package animation;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +18,10 @@ import y.TweenSpec;
  * Jumps alpha straight to 1 with no animation, whatever its start value, so a fade-in can be
  * skipped.
  */
-public final class AlphaSetter extends v9.i_2 implements Function2 {
+public final class AlphaSetter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableFloatState alpha;
 
-   public AlphaSetter(MutableFloatState alpha, t9.c_2 completion) {
+   public AlphaSetter(MutableFloatState alpha, Continuation completion) {
       super(2, completion);
       this.alpha = alpha;
    }
@@ -27,19 +29,19 @@ public final class AlphaSetter extends v9.i_2 implements Function2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // The body runs at once on a fresh copy, so this call never suspends.
-      AlphaSetter setter = (AlphaSetter) o((CoroutineScope) scope, (t9.c_2) continuation);
+      AlphaSetter setter = (AlphaSetter) create((CoroutineScope) scope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
-      setter.q(unit);
+      setter.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final t9.c_2 o(Object value, t9.c_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new AlphaSetter(this.alpha, completion);
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       TweenSpec spec = FadeSpecs.DEFAULT_SPEC;

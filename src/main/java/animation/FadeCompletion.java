@@ -1,5 +1,7 @@
 package animation;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +12,11 @@ import Q9.CoroutineScope;
 
 import kotlin.Unit;
 
-public final class FadeCompletion extends v9.i_2 implements Function2 {
+public final class FadeCompletion extends SuspendLambda implements Function2<Object, Object, Object> {
    public final v0.a_2 callback;
    public final Ref.BooleanRef state;
 
-   public FadeCompletion(v0.a_2 callback, Ref.BooleanRef state, t9.c_2 completion) {
+   public FadeCompletion(v0.a_2 callback, Ref.BooleanRef state, Continuation completion) {
       super(2, completion);
       this.callback = callback;
       this.state = state;
@@ -24,19 +26,19 @@ public final class FadeCompletion extends v9.i_2 implements Function2 {
    public final Object invoke(Object scope, Object continuation) {
       // Rebinds to this continuation and runs the body at once, so the call never suspends and
       // always returns unit.
-      FadeCompletion completion = (FadeCompletion) o((CoroutineScope) scope, (t9.c_2) continuation);
+      FadeCompletion completion = (FadeCompletion) create((CoroutineScope) scope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
-      completion.q(unit);
+      completion.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final t9.c_2 o(Object value, t9.c_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new FadeCompletion(this.callback, this.state, completion);
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // Notify the callback with 0, then raise the shared flag.

@@ -1,5 +1,6 @@
 package compose;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -11,15 +12,15 @@ import Q9.CoroutineScope;
 
 import kotlin.Unit;
 
-import v9.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * On each run, calls a() on the handle once; a null handle is skipped and nothing else is done.
  */
-public final class CleanupCoroutine extends i_2 implements Function2 {
+public final class CleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N0_2 handle;
 
-    public CleanupCoroutine(N0_2 handle, t9.c_2 continuation) {
+    public CleanupCoroutine(N0_2 handle, Continuation continuation) {
         super(2, continuation);
         this.handle = handle;
     }
@@ -28,19 +29,19 @@ public final class CleanupCoroutine extends i_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy bound to the given continuation to completion immediately, then
         // returns Unit.
-        CleanupCoroutine coroutine = (CleanupCoroutine) o((CoroutineScope) scope, (t9.c_2) continuation);
+        CleanupCoroutine coroutine = (CleanupCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.q(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final t9.c_2 o(Object value, t9.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CleanupCoroutine(this.handle, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         N0_2 current = this.handle;

@@ -1,17 +1,18 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
-import coroutines.ResumableTask;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that hands control back to owner.clearSource when resumed.
  */
-public final class ClearSourceContinuation extends ResumableTask {
+public final class ClearSourceContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CoroutineLiveData owner;
 
-   public ClearSourceContinuation(CoroutineLiveData owner, ResumableTask uCont) {
+   public ClearSourceContinuation(CoroutineLiveData owner, Continuation uCont) {
       super(uCont);
       this.owner = owner;
    }

@@ -1,6 +1,8 @@
 package app.probe;
 
+
+import kotlin.coroutines.Continuation;
 // A suspend function whose state machine SuspendContinuation re-enters on resumption.
 public interface SuspendingTask {
-    Object execute(t9.c_2 continuation);
+    Object execute(Continuation continuation);
 }

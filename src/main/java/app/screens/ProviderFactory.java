@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.text.StringsKt;
 import dagger.internal.Provider;
 import dagger.internal.Factory;
@@ -77,7 +78,7 @@ public final class ProviderFactory implements Factory {
             }
             case 3: {
                 // fourth is passed as a provider, not resolved here.
-                return new V7.q_2((T_2)this.first.get(), (Provider)this.fourth, (t9.h_2)this.second.get(), (String)((y0_2)this.third).get());
+                return new V7.q_2((T_2)this.first.get(), (Provider)this.fourth, (CoroutineContext)this.second.get(), (String)((y0_2)this.third).get());
             }
             case 4: {
                 final Function0 keyProvider = (Function0)this.first.get();

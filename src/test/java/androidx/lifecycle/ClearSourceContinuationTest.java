@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import static org.junit.Assert.*;
 
-import coroutines.ResumableTask;
+import kotlin.coroutines.Continuation;
 import org.junit.Test;
 
 public class ClearSourceContinuationTest {
@@ -10,7 +10,7 @@ public class ClearSourceContinuationTest {
     public void keepsResultMarksLabelAndReentersOwner() {
         Object[] seen = new Object[1];
         ClearSourceContinuation continuation = new ClearSourceContinuation(new CoroutineLiveData() {
-            @Override public Object clearSource(ResumableTask c) { return seen[0] = c; }
+            @Override public Object clearSource(Continuation c) { return seen[0] = c; }
         }, null);
         continuation.invokeSuspend("result");
         assertEquals("result", continuation.result);

@@ -52,7 +52,7 @@ public class ProbeTest {
     public void continuationMarksResumeAndReentersOwner() {
         Object[] seen = new Object[1];
         SuspendContinuation continuation = new SuspendContinuation(c -> seen[0] = c, null);
-        assertSame(continuation, continuation.q("result"));
+        assertSame(continuation, continuation.invokeSuspend("result"));
         assertEquals("result", continuation.result);
         assertEquals(0x80000000, continuation.label);
     }

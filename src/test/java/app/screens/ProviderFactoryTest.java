@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.coroutines.CoroutineContext;
 import static org.junit.Assert.*;
 
 import android.app.Application;
@@ -64,7 +65,7 @@ public class ProviderFactoryTest {
     @Test
     public void kind3PassesFourthUnresolved() {
         Factory fourth = e(new Object());
-        t9.h_2 context = new t9.h_2() {};
+        CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         V7.q_2 made = (V7.q_2) new ProviderFactory(e(new e7.T_2()), fourth, e(context), new O5.y0_2(e("key")), 3).get();
         assertSame(fourth, made.provider);
         assertSame(context, made.context);
