@@ -1,6 +1,6 @@
 // Stand-in for Compose UI: a disposable handle.
 package G0;
 
-public interface DisposableHandle extends N0_2 {
+public interface DisposableHandle extends CompositionHandle {
     void a();
 }

@@ -7,7 +7,7 @@ import java.security.GeneralSecurityException;
 public final class AesCtrHmacAeadParametersBuilder {
     public Integer k, l_2, m;
     public AesCtrHmacAeadParameters.HashType n;
-    public o4.j_2 o;
+    public o4.AeadVariants o;
 
     // build: this Tink version's keys carry a 16-byte IV.
     public o4.k_2 f() throws GeneralSecurityException {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class Recomposer {
     public final Object b = new Object();
-    public Q9.d0_2 c;
+    public Q9.JobHandle c;
     public Throwable d;
     public Object q;
     public final MutableStateFlow t = StateFlowKt.MutableStateFlow(RecomposerState.Inactive);

@@ -11,7 +11,7 @@ public final class T_2 {
     }
 
     // buildSerialDescriptor(name, kind, typeParameters, builderAction)
-    public static ca.SerialDescriptorImpl O0(String name, ca.c_2 kind, ca.SerialDescriptor[] typeParameters, Function1 builderAction) {
+    public static ca.SerialDescriptorImpl O0(String name, ca.SerialKinds kind, ca.SerialDescriptor[] typeParameters, Function1 builderAction) {
         ca.SerialDescriptorImpl descriptor = new ca.SerialDescriptorImpl(name, kind);
         builderAction.invoke(descriptor);
         return descriptor;

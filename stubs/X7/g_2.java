@@ -15,8 +15,8 @@ public final class g_2 implements Function1 {
     @Override
     public Object invoke(Object builder) {
         ca.SerialDescriptorImpl b = (ca.SerialDescriptorImpl) builder;
-        b.b("type", new ca.SerialDescriptorImpl("kotlin.String", ca.c_2.n));
-        b.b("value", T_2.O0("kotlinx.serialization.Polymorphic<" + serializer.a.getSimpleName() + ">", ca.c_2.o, new ca.SerialDescriptor[0], x -> Unit.INSTANCE));
+        b.b("type", new ca.SerialDescriptorImpl("kotlin.String", ca.SerialKinds.n));
+        b.b("value", T_2.O0("kotlinx.serialization.Polymorphic<" + serializer.a.getSimpleName() + ">", ca.SerialKinds.o, new ca.SerialDescriptor[0], x -> Unit.INSTANCE));
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import java.util.List;
 
 public final class SerialDescriptorImpl implements SerialDescriptor {
     public final String name;
-    public final c_2 kind;
+    public final SerialKinds kind;
     public final List<String> names = new ArrayList<>();
 
-    public SerialDescriptorImpl(String name, c_2 kind) {
+    public SerialDescriptorImpl(String name, SerialKinds kind) {
         this.name = name;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ import java.security.GeneralSecurityException;
 public final class n_2 {
     public final AesEaxParameters a;
 
-    public n_2(int keySize, int ivSize, int tagSize, j_2 variant) throws GeneralSecurityException {
+    public n_2(int keySize, int ivSize, int tagSize, AeadVariants variant) throws GeneralSecurityException {
         this.a = AesEaxParameters.builder().setKeySizeBytes(keySize).setIvSizeBytes(ivSize).setTagSizeBytes(tagSize)
                 .setVariant((AesEaxParameters.Variant) variant.a).build();
     }

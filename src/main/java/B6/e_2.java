@@ -11,6 +11,6 @@ public final class e_2 {
     }
 
     public interface Factory {
-        C3.m a(android.content.Context context);
+        C3.ApiClient a(android.content.Context context);
     }
 }

@@ -13,10 +13,10 @@ import Q9.CoroutineScope;
 import kotlin.Unit;
 
 public final class FadeCompletion extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final v0.a_2 callback;
+   public final v0.AnimationEndCallback callback;
    public final Ref.BooleanRef state;
 
-   public FadeCompletion(v0.a_2 callback, Ref.BooleanRef state, Continuation completion) {
+   public FadeCompletion(v0.AnimationEndCallback callback, Ref.BooleanRef state, Continuation completion) {
       super(2, completion);
       this.callback = callback;
       this.state = state;

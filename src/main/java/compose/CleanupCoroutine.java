@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
-import G0.N0_2;
+import G0.CompositionHandle;
 import G0.DisposableHandle;
 
 import Q9.CoroutineScope;
@@ -18,9 +18,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * On each run, calls a() on the handle once; a null handle is skipped and nothing else is done.
  */
 public final class CleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final N0_2 handle;
+    public final CompositionHandle handle;
 
-    public CleanupCoroutine(N0_2 handle, Continuation continuation) {
+    public CleanupCoroutine(CompositionHandle handle, Continuation continuation) {
         super(2, continuation);
         this.handle = handle;
     }
@@ -44,7 +44,7 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        N0_2 current = this.handle;
+        CompositionHandle current = this.handle;
         // Without this check, a null handle would throw on the cast call.
         if (current != null) {
             ((DisposableHandle) current).a();

@@ -4,21 +4,21 @@ import A6.d_2;
 
 import X7.ViewMatcher;
 
-import Y8.b_2;
+import Y8.PlatformViewWrapper;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import io.flutter.plugin.platform.h_2;
+import io.flutter.plugin.platform.PlatformViewHost;
 
 public final class FocusChangeForwarder implements ViewTreeObserver.OnGlobalFocusChangeListener {
-    // 0: forwards for a b_2 layout, 1: forwards for an h_2 layout
+    // 0: forwards for a PlatformViewWrapper layout, 1: forwards for an PlatformViewHost layout
     public final int kind;
     public final View.OnFocusChangeListener focusListener;
     public final FrameLayout view;
 
-    public FocusChangeForwarder(View.OnFocusChangeListener focusListener, b_2 view) {
+    public FocusChangeForwarder(View.OnFocusChangeListener focusListener, PlatformViewWrapper view) {
         kind = 0;
         this.focusListener = focusListener;
         this.view = view;
@@ -36,14 +36,14 @@ public final class FocusChangeForwarder implements ViewTreeObserver.OnGlobalFocu
         switch (kind) {
             case 0:
                 {
-                    b_2 layout = (b_2) this.view;
+                    PlatformViewWrapper layout = (PlatformViewWrapper) this.view;
                     boolean hasFocus = ViewMatcher.k0(layout, new d_2(20));
                     focusListener.onFocusChange(layout, hasFocus);
                     return;
                 }
             default:
                 {
-                    h_2 layout = (h_2) this.view;
+                    PlatformViewHost layout = (PlatformViewHost) this.view;
                     boolean hasFocus = ViewMatcher.k0(layout, new d_2(20));
                     focusListener.onFocusChange(layout, hasFocus);
                     return;
@@ -54,7 +54,7 @@ public final class FocusChangeForwarder implements ViewTreeObserver.OnGlobalFocu
     /**
      * The argument order is reversed from the other constructor, and this one selects kind 1.
      */
-    public FocusChangeForwarder(h_2 view, View.OnFocusChangeListener focusListener) {
+    public FocusChangeForwarder(PlatformViewHost view, View.OnFocusChangeListener focusListener) {
         kind = 1;
         this.view = view;
         this.focusListener = focusListener;

@@ -16,10 +16,10 @@ public class FocusChangeForwarderTest {
     @Test
     public void reportsWholeLayoutFocusForBothKinds() {
         Application app = RuntimeEnvironment.getApplication();
-        Y8.b_2 layout = new Y8.b_2(app);
+        Y8.PlatformViewWrapper layout = new Y8.PlatformViewWrapper(app);
         EditText child = new EditText(app);
         layout.addView(child);
-        io.flutter.plugin.platform.h_2 other = new io.flutter.plugin.platform.h_2(app);
+        io.flutter.plugin.platform.PlatformViewHost other = new io.flutter.plugin.platform.PlatformViewHost(app);
         List<Boolean> seen = new ArrayList<>();
         new FocusChangeForwarder((v, hasFocus) -> seen.add(hasFocus), layout).onGlobalFocusChanged(null, null);
         child.requestFocus();

@@ -2,7 +2,7 @@ package app.core;
 
 import A8.E_2;
 
-import G0.v0_2;
+import G0.HandlerOwner;
 
 import M.u_2;
 
@@ -29,7 +29,7 @@ import z4.AesEaxKey;
  * One class stands in for several interfaces. kind picks each method's behaviour, and a kind that
  * no switch lists takes every default branch.
  */
-public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.FeatureFlag, o0.DoubleFunction, u4.b_2 {
+public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.FeatureFlag, o0.DoubleFunction, u4.KeyParserFunction {
     public final int kind;
 
     public MultiModeHandler(int kind) {
@@ -65,7 +65,7 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                     paramsBuilder.l_2 = null;
                     paramsBuilder.m = null;
                     paramsBuilder.n = null;
-                    o4.j_2 variant = o4.j_2.j;
+                    o4.AeadVariants variant = o4.AeadVariants.j;
                     paramsBuilder.o = variant;
                     int keySize = keyProto.z().A().size();
                     // Sizes are in bytes: 16, 24 or 32 give AES-128, AES-192 or AES-256.
@@ -86,7 +86,7 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                                 Integer.valueOf(tagSize)));
                     }
                     paramsBuilder.m = tagSize;
-                    paramsBuilder.n = o4.l.a(keyProto.A().B().z());
+                    paramsBuilder.n = o4.HashTypes.a(keyProto.A().B().z());
                     OutputPrefixType prefixType = (OutputPrefixType) serialization.e;
                     int ordinal = prefixType.ordinal();
                     // Ordinal 1 gives variant h, and ordinals 2 and 4 both give i. Ordinal 3 keeps
@@ -97,13 +97,13 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                                 if (ordinal != 4) {
                                     throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType.b());
                                 }
-                                variant = o4.j_2.i;
+                                variant = o4.AeadVariants.i;
                             }
                         } else {
-                            variant = o4.j_2.i;
+                            variant = o4.AeadVariants.i;
                         }
                     } else {
-                        variant = o4.j_2.h;
+                        variant = o4.AeadVariants.h;
                     }
                     paramsBuilder.o = variant;
                     // Parameters are built before the key so the key builder receives the sizes
@@ -135,7 +135,7 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                     if (keyProto.B() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
-                    o4.j_2 variant = o4.j_2.m;
+                    o4.AeadVariants variant = o4.AeadVariants.m;
                     int keySize = keyProto.z().size();
                     if (keySize != 16 && keySize != 24 && keySize != 32) {
                         throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported",
@@ -158,13 +158,13 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                                 if (ordinal != 4) {
                                     throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType.b());
                                 }
-                                variant = o4.j_2.l;
+                                variant = o4.AeadVariants.l;
                             }
                         } else {
-                            variant = o4.j_2.l;
+                            variant = o4.AeadVariants.l;
                         }
                     } else {
-                        variant = o4.j_2.k;
+                        variant = o4.AeadVariants.k;
                     }
                     // The third argument is always 16 here and is not read from the key proto.
                     o4.n_2 params = new o4.n_2(keySize, ivSize, 16, variant);
@@ -217,23 +217,23 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                 }
             case 23:
                 {
-                    float[] ignored = o0.d_2.a;
-                    return o0.d_2.b(o0.d_2.c, x);
+                    float[] ignored = o0.ColorSpaces.a;
+                    return o0.ColorSpaces.b(o0.ColorSpaces.c, x);
                 }
             case 24:
                 {
-                    float[] ignored = o0.d_2.a;
-                    return o0.d_2.a(o0.d_2.c, x);
+                    float[] ignored = o0.ColorSpaces.a;
+                    return o0.ColorSpaces.a(o0.ColorSpaces.c, x);
                 }
             case 25:
                 {
-                    float[] ignored = o0.d_2.a;
-                    return o0.d_2.d(o0.d_2.d, x);
+                    float[] ignored = o0.ColorSpaces.a;
+                    return o0.ColorSpaces.d(o0.ColorSpaces.d, x);
                 }
             case 26:
                 {
-                    float[] ignored = o0.d_2.a;
-                    return o0.d_2.c(o0.d_2.d, x);
+                    float[] ignored = o0.ColorSpaces.a;
+                    return o0.ColorSpaces.c(o0.ColorSpaces.d, x);
                 }
             // Every kind outside 21 to 26 returns x unchanged.
             default:
@@ -278,7 +278,7 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
      * owner is not stored. Kind 9 matches no case in any switch here, so this instance always
      * takes the default branches.
      */
-    public MultiModeHandler(v0_2 owner) {
+    public MultiModeHandler(HandlerOwner owner) {
         this.kind = 9;
     }
 }

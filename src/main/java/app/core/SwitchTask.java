@@ -27,7 +27,7 @@ import U.State;
 import U.RecomposerState;
 import U.Recomposer;
 
-import V0.y_2;
+import V0.PendingAction;
 
 import X7.LinkActionReceiver;
 import X7.LinkBackAction;
@@ -75,7 +75,7 @@ public final class SwitchTask implements Function0 {
                     return Boolean.valueOf(((Boolean) ((State) ((M.u_2) this.payload).m_2).getValue()).booleanValue());
                 case 1:
                     {
-                        y_2 composer = (y_2) this.payload;
+                        PendingAction composer = (PendingAction) this.payload;
                         // A null composer is allowed and simply skipped.
                         if (composer != null) {
                             composer.a();
@@ -98,7 +98,7 @@ public final class SwitchTask implements Function0 {
                 case 5:
                     {
                         B6.e_2 input = (B6.e_2) this.payload;
-                        C3.m serviceRef = input.e.a(input.a);
+                        C3.ApiClient serviceRef = input.e.a(input.a);
                         return new B6.GooglePayRepository(serviceRef);
                     }
                 case 6:
@@ -167,14 +167,14 @@ public final class SwitchTask implements Function0 {
                 case 17:
                     {
                         L8.AuthPageQuery query = (L8.AuthPageQuery) this.payload;
-                        r9.e_2 headers = new r9.e_2();
+                        r9.MapBuilder headers = new r9.MapBuilder();
                         String referer = query.l.x;
                         // Referer is added only when the query carries one; otherwise the headers
                         // are built empty of it.
                         if (referer != null) {
                             headers.put("Referer", referer);
                         }
-                        r9.e_2 builtHeaders = headers.b();
+                        r9.MapBuilder builtHeaders = headers.b();
                         RequestHeadersFactory provider = new RequestHeadersFactory();
                         String ignored = E_2.a;
                         return MapsKt.plus(provider.a(null), builtHeaders);
@@ -182,21 +182,21 @@ public final class SwitchTask implements Function0 {
                 case 18:
                     {
                         Context context = (Application) ((M8.ScreenArgs) this.payload).c.l_2;
-                        e4.f_2 factory;
+                        e4.IntegrityComponent factory;
                         // The class lock ensures a single shared factory even when first calls
                         // race.
-                        synchronized (k4.c_2.class) {
-                            if (k4.c_2.a == null) {
+                        synchronized (k4.IntegrityManagerFactory.class) {
+                            if (k4.IntegrityManagerFactory.a == null) {
                                 Context applicationContext = context.getApplicationContext();
                                 // Prefers the application context so the cached factory does not
                                 // hold a shorter-lived context, and falls back to context when
                                 // that is null.
                                 Context target = applicationContext != null ? applicationContext : context;
-                                k4.c_2.a = new e4.f_2(target);
+                                k4.IntegrityManagerFactory.a = new e4.IntegrityComponent(target);
                             }
-                            factory = k4.c_2.a;
+                            factory = k4.IntegrityManagerFactory.a;
                         }
-                        k4.StandardIntegrityManager standard = (k4.StandardIntegrityManager) ((m4.m) factory.l_2).i();
+                        k4.StandardIntegrityManager standard = (k4.StandardIntegrityManager) ((m4.StandardIntegrityManagerProvider) factory.l_2).i();
                         Intrinsics.checkNotNullExpressionValue(standard, "createStandard(...)");
                         return standard;
                     }
@@ -276,7 +276,7 @@ public final class SwitchTask implements Function0 {
                 default:
                     {
                         aa.PolymorphicSerializer serializer = (aa.PolymorphicSerializer) this.payload;
-                        ca.SerialDescriptorImpl descriptor = T_2.O0("kotlinx.serialization.Polymorphic", ca.c_2.m, new ca.SerialDescriptor[0],
+                        ca.SerialDescriptorImpl descriptor = T_2.O0("kotlinx.serialization.Polymorphic", ca.SerialKinds.m, new ca.SerialDescriptor[0],
                                 new X7.g_2(5, serializer));
                         KClass context = serializer.a;
                         Intrinsics.checkNotNullParameter(context, "context");

@@ -1,5 +1,5 @@
 package app.probe;
 
 public interface ElapsedTimeTracker {
-    O9.a_2 stop(TimerKey key);
+    O9.Duration stop(TimerKey key);
 }

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import java.util.LinkedHashMap;
 
-import s8.H0;
+import s8.DurationKt;
 
 public final class ElapsedTimer implements ElapsedTimeTracker {
     public static final ElapsedTimer instance = new ElapsedTimer();
@@ -14,7 +14,7 @@ public final class ElapsedTimer implements ElapsedTimeTracker {
      * Returns null both when no start was recorded for the key and when a previous stop already
      * consumed it.
      */
-    public final O9.a_2 stop(TimerKey key) {
+    public final O9.Duration stop(TimerKey key) {
         long elapsed;
         Long startTime = (Long) starts.remove(key);
         if (startTime == null) {
@@ -22,7 +22,7 @@ public final class ElapsedTimer implements ElapsedTimeTracker {
         }
         // uptimeMillis pauses during deep sleep, so sleep time is not counted.
         elapsed = SystemClock.uptimeMillis() - startTime.longValue();
-        int ignored = O9.a_2.n;
-        return new O9.a_2(H0.g0(elapsed, O9.c_2.MILLISECONDS));
+        int ignored = O9.Duration.n;
+        return new O9.Duration(DurationKt.g0(elapsed, O9.DurationUnit.MILLISECONDS));
     }
 }

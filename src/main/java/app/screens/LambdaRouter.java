@@ -41,13 +41,13 @@ import D0.Placeable;
 
 import P.ModalBottomSheetValue;
 
-import Q9.d0_2;
+import Q9.JobHandle;
 
 import U.Recomposer;
 
 import U0.TypefaceRequest;
 
-import V.K_2;
+import V.EditSessionOwner;
 
 import V0.A_2;
 
@@ -86,9 +86,9 @@ public final class LambdaRouter implements Function1 {
     public final Object target;
     public LambdaRouter(int kind, Object target) { this.kind = kind; this.target = target; }
     /**
-     * Always uses kind 28. The K_2 argument is not stored.
+     * Always uses kind 28. The EditSessionOwner argument is not stored.
      */
-    public LambdaRouter(V0.EditCommand command, K_2 unused) { this.kind = 28; this.target = command; }
+    public LambdaRouter(V0.EditCommand command, EditSessionOwner unused) { this.kind = 28; this.target = command; }
     @Override
     public final Object invoke(final Object x) {
         // Each case casts target and x to its own types. A kind paired with the wrong target fails
@@ -195,7 +195,7 @@ public final class LambdaRouter implements Function1 {
                 return L_2.b0(new Pair(element.a, new F8.FieldEntry(it, it.length() == 6)));
             }
             case 5: {
-                ((l0.t)this.target).b();
+                ((l0.PendingRequestHandle)this.target).b();
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -291,11 +291,11 @@ public final class LambdaRouter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                final h0.k_2 holder = (h0.k_2)this.target;
+                final h0.PositionHolder holder = (h0.PositionHolder)this.target;
                 final D0.LayoutCoordinates coordinates = (D0.LayoutCoordinates)x;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Overwrites holder.b on every call, so only the latest coordinates are kept.
-                holder.b = D0.k0_2.f(coordinates);
+                holder.b = D0.LayoutCoordinatesKt.f(coordinates);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -357,7 +357,7 @@ public final class LambdaRouter implements Function1 {
                 return new PrimaryButtonState(!viewModel.k.l, state.processing, state.completed, new A6.FormClickAction(21, viewModel));
             }
             case 20: {
-                return ((N9.j_2)this.target).b((Integer)x);
+                return ((N9.MatchGroups)this.target).b((Integer)x);
             }
             case 21: {
                 final P6.InlineSignUpViewModel viewModel = (P6.InlineSignUpViewModel)this.target;
@@ -405,7 +405,7 @@ public final class LambdaRouter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ((U.v_2)this.target).y(x);
+                ((U.ValueSink)this.target).y(x);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -418,7 +418,7 @@ public final class LambdaRouter implements Function1 {
                 // The state change and the job handling happen under recomposer.b, so no other
                 // holder of that lock sees them half done.
                 synchronized (recomposer.b) {
-                    final d0_2 job = recomposer.c;
+                    final JobHandle job = recomposer.c;
                     // With a job, the state becomes ShuttingDown, q is cleared and a completion
                     // callback is added. Without a job, ex is stored in d and the state goes
                     // straight to ShutDown.
@@ -436,7 +436,7 @@ public final class LambdaRouter implements Function1 {
                 }
             }
             case 26: {
-                final w.G_2 observer = (w.G_2)this.target;
+                final w.ReadObserver observer = (w.ReadObserver)this.target;
                 // Only e0.StateObjectImpl values get z(4), and it runs before the observer sees the value.
                 if (x instanceof e0.StateObjectImpl) {
                     ((e0.StateObjectImpl)x).z(4);

@@ -34,12 +34,12 @@ public class SwitchTaskTest {
     @After
     public void reset() {
         d5.PaymentConfiguration.instance = null;
-        k4.c_2.a = null;
+        k4.IntegrityManagerFactory.a = null;
     }
 
     @Test
     public void callbacksRunWhenSet() {
-        run(1, (V0.y_2) () -> seen.add(1));
+        run(1, (V0.PendingAction) () -> seen.add(1));
         run(1, null);
         run(3, new y8.AutocompleteAddressType(null, mark));
         A8.AddressElement element = new A8.AddressElement();
@@ -69,7 +69,7 @@ public class SwitchTaskTest {
 
     @Test
     public void servicesAndValues() {
-        B6.GooglePayRepository repository = (B6.GooglePayRepository) run(5, new B6.e_2(app, C3.m::new));
+        B6.GooglePayRepository repository = (B6.GooglePayRepository) run(5, new B6.e_2(app, C3.ApiClient::new));
         assertSame(app, repository.client.a);
         SharedPreferences prefs = (SharedPreferences) run(7, new E7.DefaultPreferencesRepository(app));
         prefs.edit().putString("k", "v").commit();
@@ -119,9 +119,9 @@ public class SwitchTaskTest {
     @Test
     public void integrityManagerFromOneFactory() {
         k4.StandardIntegrityManager manager = (k4.StandardIntegrityManager) run(18, new M8.ScreenArgs(new M8.ScreenArgs.Args(app)));
-        e4.f_2 factory = k4.c_2.a;
+        e4.IntegrityComponent factory = k4.IntegrityManagerFactory.a;
         run(18, new M8.ScreenArgs(new M8.ScreenArgs.Args(app)));
-        assertSame(factory, k4.c_2.a);
+        assertSame(factory, k4.IntegrityManagerFactory.a);
         assertSame(app, manager.a);
     }
 
@@ -179,7 +179,7 @@ public class SwitchTaskTest {
         ca.ContextDescriptor descriptor = (ca.ContextDescriptor) run(29, serializer);
         assertEquals("kotlinx.serialization.Polymorphic<CharSequence>", descriptor.a());
         assertEquals(List.of("type", "value"), ((ca.SerialDescriptorImpl) descriptor.a).names);
-        assertSame(ca.c_2.m, ((ca.SerialDescriptorImpl) descriptor.a).kind);
+        assertSame(ca.SerialKinds.m, ((ca.SerialDescriptorImpl) descriptor.a).kind);
         assertTrue(run(-1, serializer) instanceof ca.ContextDescriptor);
     }
 }

@@ -75,7 +75,7 @@ public class LambdaRouterTest {
 
     @Test public void kind5CallsB() {
         boolean[] hit = {false};
-        assertSame(Unit.INSTANCE, run(5, (l0.t) () -> hit[0] = true, null));
+        assertSame(Unit.INSTANCE, run(5, (l0.PendingRequestHandle) () -> hit[0] = true, null));
         assertTrue(hit[0]);
     }
 
@@ -124,7 +124,7 @@ public class LambdaRouterTest {
     }
 
     @Test public void kind12KeepsLatestPosition() {
-        h0.k_2 holder = new h0.k_2();
+        h0.PositionHolder holder = new h0.PositionHolder();
         run(12, holder, (D0.LayoutCoordinates) offset -> offset + 42L);
         run(12, holder, (D0.LayoutCoordinates) offset -> offset + 7L);
         assertEquals(7L, holder.b);
@@ -183,7 +183,7 @@ public class LambdaRouterTest {
     @Test public void kind20GroupByIndex() {
         Matcher m = Pattern.compile("a(b)").matcher("ab");
         m.find();
-        assertEquals("b", run(20, new N9.j_2(m), 1));
+        assertEquals("b", run(20, new N9.MatchGroups(m), 1));
     }
 
     @Test public void kind21SignUpOrdinals() {
@@ -215,7 +215,7 @@ public class LambdaRouterTest {
 
     @Test public void kind24PassesValue() {
         Object[] got = {null};
-        run(24, (U.v_2) v -> got[0] = v, "v");
+        run(24, (U.ValueSink) v -> got[0] = v, "v");
         assertEquals("v", got[0]);
     }
 
@@ -229,7 +229,7 @@ public class LambdaRouterTest {
         // A child queued on an executor that never runs keeps the cancelled job from completing.
         Q9.B_2.u(Q9.B_2.b(job.plus(kotlinx.coroutines.ExecutorsKt.from(r -> {}))), null, (s, c) -> Unit.INSTANCE, 0);
         U.Recomposer running = new U.Recomposer();
-        running.c = new Q9.d0_2(job);
+        running.c = new Q9.JobHandle(job);
         running.q = "pending";
         run(25, running, cause);
         assertEquals(U.RecomposerState.ShuttingDown, running.t.getValue());
@@ -239,7 +239,7 @@ public class LambdaRouterTest {
     @Test public void kind26MarksReadThenNotifies() {
         e0.StateObjectImpl state = new e0.StateObjectImpl();
         List seen = new ArrayList();
-        run(26, (w.G_2) seen::add, state);
+        run(26, (w.ReadObserver) seen::add, state);
         assertEquals(4, state.readerKind);
         assertEquals(List.of(state), seen);
     }
@@ -251,7 +251,7 @@ public class LambdaRouterTest {
 
     @Test public void kind28DescribesEditCommands() {
         V0.CommitTextCommand commit = new V0.CommitTextCommand(new AnnotatedString("secret"), 1);
-        assertEquals(" > CommitTextCommand(text.length=6, newCursorPosition=1)", new LambdaRouter(commit, new V.K_2()).invoke(commit));
+        assertEquals(" > CommitTextCommand(text.length=6, newCursorPosition=1)", new LambdaRouter(commit, new V.EditSessionOwner()).invoke(commit));
         assertEquals("   DeleteAllCommand()", run(28, commit, new V0.DeleteAllCommand()));
         assertEquals("   Unknown EditCommand: {anonymous EditCommand}", run(28, commit, new V0.EditCommand() {}));
     }

@@ -83,12 +83,12 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
                 return;
             default:
                 // Every kind without its own case gets a D1 implementation chosen by API level,
-                // with 26 and up taking D1.k_2.
+                // with 26 and up taking D1.NodeProviderApi26.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    this.value = new D1.k_2(this);
+                    this.value = new D1.NodeProviderApi26(this);
                     return;
                 } else {
-                    this.value = new D1.j_2(this);
+                    this.value = new D1.NodeProviderWrapper(this);
                     return;
                 }
         }
@@ -141,15 +141,15 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
     @Override
     public final void accept(Object rawClient, Object rawTaskSource) {
         int holderKind = this.kind;
-        x3.k_2 client = (x3.k_2) rawClient;
+        x3.WalletClient client = (x3.WalletClient) rawClient;
         B3.TaskCompletionSource taskSource = (B3.TaskCompletionSource) rawTaskSource;
         switch (holderKind) {
             case 9: {
                 C3.IsReadyToPayRequest request = (C3.IsReadyToPayRequest) this.value;
                 client.getClass();
-                x3.j_2 callback = new x3.j_2(taskSource, 0);
+                x3.WalletCallback callback = new x3.WalletCallback(taskSource, 0);
                 try {
-                    u3.BaseProxy proxy = (x3.h_2) client.q();
+                    u3.BaseProxy proxy = (x3.WalletServiceProxy) client.q();
                     Bundle bundle = client.w();
                     Parcel parcel = Parcel.obtain();
                     // The write order of token, request, bundle and callback binder must stay as
@@ -181,9 +181,9 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
                 Bundle bundle = client.w();
                 // Set before the bundle is written into the parcel.
                 bundle.putBoolean("com.google.android.gms.wallet.EXTRA_USING_AUTO_RESOLVABLE_RESULT", true);
-                x3.j_2 callback = new x3.j_2(taskSource, 1);
+                x3.WalletCallback callback = new x3.WalletCallback(taskSource, 1);
                 try {
-                    u3.BaseProxy proxy = (x3.h_2) client.q();
+                    u3.BaseProxy proxy = (x3.WalletServiceProxy) client.q();
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(proxy.e);
                     x3.Codecs.c(parcel, paymentRequest);
@@ -260,10 +260,10 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
 
     @Override
     public final void f(Uri uri) {
-        C1.c_2.u((ContentInfo.Builder) this.value, uri);
+        C1.ContentInfoApi31.u((ContentInfo.Builder) this.value, uri);
     }
 
-    public final boolean isSupportedOptions(G4.c_2 header) {
+    public final boolean isSupportedOptions(G4.CriticalHeader header) {
         Set options = header.n;
         // A missing option set needs no support. Each entry must be "b64" or be in the held set;
         // the first entry that is neither makes the result false.
@@ -287,7 +287,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
 
     @Override
     public final void h(int i) {
-        C1.c_2.t((ContentInfo.Builder) this.value, i);
+        C1.ContentInfoApi31.t((ContentInfo.Builder) this.value, i);
     }
 
     public void addExtraDataToAccessibilityNodeInfo(int i, D1.AccessibilityNodeInfoCompat nodeInfo, String str, Bundle bundle) {
@@ -317,7 +317,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
             long bits = messageDigest.getDigestLength() * 8L;
             int digestBits = (int) bits;
             if (digestBits != bits) {
-                throw new X4.c_2("Integer overflow");
+                throw new X4.IntegerOverflowException("Integer overflow");
             }
             // This is the number of rounds needed for 256 bits, rounded up. SHA-256 gives (256 +
             // 255) / 256 = 1 round of 32 bytes, which is returned as is; a longer output is cut to
@@ -343,8 +343,8 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
         }
     }
 
-    public K1.c0_2 getState() {
-        return (K1.c0_2) ((MutableStateFlow) this.value).getValue();
+    public K1.RequestState getState() {
+        return (K1.RequestState) ((MutableStateFlow) this.value).getValue();
     }
 
     public D1.AccessibilityNodeInfoCompat findFocus(int i) {
@@ -357,7 +357,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
 
     @Override
     public final void setExtras(Bundle bundle) {
-        C1.c_2.v((ContentInfo.Builder) this.value, bundle);
+        C1.ContentInfoApi31.v((ContentInfo.Builder) this.value, bundle);
     }
 
     /**
@@ -402,15 +402,15 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
         return null;
     }
 
-    public void updateState(K1.c0_2 newState) {
+    public void updateState(K1.RequestState newState) {
         Intrinsics.checkNotNullParameter(newState, "newState");
         MutableStateFlow stateFlow = (MutableStateFlow) this.value;
         Object current;
-        K1.c0_2 next;
+        K1.RequestState next;
         // Compare-and-set loop, retried until no other writer has changed the state in between.
         do {
             current = stateFlow.getValue();
-            next = (K1.c0_2) current;
+            next = (K1.RequestState) current;
             // K1.RequestFailed and K1.RequestIdle.b are always replaced, and K1.RequestCompleted is kept. A K1.RequestInProgress is replaced
             // only by a state with a larger a. Any other state throws NoWhenBranchMatchedException.
             if (!(next instanceof K1.RequestFailed) && !Intrinsics.areEqual(next, K1.RequestIdle.b)) {
@@ -451,8 +451,8 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
                 return;
             }
             if (view.hasWindowFocus()) {
-                // Posting runs C1.y_2 later on the view's queue, not during this call.
-                view.post(new C1.y_2(view, 0));
+                // Posting runs C1.KeyboardTask later on the view's queue, not during this call.
+                view.post(new C1.KeyboardTask(view, 0));
             }
         }
     }
@@ -521,30 +521,30 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
 
     public ObjectHolder(ClipData clipData, int i) {
         this.kind = 4;
-        this.value = C1.c_2.e(clipData, i);
+        this.value = C1.ContentInfoApi31.e(clipData, i);
     }
 
     public ObjectHolder(Uri uri, ClipDescription clipDescription, Uri uri2) {
         this.kind = 14;
-        // API 25 and up use E1.h_2; older levels use A4.m with the same three values.
+        // API 25 and up use E1.InputContentInfoApi25; older levels use A4.m with the same three values.
         if (Build.VERSION.SDK_INT >= 25) {
-            this.value = new E1.h_2(uri, clipDescription, uri2);
+            this.value = new E1.InputContentInfoApi25(uri, clipDescription, uri2);
         } else {
             this.value = new A4.m(uri, clipDescription, uri2, 4);
         }
     }
 
     public void addDepthSorted(F0.LayoutNode node) {
-        // The node must be attached; an unattached one is reported through C0.a_2.b.
+        // The node must be attached; an unattached one is reported through C0.InlineClassHelperKt.b.
         if (!node.I()) {
-            C0.a_2.b("DepthSortedSet.add called on an unattached node");
+            C0.InlineClassHelperKt.b("DepthSortedSet.add called on an unattached node");
         }
         ((F0.DepthSortedSet) this.value).add(node);
     }
 
     public boolean removeDepthSorted(F0.LayoutNode node) {
         if (!node.I()) {
-            C0.a_2.b("DepthSortedSet.remove called on an unattached node");
+            C0.InlineClassHelperKt.b("DepthSortedSet.remove called on an unattached node");
         }
         return ((F0.DepthSortedSet) this.value).remove(node);
     }

@@ -29,11 +29,11 @@ public final class ResourceLookup implements Function1 {
                 Intrinsics.checkNotNullParameter(type, "it");
                 Function1 lookup = this.controller.customLookup;
                 // The custom lookup is asked first; when it is absent or returns null, the type
-                // goes to y5.d_2.c.
-                if (lookup != null && (obj = (y5.c_2) lookup.invoke(type)) != null) {
+                // goes to y5.DefaultTypeLookup.c.
+                if (lookup != null && (obj = (y5.TypeLookupResult) lookup.invoke(type)) != null) {
                     return obj;
                 }
-                return y5.d_2.c(type);
+                return y5.DefaultTypeLookup.c(type);
             }
             case 2: {
                 boolean canCameraShowRationale = ((Boolean) obj).booleanValue();

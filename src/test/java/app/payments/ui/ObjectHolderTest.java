@@ -82,14 +82,14 @@ public class ObjectHolderTest {
 
     @Test public void supportedOptions() {
         var h = new ObjectHolder(29);
-        assertTrue(h.isSupportedOptions(new G4.c_2(null)));
-        assertFalse(h.isSupportedOptions(new G4.c_2(Set.of("zip"))));
-        assertTrue(new ObjectHolder(0, Set.of("zip")).isSupportedOptions(new G4.c_2(Set.of("b64", "zip"))));
+        assertTrue(h.isSupportedOptions(new G4.CriticalHeader(null)));
+        assertFalse(h.isSupportedOptions(new G4.CriticalHeader(Set.of("zip"))));
+        assertTrue(new ObjectHolder(0, Set.of("zip")).isSupportedOptions(new G4.CriticalHeader(Set.of("b64", "zip"))));
     }
 
     @Test public void updateState() {
         var h = new ObjectHolder(26);
-        K1.c0_2 five = new K1.RequestInProgress(5), done = new K1.RequestCompleted(6);
+        K1.RequestState five = new K1.RequestInProgress(5), done = new K1.RequestCompleted(6);
         h.updateState(five);
         h.updateState(new K1.RequestInProgress(3));
         assertSame(five, h.getState());
@@ -152,7 +152,7 @@ public class ObjectHolderTest {
 
     private Exception pay(int kind, Object request, Remote remote) {
         var source = new B3.TaskCompletionSource();
-        new ObjectHolder(kind, request).accept(new x3.k_2(new x3.h_2(remote), 3), source);
+        new ObjectHolder(kind, request).accept(new x3.WalletClient(new x3.WalletServiceProxy(remote), 3), source);
         return source.a.exception;
     }
 
@@ -175,10 +175,10 @@ public class ObjectHolderTest {
 
     @Test public void byApiLevel() {
         var v = new View(act);
-        assertTrue(new ObjectHolder(0).value instanceof D1.k_2);
+        assertTrue(new ObjectHolder(0).value instanceof D1.NodeProviderApi26);
         assertSame(v, ((C1.SoftwareKeyboardControllerApi30) new ObjectHolder(v).value).n);
         assertTrue(new ObjectHolder(v, act.getWindow()).value instanceof C1.WindowInsetsControllerImpl35);
-        assertTrue(new ObjectHolder(Uri.parse("content://a"), new ClipDescription("l", new String[0]), null).value instanceof E1.h_2);
+        assertTrue(new ObjectHolder(Uri.parse("content://a"), new ClipDescription("l", new String[0]), null).value instanceof E1.InputContentInfoApi25);
     }
 
     @Test public void loadPathAndToString() {

@@ -16,9 +16,9 @@ public class ResourceLookupTest {
 
     @Test public void kind0Converts() { assertEquals("visa!", run(0, null, false, "visa")); }
     @Test public void kind1CustomLookup() {
-        y5.c_2 v = new y5.c_2("x");
+        y5.TypeLookupResult v = new y5.TypeLookupResult("x");
         assertEquals(v, run(1, t -> v, false, "visa"));
-        assertEquals("amex", ((y5.c_2) run(1, t -> null, false, "amex")).type);
+        assertEquals("amex", ((y5.TypeLookupResult) run(1, t -> null, false, "amex")).type);
     }
     @Test public void kind2ErrorWhenAsked() {
         assertEquals(ERR, run(2, null, false, true));

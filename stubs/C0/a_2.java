@@ -1,8 +1,0 @@
-// Stand-in for Compose UI internals: throwIllegalStateException.
-package C0;
-
-public final class a_2 {
-    public static void b(String message) {
-        throw new IllegalStateException(message);
-    }
-}

@@ -1,0 +1,25 @@
+// Stand-in for AndroidX core: ContentInfoCompat's API 31 helpers on ContentInfo.Builder.
+package C1;
+
+import android.content.ClipData;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.ContentInfo;
+
+public final class ContentInfoApi31 {
+    public static ContentInfo.Builder e(ClipData clip, int source) {
+        return new ContentInfo.Builder(clip, source);
+    }
+
+    public static void t(ContentInfo.Builder builder, int flags) {
+        builder.setFlags(flags);
+    }
+
+    public static void u(ContentInfo.Builder builder, Uri linkUri) {
+        builder.setLinkUri(linkUri);
+    }
+
+    public static void v(ContentInfo.Builder builder, Bundle extras) {
+        builder.setExtras(extras);
+    }
+}

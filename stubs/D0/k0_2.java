@@ -1,9 +1,0 @@
-// Stand-in for Compose UI: LayoutCoordinates helpers.
-package D0;
-
-public final class k0_2 {
-    // positionInRoot: where the layout's origin (Offset.Zero) lies in the root.
-    public static long f(LayoutCoordinates coordinates) {
-        return coordinates.r(0L);
-    }
-}

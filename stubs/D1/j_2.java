@@ -1,9 +1,0 @@
-// Stand-in for AndroidX core accessibility: the platform node provider wrapping a compat provider.
-package D1;
-
-import android.view.accessibility.AccessibilityNodeProvider;
-
-public class j_2 extends AccessibilityNodeProvider {
-    public j_2(Object compat) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI: a handle that a composition holds until it is disposed.
-package G0;
-
-public interface N0_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI: the owner a handler can be made for.
-package G0;
-
-public final class v0_2 {
-}

@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin runtime: Duration, held as whole nanoseconds.
+package O9;
+
+public final class Duration {
+    public static final int n = 0;
+    public final long k;
+
+    public Duration(long nanoseconds) {
+        this.k = nanoseconds;
+    }
+}

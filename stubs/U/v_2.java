@@ -1,6 +1,0 @@
-// Stand-in for the Compose runtime: a value sink; y(value) takes the new value.
-package U;
-
-public interface v_2 {
-    void y(Object value);
-}

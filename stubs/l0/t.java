@@ -1,6 +1,0 @@
-// Stand-in for Compose UI: a handle whose b() runs its pending request.
-package l0;
-
-public interface t {
-    void b();
-}

@@ -1,0 +1,6 @@
+// Stand-in for Tink: KeyParser's parsing function.
+package u4;
+
+public interface KeyParserFunction {
+    n4.Key c(ProtoKeySerialization serialization) throws java.security.GeneralSecurityException;
+}

@@ -1,6 +1,0 @@
-// Stand-in for Tink: KeyParser's parsing function.
-package u4;
-
-public interface b_2 {
-    n4.Key c(ProtoKeySerialization serialization) throws java.security.GeneralSecurityException;
-}

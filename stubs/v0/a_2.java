@@ -1,6 +1,0 @@
-// Stand-in for Compose animation: a callback told an animation's end value.
-package v0;
-
-public interface a_2 {
-    void a(int value);
-}
