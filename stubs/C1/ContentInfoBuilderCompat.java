@@ -7,9 +7,9 @@ import android.os.Bundle;
 public interface ContentInfoBuilderCompat {
     ContentInfoCompat build();
 
-    void f(Uri linkUri);
+    void setLinkUri(Uri linkUri);
 
-    void h(int flags);
+    void setFlags(int flags);
 
     void setExtras(Bundle extras);
 }

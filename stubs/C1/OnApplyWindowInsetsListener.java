@@ -4,5 +4,5 @@ package C1;
 import android.view.View;
 
 public interface OnApplyWindowInsetsListener {
-    WindowInsetsCompat c(View view, WindowInsetsCompat insets);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

@@ -5,11 +5,11 @@ import android.content.ClipData;
 import android.view.ContentInfo;
 
 public interface f_2 {
-    ClipData a();
+    ClipData getClip();
 
-    int d();
+    int getFlags();
 
-    ContentInfo e();
+    ContentInfo getWrapped();
 
-    int g();
+    int getSource();
 }

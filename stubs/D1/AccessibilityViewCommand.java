@@ -4,5 +4,5 @@ package D1;
 import android.view.View;
 
 public interface AccessibilityViewCommand {
-    boolean b(View view);
+    boolean perform(View view);
 }

@@ -2,9 +2,7 @@
 package V0;
 
 public interface OffsetMapping {
-    // transformedToOriginal
-    int p(int offset);
+    int transformedToOriginal(int offset);
 
-    // originalToTransformed
-    int r(int offset);
+    int originalToTransformed(int offset);
 }

@@ -2,5 +2,5 @@
 package o0;
 
 public interface DoubleFunction {
-    double d(double x);
+    double invoke(double x);
 }

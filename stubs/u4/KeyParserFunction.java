@@ -2,5 +2,5 @@
 package u4;
 
 public interface KeyParserFunction {
-    n4.Key c(ProtoKeySerialization serialization) throws java.security.GeneralSecurityException;
+    n4.Key parseKey(ProtoKeySerialization serialization) throws java.security.GeneralSecurityException;
 }

@@ -20,7 +20,7 @@ public final class CallbackWrapper implements v8.NoArgCallback, FunctionAdapter 
     }
 
     @Override
-    public final void a() {
+    public final void call() {
         this.callback.invoke();
     }
 

@@ -21,7 +21,7 @@ public final class FunctionWrapper implements v8.PaymentResultCallback, Function
     }
 
     @Override
-    public final void a(PaymentResult value) {
+    public final void onResult(PaymentResult value) {
         this.function.invoke(value);
     }
 

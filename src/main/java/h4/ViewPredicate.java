@@ -2,5 +2,5 @@ package h4;
 
 // Tells whether a view takes part (here: whether it has focus).
 public interface ViewPredicate {
-    boolean a(android.view.View view);
+    boolean matches(android.view.View view);
 }

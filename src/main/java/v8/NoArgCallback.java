@@ -2,5 +2,5 @@ package v8;
 
 // A callback with no argument.
 public interface NoArgCallback {
-    void a();
+    void call();
 }

@@ -26,7 +26,7 @@ public class ComposeTest {
         int[] calls = {0};
         Function0 callback = () -> calls[0]++;
         CallbackWrapper wrapper = new CallbackWrapper(callback);
-        wrapper.a();
+        wrapper.call();
         assertEquals(1, calls[0]);
         assertEquals(wrapper, new CallbackWrapper(callback));
         assertNotEquals(wrapper, new CallbackWrapper(() -> null));
@@ -34,7 +34,7 @@ public class ComposeTest {
         Object[] seen = new Object[1];
         Function1 function = value -> seen[0] = value;
         b7.PaymentResult result = new b7.PaymentResult();
-        new FunctionWrapper(function).a(result);
+        new FunctionWrapper(function).onResult(result);
         assertEquals(result, seen[0]);
         assertEquals(new FunctionWrapper(function), new FunctionWrapper(function));
         assertFalse(new FunctionWrapper(function).equals(wrapper));

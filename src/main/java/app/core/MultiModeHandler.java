@@ -37,7 +37,7 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
     }
 
     @Override
-    public boolean a(View view) {
+    public boolean matches(View view) {
         return view.hasFocus();
     }
 
@@ -45,7 +45,7 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
     public void b(r5.g_2 ignored) {}
 
     @Override
-    public n4.Key c(u4.ProtoKeySerialization serialization) throws GeneralSecurityException {
+    public n4.Key parseKey(u4.ProtoKeySerialization serialization) throws GeneralSecurityException {
         // Kind 28 parses AesCtrHmacAead keys; every other kind parses AesEax keys.
         switch (kind) {
             case 28:
@@ -183,7 +183,7 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
     }
 
     @Override
-    public double d(double x) {
+    public double invoke(double x) {
         // Kinds 21 and 22 are odd functions: copySign applies the curve to |x| and restores the
         // sign, so -0.5 maps to the negative of 0.5's result.
         switch (kind) {

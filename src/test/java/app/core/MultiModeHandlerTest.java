@@ -42,7 +42,7 @@ public class MultiModeHandlerTest {
 
     static String error(MultiModeHandler handler, u4.ProtoKeySerialization serialization) {
         try {
-            handler.c(serialization);
+            handler.parseKey(serialization);
             return null;
         } catch (Exception e) {
             return e.getMessage();
@@ -51,7 +51,7 @@ public class MultiModeHandlerTest {
 
     @Test
     public void parsesAesEaxKey() throws Exception {
-        AesEaxKey key = (AesEaxKey) new MultiModeHandler(0).c(eax(EAX, 32, 12)).a;
+        AesEaxKey key = (AesEaxKey) new MultiModeHandler(0).parseKey(eax(EAX, 32, 12)).a;
         assertEquals(32, key.getParameters().getKeySizeBytes());
         assertEquals(12, key.getParameters().getIvSizeBytes());
         assertEquals(16, key.getParameters().getTagSizeBytes());
@@ -69,7 +69,7 @@ public class MultiModeHandlerTest {
 
     @Test
     public void parsesAesCtrHmacAeadKey() throws Exception {
-        AesCtrHmacAeadKey key = (AesCtrHmacAeadKey) new MultiModeHandler(28).c(ctr(32, 16)).a;
+        AesCtrHmacAeadKey key = (AesCtrHmacAeadKey) new MultiModeHandler(28).parseKey(ctr(32, 16)).a;
         assertEquals(32, key.getParameters().getAesKeySizeBytes());
         assertEquals(32, key.getParameters().getHmacKeySizeBytes());
         assertEquals(16, key.getParameters().getTagSizeBytes());
@@ -87,11 +87,11 @@ public class MultiModeHandlerTest {
 
     @Test
     public void srgbCurves() {
-        assertEquals(0.5, new MultiModeHandler(21).d(0.214), 0.001);
-        assertEquals(0.214, new MultiModeHandler(22).d(0.5), 0.001);
-        assertEquals(-new MultiModeHandler(21).d(0.5), new MultiModeHandler(21).d(-0.5), 1e-12);
-        assertEquals(0.002 * 12.92, new MultiModeHandler(21).d(0.002), 1e-12);
-        assertEquals(0.3, new MultiModeHandler(17).d(0.3), 0);
+        assertEquals(0.5, new MultiModeHandler(21).invoke(0.214), 0.001);
+        assertEquals(0.214, new MultiModeHandler(22).invoke(0.5), 0.001);
+        assertEquals(-new MultiModeHandler(21).invoke(0.5), new MultiModeHandler(21).invoke(-0.5), 1e-12);
+        assertEquals(0.002 * 12.92, new MultiModeHandler(21).invoke(0.002), 1e-12);
+        assertEquals(0.3, new MultiModeHandler(17).invoke(0.3), 0);
     }
 
     @Test
@@ -101,11 +101,11 @@ public class MultiModeHandlerTest {
         DoubleUnaryOperator[] host = {hlg.getOetf(), hlg.getEotf(), pq.getOetf(), pq.getEotf()};
         for (int kind = 23; kind <= 26; kind++) {
             for (double x : new double[] {0.1, 0.5, 0.9}) {
-                assertEquals(host[kind - 23].applyAsDouble(x), new MultiModeHandler(kind).d(x), 1e-4);
+                assertEquals(host[kind - 23].applyAsDouble(x), new MultiModeHandler(kind).invoke(x), 1e-4);
             }
         }
-        assertEquals(0.4, new MultiModeHandler(24).d(new MultiModeHandler(23).d(0.4)), 1e-9);
-        assertEquals(0.4, new MultiModeHandler(26).d(new MultiModeHandler(25).d(0.4)), 1e-9);
+        assertEquals(0.4, new MultiModeHandler(24).invoke(new MultiModeHandler(23).invoke(0.4)), 1e-9);
+        assertEquals(0.4, new MultiModeHandler(26).invoke(new MultiModeHandler(25).invoke(0.4)), 1e-9);
     }
 
     @Test
@@ -124,10 +124,10 @@ public class MultiModeHandlerTest {
     public void focusAndNoOps() {
         MultiModeHandler handler = new MultiModeHandler(1);
         View view = new View(context);
-        assertFalse(handler.a(view));
+        assertFalse(handler.matches(view));
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        assertTrue(handler.a(view));
+        assertTrue(handler.matches(view));
         handler.setEnabled(false);
         assertTrue(handler.isEnabled());
     }

@@ -134,7 +134,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
     }
 
     @Override
-    public final ClipData a() {
+    public final ClipData getClip() {
         return ((ContentInfo) this.value).getClip();
     }
 
@@ -206,7 +206,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
     }
 
     @Override
-    public final boolean b(View view) {
+    public final boolean perform(View view) {
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.value;
         // Returns false and leaves the view untouched when swipeDismissBehavior.s rejects it.
         if (!swipeDismissBehavior.s(view)) {
@@ -229,7 +229,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
     }
 
     @Override
-    public final C1.WindowInsetsCompat c(View view, C1.WindowInsetsCompat incomingInsets) {
+    public final C1.WindowInsetsCompat onApplyWindowInsets(View view, C1.WindowInsetsCompat incomingInsets) {
         AppBarLayout appBarLayout = (AppBarLayout) this.value;
         WeakHashMap weakHashMap = C1.ViewCompat.a;
         C1.WindowInsetsCompat insets = incomingInsets;
@@ -249,18 +249,18 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
     }
 
     @Override
-    public final int d() {
+    public final int getFlags() {
         return ((ContentInfo) this.value).getFlags();
     }
 
     @Override
-    public final ContentInfo e() {
+    public final ContentInfo getWrapped() {
         return (ContentInfo) this.value;
     }
 
     @Override
-    public final void f(Uri uri) {
-        C1.ContentInfoApi31.u((ContentInfo.Builder) this.value, uri);
+    public final void setLinkUri(Uri uri) {
+        C1.ContentInfoApi31.setLinkUri((ContentInfo.Builder) this.value, uri);
     }
 
     public final boolean isSupportedOptions(G4.CriticalHeader header) {
@@ -281,13 +281,13 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
     }
 
     @Override
-    public final int g() {
+    public final int getSource() {
         return ((ContentInfo) this.value).getSource();
     }
 
     @Override
-    public final void h(int i) {
-        C1.ContentInfoApi31.t((ContentInfo.Builder) this.value, i);
+    public final void setFlags(int i) {
+        C1.ContentInfoApi31.setFlags((ContentInfo.Builder) this.value, i);
     }
 
     public void addExtraDataToAccessibilityNodeInfo(int i, D1.AccessibilityNodeInfoCompat nodeInfo, String str, Bundle bundle) {
@@ -357,7 +357,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
 
     @Override
     public final void setExtras(Bundle bundle) {
-        C1.ContentInfoApi31.v((ContentInfo.Builder) this.value, bundle);
+        C1.ContentInfoApi31.setExtras((ContentInfo.Builder) this.value, bundle);
     }
 
     /**
@@ -366,7 +366,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
      * gives 6 - (1 + 1) = 4.
      */
     @Override
-    public int p(int maskedPosition) {
+    public int transformedToOriginal(int maskedPosition) {
         try {
             MaskTransformation transformation = (MaskTransformation) this.value;
             String pattern = transformation.options.pattern;
@@ -521,7 +521,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
 
     public ObjectHolder(ClipData clipData, int i) {
         this.kind = 4;
-        this.value = C1.ContentInfoApi31.e(clipData, i);
+        this.value = C1.ContentInfoApi31.createBuilder(clipData, i);
     }
 
     public ObjectHolder(Uri uri, ClipDescription clipDescription, Uri uri2) {
@@ -682,7 +682,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
      * gives (5 - 4) + 5 + 1 = 7.
      */
     @Override
-    public int r(int rawPosition) {
+    public int originalToTransformed(int rawPosition) {
         String pattern = ((MaskTransformation) this.value).options.pattern;
         if (pattern == null) {
             return rawPosition;

@@ -69,8 +69,8 @@ public class ObjectHolderTest {
 
     @Test public void mask() {
         var h = new ObjectHolder(0, new MaskTransformation(new MaskOptions("##/##")));
-        assertEquals(of(3, 4, 0, 4, 7, 0), of(h.p(4), h.p(6), h.p(0), h.r(3), h.r(5), h.r(0)));
-        assertEquals(5, new ObjectHolder(0, new MaskTransformation(new MaskOptions(null))).r(5));
+        assertEquals(of(3, 4, 0, 4, 7, 0), of(h.transformedToOriginal(4), h.transformedToOriginal(6), h.transformedToOriginal(0), h.originalToTransformed(3), h.originalToTransformed(5), h.originalToTransformed(0)));
+        assertEquals(5, new ObjectHolder(0, new MaskTransformation(new MaskOptions(null))).originalToTransformed(5));
     }
 
     @Test public void deriveKey() throws Exception {
@@ -112,7 +112,7 @@ public class ObjectHolderTest {
         act.getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_SUPPORTS_RTL;
         v.setLayoutDirection(layoutDir);
         v.layout(0, 0, 100, 10);
-        assertEquals(accept, new ObjectHolder(0, b).b(v));
+        assertEquals(accept, new ObjectHolder(0, b).perform(v));
         assertEquals(accept ? 0 : 1, v.getAlpha(), 0);
         return v.getLeft();
     }
@@ -128,13 +128,13 @@ public class ObjectHolderTest {
         var h = new ObjectHolder(0, bar);
         bar.setFitsSystemWindows(true);
         bar.E = new android.graphics.drawable.ColorDrawable();
-        assertSame(in, h.c(bar, in));
+        assertSame(in, h.onApplyWindowInsets(bar, in));
         assertSame(in, bar.q);
         assertFalse(bar.willNotDraw());
-        h.c(bar, new C1.WindowInsetsCompat(new android.view.WindowInsets(top)));
+        h.onApplyWindowInsets(bar, new C1.WindowInsetsCompat(new android.view.WindowInsets(top)));
         assertSame(in, bar.q);
         bar.setFitsSystemWindows(false);
-        h.c(bar, in);
+        h.onApplyWindowInsets(bar, in);
         assertNull(bar.q);
         assertTrue(bar.willNotDraw());
     }
@@ -170,7 +170,7 @@ public class ObjectHolderTest {
 
     @Test public void contentInfo() {
         C1.f_2 info = new ObjectHolder(ClipData.newPlainText("l", "t"), 2).build().a;
-        assertEquals("ContentInfoCompat{" + info.e() + "}", info.toString());
+        assertEquals("ContentInfoCompat{" + info.getWrapped() + "}", info.toString());
     }
 
     @Test public void byApiLevel() {
