@@ -1,6 +1,6 @@
 package X7;
 
-import U.Composer;
+import runtime.UiComposer;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
@@ -23,12 +23,12 @@ public final class ViewMatcher {
     }
 
     // The saved payment methods' add button row, shown when the flag allows it.
-    public static void m(int changed, Composer composer, boolean showAddButton) {
+    public static void m(int changed, UiComposer composer, boolean showAddButton) {
         composer.emit("AddPaymentMethodButton", showAddButton);
     }
 
     // The space kept below the sheet's content.
-    public static void p(float bottomDimension, Composer composer, int changed, int defaults) {
+    public static void p(float bottomDimension, UiComposer composer, int changed, int defaults) {
         composer.emit("BottomSpacer", bottomDimension, changed);
     }
 }

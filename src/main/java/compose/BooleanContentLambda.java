@@ -1,7 +1,7 @@
 package compose;
 
 import kotlin.jvm.functions.Function2;
-import U.Composer;
+import runtime.UiComposer;
 import U.w_2;
 
 import X7.ViewMatcher;
@@ -20,7 +20,7 @@ public final class BooleanContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Composer currentComposer = (Composer) composer;
+        UiComposer currentComposer = (UiComposer) composer;
         ((Integer) changedFlags).getClass();
         // The stored flag is the only state passed through.
         ViewMatcher.m(w_2.D(1), currentComposer, this.$shouldShowDefaultAddButton);

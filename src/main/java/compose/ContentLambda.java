@@ -1,7 +1,7 @@
 package compose;
 
 import kotlin.jvm.functions.Function2;
-import U.Composer;
+import runtime.UiComposer;
 import U.w_2;
 
 import X7.ViewMatcher;
@@ -21,7 +21,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Composer currentComposer = (Composer) composer;
+        UiComposer currentComposer = (UiComposer) composer;
         ((Integer) changedFlags).getClass();
         // Sets the lowest bit of the stored flags before w_2.D. For example, 4 becomes 5.
         int updatedFlags = w_2.D(this.$$changed | 1);

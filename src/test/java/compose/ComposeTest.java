@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import G0.DisposableHandle;
-import U.Composer;
+import runtime.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import org.junit.Test;
 public class ComposeTest {
     @Test
     public void contentLambdasComposeWhatTheyName() {
-        Composer composer = new Composer();
+        UiComposer composer = new UiComposer();
         new BooleanContentLambda(0, true).invoke(composer, 0);
         new ContentLambda(16f, 4, 0).invoke(composer, 0);
         assertEquals("AddPaymentMethodButton[true]\nBottomSpacer[16.0, 5]\n", composer.print());

@@ -20,12 +20,12 @@ public final class ComposeContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedFlags) {
         switch (this.kind) {
             case 0: {
-                U.Composer composer = (U.Composer) composerArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 // Only the low two bits of the int argument are tested; the value 2 together with
-                // composer.B() takes the composer.S() path and emits nothing, and any other
+                // composer.isSkipping() takes the composer.skipToGroupEnd() path and emits nothing, and any other
                 // combination renders the text.
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     g0.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.n(g0.ModifierCompanion.a, 4, 0.0f, 0.0f, 0.0f, 14);
                     x0.TextLine.k(this.text, modifier, false, composer, 432, 0);
@@ -33,36 +33,36 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                U.Composer composer = (U.Composer) composerArg;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     android.support.v4.media.session.HeadingText.L(this.text, null, false, composer, 0, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                U.Composer composer = (U.Composer) composerArg;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.ui.checkout.TextContent.render(this.text, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                U.Composer composer = (U.Composer) composerArg;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.TextLine.k(this.text, null, false, composer, 0, 6);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                U.Composer composer = (U.Composer) composerArg;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.ui.checkout.CheckoutUtils.renderNote(this.text, null, composer, 0, 2);
                 }

@@ -2,7 +2,7 @@ package app.ui.checkout;
 
 // Composable showing a block of text.
 public final class TextContent {
-    public static void render(String text, U.Composer composer, int changed) {
+    public static void render(String text, runtime.UiComposer composer, int changed) {
         composer.emit("TextContent", text);
     }
 }

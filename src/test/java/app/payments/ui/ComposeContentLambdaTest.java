@@ -2,12 +2,12 @@ package app.payments.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import U.Composer;
+import runtime.UiComposer;
 import org.junit.Test;
 
 public class ComposeContentLambdaTest {
     private static String run(int kind, int flags, boolean skipping) {
-        Composer c = new Composer();
+        UiComposer c = new UiComposer();
         c.skipping = skipping;
         new ComposeContentLambda("Hi", kind).invoke(c, flags);
         return c.print();
