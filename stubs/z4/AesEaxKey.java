@@ -13,8 +13,7 @@ public final class AesEaxKey {
         this.a = a;
     }
 
-    // parseFrom(bytes, registry)
-    public static AesEaxKey D(i_2 bytes, ExtensionRegistryLite registry) throws C_2 {
+    public static AesEaxKey parseFrom(i_2 bytes, ExtensionRegistryLite registry) throws C_2 {
         try {
             return new AesEaxKey(com.google.crypto.tink.proto.AesEaxKey.parseFrom(bytes.a, registry.a));
         } catch (InvalidProtocolBufferException e) {
@@ -22,18 +21,15 @@ public final class AesEaxKey {
         }
     }
 
-    // getVersion
-    public int B() {
+    public int getVersion() {
         return a.getVersion();
     }
 
-    // getKeyValue
-    public i_2 z() {
+    public i_2 getKeyValue() {
         return new i_2(a.getKeyValue());
     }
 
-    // getParams
-    public Params A() {
+    public Params getParams() {
         return new Params(a.getParams());
     }
 
@@ -44,8 +40,7 @@ public final class AesEaxKey {
             this.a = a;
         }
 
-        // getIvSize
-        public int y() {
+        public int getIvSize() {
             return a.getIvSize();
         }
     }

@@ -17,8 +17,7 @@ public final class h_2 {
         this.a = a;
     }
 
-    // parseFrom(bytes, registry)
-    public static h_2 D(i_2 bytes, ExtensionRegistryLite registry) throws C_2 {
+    public static h_2 parseFrom(i_2 bytes, ExtensionRegistryLite registry) throws C_2 {
         try {
             return new h_2(AesCtrHmacAeadKey.parseFrom(bytes.a, registry.a));
         } catch (InvalidProtocolBufferException e) {
@@ -26,18 +25,15 @@ public final class h_2 {
         }
     }
 
-    // getVersion
-    public int B() {
+    public int getVersion() {
         return a.getVersion();
     }
 
-    // getAesCtrKey
-    public AesCtr z() {
+    public AesCtr getAesCtrKey() {
         return new AesCtr(a.getAesCtrKey());
     }
 
-    // getHmacKey
-    public Hmac A() {
+    public Hmac getHmacKey() {
         return new Hmac(a.getHmacKey());
     }
 
@@ -48,8 +44,7 @@ public final class h_2 {
             this.a = a;
         }
 
-        // getKeyValue
-        public i_2 A() {
+        public i_2 getKeyValue() {
             return new i_2(a.getKeyValue());
         }
     }
@@ -61,13 +56,11 @@ public final class h_2 {
             this.a = a;
         }
 
-        // getKeyValue
-        public i_2 A() {
+        public i_2 getKeyValue() {
             return new i_2(a.getKeyValue());
         }
 
-        // getParams
-        public Params B() {
+        public Params getParams() {
             return new Params(a.getParams());
         }
     }
@@ -79,13 +72,11 @@ public final class h_2 {
             this.a = a;
         }
 
-        // getTagSize
-        public int A() {
+        public int getTagSize() {
             return a.getTagSize();
         }
 
-        // getHash
-        public HashType z() {
+        public HashType getHash() {
             return a.getHash();
         }
     }

@@ -55,9 +55,9 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                     throw new IllegalArgumentException("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey");
                 }
                 try {
-                    z4.h_2 keyProto = z4.h_2.D((com.google.crypto.tink.shaded.protobuf.i_2) serialization.c,
+                    z4.h_2 keyProto = z4.h_2.parseFrom((com.google.crypto.tink.shaded.protobuf.i_2) serialization.c,
                             com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.a());
-                    if (keyProto.B() != 0) {
+                    if (keyProto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
                     G4.AesCtrHmacAeadParametersBuilder paramsBuilder = new G4.AesCtrHmacAeadParametersBuilder();
@@ -67,26 +67,26 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                     paramsBuilder.n = null;
                     o4.AeadVariants variant = o4.AeadVariants.j;
                     paramsBuilder.o = variant;
-                    int keySize = keyProto.z().A().size();
+                    int keySize = keyProto.getAesCtrKey().getKeyValue().size();
                     // Sizes are in bytes: 16, 24 or 32 give AES-128, AES-192 or AES-256.
                     if (keySize != 16 && keySize != 24 && keySize != 32) {
                         throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported",
                                 Integer.valueOf(keySize)));
                     }
                     paramsBuilder.k = keySize;
-                    int hmacKeySize = keyProto.A().A().size();
+                    int hmacKeySize = keyProto.getHmacKey().getKeyValue().size();
                     if (hmacKeySize < 16) {
                         throw new InvalidAlgorithmParameterException(String.format("Invalid key size in bytes %d; HMAC key must be at least 16 bytes",
                                 Integer.valueOf(hmacKeySize)));
                     }
                     paramsBuilder.l_2 = hmacKeySize;
-                    int tagSize = keyProto.A().B().A();
+                    int tagSize = keyProto.getHmacKey().getParams().getTagSize();
                     if (tagSize < 10) {
                         throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; must be at least 10 bytes",
                                 Integer.valueOf(tagSize)));
                     }
                     paramsBuilder.m = tagSize;
-                    paramsBuilder.n = o4.HashTypes.a(keyProto.A().B().z());
+                    paramsBuilder.n = o4.HashTypes.a(keyProto.getHmacKey().getParams().getHash());
                     OutputPrefixType prefixType = (OutputPrefixType) serialization.e;
                     int ordinal = prefixType.ordinal();
                     // Ordinal 1 gives variant h, and ordinals 2 and 4 both give i. Ordinal 3 keeps
@@ -116,9 +116,9 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                     keyBuilder.k = params;
                     // The AES and HMAC key bytes come from separate sub-messages, z() and A(),
                     // whose sizes were checked above.
-                    byte[] aesKeyBytes = keyProto.z().A().f();
+                    byte[] aesKeyBytes = keyProto.getAesCtrKey().getKeyValue().toByteArray();
                     keyBuilder.l_2 = new E_2(3, B4.a_2.a(aesKeyBytes));
-                    byte[] hmacKeyBytes = keyProto.A().A().f();
+                    byte[] hmacKeyBytes = keyProto.getHmacKey().getKeyValue().toByteArray();
                     keyBuilder.m_2 = new E_2(3, B4.a_2.a(hmacKeyBytes));
                     keyBuilder.n = (Integer) serialization.f;
                     return keyBuilder.j();
@@ -130,18 +130,18 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                     throw new IllegalArgumentException("Wrong type URL in call to AesEaxParameters.parseParameters");
                 }
                 try {
-                    AesEaxKey keyProto = AesEaxKey.D((com.google.crypto.tink.shaded.protobuf.i_2) serialization.c,
+                    AesEaxKey keyProto = AesEaxKey.parseFrom((com.google.crypto.tink.shaded.protobuf.i_2) serialization.c,
                             com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.a());
-                    if (keyProto.B() != 0) {
+                    if (keyProto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
                     o4.AeadVariants variant = o4.AeadVariants.m;
-                    int keySize = keyProto.z().size();
+                    int keySize = keyProto.getKeyValue().size();
                     if (keySize != 16 && keySize != 24 && keySize != 32) {
                         throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported",
                                 Integer.valueOf(keySize)));
                     }
-                    int ivSize = keyProto.A().y();
+                    int ivSize = keyProto.getParams().getIvSize();
                     // The IV must be 12 or 16 bytes. The key size check above allows the same
                     // three AES lengths as the other branch.
                     if (ivSize != 12 && ivSize != 16) {
@@ -172,7 +172,7 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                     keyBuilder.l_2 = null;
                     keyBuilder.n = null;
                     keyBuilder.m_2 = params;
-                    byte[] keyBytes = keyProto.z().f();
+                    byte[] keyBytes = keyProto.getKeyValue().toByteArray();
                     keyBuilder.l_2 = new E_2(3, B4.a_2.a(keyBytes));
                     keyBuilder.n = (Integer) serialization.f;
                     return keyBuilder.B();

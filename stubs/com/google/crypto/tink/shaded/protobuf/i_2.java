@@ -12,8 +12,7 @@ public final class i_2 {
         return a.size();
     }
 
-    // toByteArray
-    public byte[] f() {
+    public byte[] toByteArray() {
         return a.toByteArray();
     }
 }
