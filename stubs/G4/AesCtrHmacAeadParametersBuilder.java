@@ -5,14 +5,14 @@ import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
 import java.security.GeneralSecurityException;
 
 public final class AesCtrHmacAeadParametersBuilder {
-    public Integer k, l_2, m;
-    public AesCtrHmacAeadParameters.HashType n;
-    public o4.AeadVariants o;
+    public Integer aesKeySize, hmacKeySize, tagSize;
+    public AesCtrHmacAeadParameters.HashType hashType;
+    public o4.AeadVariants variant;
 
-    // build: this Tink version's keys carry a 16-byte IV.
-    public o4.k_2 f() throws GeneralSecurityException {
-        return new o4.k_2(AesCtrHmacAeadParameters.builder().setAesKeySizeBytes(k).setHmacKeySizeBytes(l_2)
-                .setTagSizeBytes(m).setIvSizeBytes(16).setHashType(n)
-                .setVariant((AesCtrHmacAeadParameters.Variant) o.a).build());
+    // This Tink version's keys carry a 16-byte IV.
+    public o4.k_2 build() throws GeneralSecurityException {
+        return new o4.k_2(AesCtrHmacAeadParameters.builder().setAesKeySizeBytes(aesKeySize).setHmacKeySizeBytes(hmacKeySize)
+                .setTagSizeBytes(tagSize).setIvSizeBytes(16).setHashType(hashType)
+                .setVariant((AesCtrHmacAeadParameters.Variant) variant.a).build());
     }
 }

@@ -2,15 +2,15 @@
 package u4;
 
 public final class ProtoKeySerialization {
-    public final String a;
-    public final com.google.crypto.tink.shaded.protobuf.i_2 c;
-    public final z4.OutputPrefixType e;
-    public final Integer f;
+    public final String typeUrl;
+    public final com.google.crypto.tink.shaded.protobuf.i_2 value;
+    public final z4.OutputPrefixType outputPrefixType;
+    public final Integer idRequirement;
 
     public ProtoKeySerialization(String typeUrl, com.google.crypto.tink.shaded.protobuf.i_2 value, z4.OutputPrefixType prefix, Integer idRequirement) {
-        this.a = typeUrl;
-        this.c = value;
-        this.e = prefix;
-        this.f = idRequirement;
+        this.typeUrl = typeUrl;
+        this.value = value;
+        this.outputPrefixType = prefix;
+        this.idRequirement = idRequirement;
     }
 }

@@ -51,43 +51,43 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
             case 28:
                 // A wrong type URL raises IllegalArgumentException, not GeneralSecurityException,
                 // so callers catching only the latter will not see it.
-                if (!((String) serialization.a).equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
+                if (!((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey");
                 }
                 try {
-                    z4.h_2 keyProto = z4.h_2.parseFrom((com.google.crypto.tink.shaded.protobuf.i_2) serialization.c,
+                    z4.h_2 keyProto = z4.h_2.parseFrom((com.google.crypto.tink.shaded.protobuf.i_2) serialization.value,
                             com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.a());
                     if (keyProto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
                     G4.AesCtrHmacAeadParametersBuilder paramsBuilder = new G4.AesCtrHmacAeadParametersBuilder();
-                    paramsBuilder.k = null;
-                    paramsBuilder.l_2 = null;
-                    paramsBuilder.m = null;
-                    paramsBuilder.n = null;
+                    paramsBuilder.aesKeySize = null;
+                    paramsBuilder.hmacKeySize = null;
+                    paramsBuilder.tagSize = null;
+                    paramsBuilder.hashType = null;
                     o4.AeadVariants variant = o4.AeadVariants.j;
-                    paramsBuilder.o = variant;
+                    paramsBuilder.variant = variant;
                     int keySize = keyProto.getAesCtrKey().getKeyValue().size();
                     // Sizes are in bytes: 16, 24 or 32 give AES-128, AES-192 or AES-256.
                     if (keySize != 16 && keySize != 24 && keySize != 32) {
                         throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported",
                                 Integer.valueOf(keySize)));
                     }
-                    paramsBuilder.k = keySize;
+                    paramsBuilder.aesKeySize = keySize;
                     int hmacKeySize = keyProto.getHmacKey().getKeyValue().size();
                     if (hmacKeySize < 16) {
                         throw new InvalidAlgorithmParameterException(String.format("Invalid key size in bytes %d; HMAC key must be at least 16 bytes",
                                 Integer.valueOf(hmacKeySize)));
                     }
-                    paramsBuilder.l_2 = hmacKeySize;
+                    paramsBuilder.hmacKeySize = hmacKeySize;
                     int tagSize = keyProto.getHmacKey().getParams().getTagSize();
                     if (tagSize < 10) {
                         throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; must be at least 10 bytes",
                                 Integer.valueOf(tagSize)));
                     }
-                    paramsBuilder.m = tagSize;
-                    paramsBuilder.n = o4.HashTypes.a(keyProto.getHmacKey().getParams().getHash());
-                    OutputPrefixType prefixType = (OutputPrefixType) serialization.e;
+                    paramsBuilder.tagSize = tagSize;
+                    paramsBuilder.hashType = o4.HashTypes.a(keyProto.getHmacKey().getParams().getHash());
+                    OutputPrefixType prefixType = (OutputPrefixType) serialization.outputPrefixType;
                     int ordinal = prefixType.ordinal();
                     // Ordinal 1 gives variant h, and ordinals 2 and 4 both give i. Ordinal 3 keeps
                     // the default j, and any other ordinal throws.
@@ -105,10 +105,10 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                     } else {
                         variant = o4.AeadVariants.h;
                     }
-                    paramsBuilder.o = variant;
+                    paramsBuilder.variant = variant;
                     // Parameters are built before the key so the key builder receives the sizes
                     // already validated above.
-                    o4.k_2 params = paramsBuilder.f();
+                    o4.k_2 params = paramsBuilder.build();
                     E4.AesCtrHmacAeadKeyBuilder keyBuilder = new E4.AesCtrHmacAeadKeyBuilder();
                     keyBuilder.l_2 = null;
                     keyBuilder.m_2 = null;
@@ -120,17 +120,17 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                     keyBuilder.l_2 = new E_2(3, B4.a_2.a(aesKeyBytes));
                     byte[] hmacKeyBytes = keyProto.getHmacKey().getKeyValue().toByteArray();
                     keyBuilder.m_2 = new E_2(3, B4.a_2.a(hmacKeyBytes));
-                    keyBuilder.n = (Integer) serialization.f;
+                    keyBuilder.n = (Integer) serialization.idRequirement;
                     return keyBuilder.j();
                 } catch (C_2 ex) {
                     throw new GeneralSecurityException("Parsing AesCtrHmacAeadKey failed");
                 }
             default:
-                if (!((String) serialization.a).equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
+                if (!((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesEaxParameters.parseParameters");
                 }
                 try {
-                    AesEaxKey keyProto = AesEaxKey.parseFrom((com.google.crypto.tink.shaded.protobuf.i_2) serialization.c,
+                    AesEaxKey keyProto = AesEaxKey.parseFrom((com.google.crypto.tink.shaded.protobuf.i_2) serialization.value,
                             com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.a());
                     if (keyProto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
@@ -148,7 +148,7 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                         throw new GeneralSecurityException(String.format("Invalid IV size in bytes %d; acceptable values have 12 or 16 bytes",
                                 Integer.valueOf(ivSize)));
                     }
-                    OutputPrefixType prefixType = (OutputPrefixType) serialization.e;
+                    OutputPrefixType prefixType = (OutputPrefixType) serialization.outputPrefixType;
                     int ordinal = prefixType.ordinal();
                     // Ordinal 1 gives variant k, and ordinals 2 and 4 both give l. Ordinal 3 keeps
                     // the default m, and any other ordinal throws.
@@ -174,7 +174,7 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                     keyBuilder.m_2 = params;
                     byte[] keyBytes = keyProto.getKeyValue().toByteArray();
                     keyBuilder.l_2 = new E_2(3, B4.a_2.a(keyBytes));
-                    keyBuilder.n = (Integer) serialization.f;
+                    keyBuilder.n = (Integer) serialization.idRequirement;
                     return keyBuilder.B();
                 } catch (C_2 ex) {
                     throw new GeneralSecurityException("Parsing AesEaxcKey failed");
