@@ -403,7 +403,7 @@ public final class IndexedTask implements Function0 {
             return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[])this.payload);
          case 20:
             DisplayController displayController = (DisplayController)this.payload;
-            ((Presenter)displayController.presenter.get()).show(DisplayMode.STANDARD);
+            displayController.presenter.get().show(DisplayMode.STANDARD);
             return Unit.INSTANCE;
          case 21:
             CardNumberController cardNumberController = (CardNumberController)this.payload;

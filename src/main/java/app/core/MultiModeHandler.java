@@ -51,11 +51,11 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
             case 28:
                 // A wrong type URL raises IllegalArgumentException, not GeneralSecurityException,
                 // so callers catching only the latter will not see it.
-                if (!((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
+                if (!serialization.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey");
                 }
                 try {
-                    z4.h_2 keyProto = z4.h_2.parseFrom((com.google.crypto.tink.shaded.protobuf.i_2) serialization.value,
+                    z4.h_2 keyProto = z4.h_2.parseFrom(serialization.value,
                             com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.a());
                     if (keyProto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
@@ -87,7 +87,7 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                     }
                     paramsBuilder.tagSize = tagSize;
                     paramsBuilder.hashType = o4.HashTypes.a(keyProto.getHmacKey().getParams().getHash());
-                    OutputPrefixType prefixType = (OutputPrefixType) serialization.outputPrefixType;
+                    OutputPrefixType prefixType = serialization.outputPrefixType;
                     int ordinal = prefixType.ordinal();
                     // Ordinal 1 gives variant h, and ordinals 2 and 4 both give i. Ordinal 3 keeps
                     // the default j, and any other ordinal throws.
@@ -120,17 +120,17 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                     keyBuilder.l_2 = new E_2(3, B4.a_2.a(aesKeyBytes));
                     byte[] hmacKeyBytes = keyProto.getHmacKey().getKeyValue().toByteArray();
                     keyBuilder.m_2 = new E_2(3, B4.a_2.a(hmacKeyBytes));
-                    keyBuilder.n = (Integer) serialization.idRequirement;
+                    keyBuilder.n = serialization.idRequirement;
                     return keyBuilder.j();
                 } catch (C_2 ex) {
                     throw new GeneralSecurityException("Parsing AesCtrHmacAeadKey failed");
                 }
             default:
-                if (!((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
+                if (!serialization.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesEaxParameters.parseParameters");
                 }
                 try {
-                    AesEaxKey keyProto = AesEaxKey.parseFrom((com.google.crypto.tink.shaded.protobuf.i_2) serialization.value,
+                    AesEaxKey keyProto = AesEaxKey.parseFrom(serialization.value,
                             com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.a());
                     if (keyProto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
@@ -148,7 +148,7 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                         throw new GeneralSecurityException(String.format("Invalid IV size in bytes %d; acceptable values have 12 or 16 bytes",
                                 Integer.valueOf(ivSize)));
                     }
-                    OutputPrefixType prefixType = (OutputPrefixType) serialization.outputPrefixType;
+                    OutputPrefixType prefixType = serialization.outputPrefixType;
                     int ordinal = prefixType.ordinal();
                     // Ordinal 1 gives variant k, and ordinals 2 and 4 both give l. Ordinal 3 keeps
                     // the default m, and any other ordinal throws.
@@ -174,7 +174,7 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                     keyBuilder.m_2 = params;
                     byte[] keyBytes = keyProto.getKeyValue().toByteArray();
                     keyBuilder.l_2 = new E_2(3, B4.a_2.a(keyBytes));
-                    keyBuilder.n = (Integer) serialization.idRequirement;
+                    keyBuilder.n = serialization.idRequirement;
                     return keyBuilder.B();
                 } catch (C_2 ex) {
                     throw new GeneralSecurityException("Parsing AesEaxcKey failed");

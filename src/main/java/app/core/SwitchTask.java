@@ -196,7 +196,7 @@ public final class SwitchTask implements Function0 {
                             }
                             factory = k4.IntegrityManagerFactory.a;
                         }
-                        k4.StandardIntegrityManager standard = (k4.StandardIntegrityManager) ((m4.StandardIntegrityManagerProvider) factory.l_2).i();
+                        k4.StandardIntegrityManager standard = (k4.StandardIntegrityManager) factory.l_2.i();
                         Intrinsics.checkNotNullExpressionValue(standard, "createStandard(...)");
                         return standard;
                     }

@@ -162,7 +162,7 @@ public final class LambdaRouter implements Function1 {
                             if (Intrinsics.areEqual(searchable != null ? Boolean.valueOf(searchable.e(country, placesAvailable)) : null, Boolean.TRUE)) {
                                 iconState = new TrailingIcon(R.drawable.stripe_ic_search, Integer.valueOf(R.string.stripe_address_search_content_description), true, new A6.FormClickAction(3, addressType));
                             }
-                            ((MutableStateFlow)textController.n).setValue(iconState);
+                            textController.n.setValue(iconState);
                         }
                     }
                     field.e(outer.rawValues);

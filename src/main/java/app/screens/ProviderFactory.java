@@ -74,11 +74,11 @@ public final class ProviderFactory implements Factory {
                 return new E_2(context, errorReporter, logger, 1);
             }
             case 2: {
-                return new F_2((Application)this.first.get(), (o0_2)((B7.a_2)this.fourth).get(), (u6.t)this.second.get(), (J5.c_2)this.third.get());
+                return new F_2((Application)this.first.get(), ((B7.a_2)this.fourth).get(), (u6.t)this.second.get(), (J5.c_2)this.third.get());
             }
             case 3: {
                 // fourth is passed as a provider, not resolved here.
-                return new V7.q_2((T_2)this.first.get(), (Provider)this.fourth, (CoroutineContext)this.second.get(), (String)((y0_2)this.third).get());
+                return new V7.q_2((T_2)this.first.get(), (Provider)this.fourth, (CoroutineContext)this.second.get(), ((y0_2)this.third).get());
             }
             case 4: {
                 final Function0 keyProvider = (Function0)this.first.get();
@@ -98,13 +98,13 @@ public final class ProviderFactory implements Factory {
                 return new d5.WalletRequestSettings(keys, StringsKt.equals(googlePayConfig.countryCode, japan.getCountry(), true), cardBrandFilter);
             }
             case 5: {
-                return new r7.h_2((E7.a_2)this.first.get(), (Y6.PaymentMethodMetadata)((Provider)this.fourth).get(), (r7.g_2)this.second.get(), (r7.c_2)((e_2)this.third).get());
+                return new r7.h_2((E7.a_2)this.first.get(), (Y6.PaymentMethodMetadata)((Provider)this.fourth).get(), (r7.g_2)this.second.get(), ((e_2)this.third).get());
             }
             case 6: {
-                return new s6.b_2((x5.w_2)this.first.get(), (D_2)((A6.p_2)this.fourth).get(), (fa.c_2)this.second.get(), (p5.PaymentLogger)this.third.get());
+                return new s6.b_2((x5.w_2)this.first.get(), ((A6.p_2)this.fourth).get(), (fa.c_2)this.second.get(), (p5.PaymentLogger)this.third.get());
             }
             default: {
-                return new L_2((s6.b_2)this.first.get(), (v6.b_2)((Provider)this.fourth).get(), (s5.c_2)((A5.m)this.second).get(), (x5.i_2)this.third.get());
+                return new L_2((s6.b_2)this.first.get(), (v6.b_2)((Provider)this.fourth).get(), ((A5.m)this.second).get(), (x5.i_2)this.third.get());
             }
         }
     }

@@ -516,7 +516,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
         this.kind = 5;
         // getClass() makes a null argument fail here with NullPointerException.
         contentInfo.getClass();
-        this.value = (ContentInfo) contentInfo;
+        this.value = contentInfo;
     }
 
     public ObjectHolder(ClipData clipData, int i) {

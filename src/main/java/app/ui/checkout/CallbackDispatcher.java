@@ -207,7 +207,7 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(linkState, "state");
                 // The click is reported before either branch runs.
                 viewModel.eventReporter.report(new analytics.LinkEvent("click.save_to_link", viewModel.eventParams()));
-                cardmodel.SavedAccount account = (cardmodel.SavedAccount) linkState.account.getValue();
+                cardmodel.SavedAccount account = linkState.account.getValue();
                 // A complete saved account finishes at once. No account, or an incomplete one,
                 // starts the save coroutine.
                 if (account != null && account.complete) {
@@ -228,7 +228,7 @@ public final class CallbackDispatcher implements Function1 {
                 encoding.TreeEncoder encoder = (encoding.TreeEncoder) this.target;
                 jsontree.JsonElement node = (jsontree.JsonElement) argument;
                 Intrinsics.checkNotNullParameter(node, "node");
-                encoder.putElement(node, (String) CollectionsKt.last(encoder.tagStack));
+                encoder.putElement(node, CollectionsKt.last(encoder.tagStack));
                 return Unit.INSTANCE;
             }
             /*

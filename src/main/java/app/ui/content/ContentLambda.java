@@ -227,7 +227,7 @@ public final class ContentLambda implements Function2 {
                     AddressStyle addressStyle = (AddressStyle)this.value;
                     // The navigator is read from the activity's view model on each composition; a
                     // different navigator instance invalidates the remembered dismiss callback.
-                    AddressNavigator navigator = ((AddressViewModel)addressElementActivity.G.getValue()).navigator;
+                    AddressNavigator navigator = addressElementActivity.G.getValue().navigator;
                     composer.startReplaceGroup(-670211864);
                     boolean changed = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
