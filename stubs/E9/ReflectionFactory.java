@@ -2,5 +2,5 @@
 package E9;
 
 public final class ReflectionFactory {
-    public static final ReflectionFactory a = new ReflectionFactory();
+    public static final ReflectionFactory INSTANCE = new ReflectionFactory();
 }

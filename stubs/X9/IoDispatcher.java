@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 public final class IoDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
-    public static final IoDispatcher m = new IoDispatcher();
+    public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {

@@ -20,7 +20,7 @@ public final class FormClickAction implements Function0 {
             ((y8.AutocompleteAddressType) target).f().invoke();
         } else {
             // Kind 21: the Link primary button starts a confirmation.
-            ((N7.LinkScreenViewModel) target).k.b(X7.PrimaryButtonAction.k);
+            ((N7.LinkScreenViewModel) target).k.b(X7.PrimaryButtonAction.INSTANCE);
         }
         return Unit.INSTANCE;
     }

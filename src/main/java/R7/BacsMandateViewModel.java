@@ -9,7 +9,7 @@ public final class BacsMandateViewModel {
         this.cancel = cancel;
     }
 
-    /** Handles a view action: back (MandateBackAction.a), the only one, cancels. */
+    /** Handles a view action: back (MandateBackAction.INSTANCE), the only one, cancels. */
     public void l(Object action) {
         cancel.run();
     }

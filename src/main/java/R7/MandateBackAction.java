@@ -2,5 +2,5 @@ package R7;
 
 /** The Bacs mandate screen's back-press action. */
 public final class MandateBackAction {
-    public static final MandateBackAction a = new MandateBackAction();
+    public static final MandateBackAction INSTANCE = new MandateBackAction();
 }

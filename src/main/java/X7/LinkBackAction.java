@@ -2,5 +2,5 @@ package X7;
 
 // A Link screen action: k is going back.
 public final class LinkBackAction {
-    public static final LinkBackAction k = new LinkBackAction();
+    public static final LinkBackAction INSTANCE = new LinkBackAction();
 }

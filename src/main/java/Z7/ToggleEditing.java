@@ -2,5 +2,5 @@ package Z7;
 
 // Toggles editing of the saved payment methods.
 public final class ToggleEditing implements X7.SavedMethodsAction {
-    public static final ToggleEditing k = new ToggleEditing();
+    public static final ToggleEditing INSTANCE = new ToggleEditing();
 }

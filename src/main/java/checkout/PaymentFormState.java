@@ -82,7 +82,7 @@ public final class PaymentFormState {
     }
 
     /**
-     * Z7.SelectPaymentMethod reports its payment method, Z7.UpdatePaymentMethod forwards its value to onUpdate, and Z7.ToggleEditing.k runs
+     * Z7.SelectPaymentMethod reports its payment method, Z7.UpdatePaymentMethod forwards its value to onUpdate, and Z7.ToggleEditing.INSTANCE runs
      * the singleton action. Any other action throws NoWhenBranchMatchedException. Only valid on an instance built by the
      * first constructor, whose field types the casts expect.
      */
@@ -100,8 +100,8 @@ public final class PaymentFormState {
             ((Function1) onUpdate).invoke(((Z7.UpdatePaymentMethod) action).update);
             return;
         }
-        // Compared with equals against the single Z7.ToggleEditing.k value, not by type.
-        if (!action.equals(Z7.ToggleEditing.k)) {
+        // Compared with equals against the single Z7.ToggleEditing.INSTANCE value, not by type.
+        if (!action.equals(Z7.ToggleEditing.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         ((Function0) (E9.FunctionBase) onSingletonAction).invoke();

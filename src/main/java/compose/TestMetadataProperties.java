@@ -15,7 +15,7 @@ public abstract class TestMetadataProperties {
         // SemanticsPropertyReceiver.
         PropertyReference1Impl testMetadataProperty = new PropertyReference1Impl(TestMetadataProperties.class, "testMetadata",
                 "getTestMetadata(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;", 1);
-        ReflectionFactory.a.getClass();
+        ReflectionFactory.INSTANCE.getClass();
         properties = new KProperty[]{testMetadataProperty};
         testMetadataKey = new SemanticsPropertyKey("TestMetadata", new S5.a_2(19));
     }

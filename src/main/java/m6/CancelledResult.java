@@ -2,5 +2,5 @@ package m6;
 
 // The cancelled result of the financial connections sheet.
 public final class CancelledResult {
-    public static final CancelledResult k = new CancelledResult();
+    public static final CancelledResult INSTANCE = new CancelledResult();
 }

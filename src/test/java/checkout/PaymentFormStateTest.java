@@ -30,7 +30,7 @@ public class PaymentFormStateTest {
         state.onAction(new Z7.SelectPaymentMethod(card));
         state.onAction(new Z7.SelectPaymentMethod(other));
         state.onAction(new Z7.UpdatePaymentMethod("name"));
-        state.onAction(Z7.ToggleEditing.k);
+        state.onAction(Z7.ToggleEditing.INSTANCE);
         assertEquals(List.of(card, "first true", other, "update name", "toggle"), log);
         assertThrows(NoWhenBranchMatchedException.class, () -> state.onAction(new X7.SavedMethodsAction() {}));
         assertEquals(List.of(card, other), ((List) ((J8.DerivedStateFlow) state.paymentMethodsFlow).getValue()).get(0));

@@ -109,7 +109,7 @@ public final class SwitchTask implements Function0 {
                 case 8:
                     return ((S) this.payload).a.c();
                 case 9:
-                    ((k1_2) this.payload).R.q(DismissedEvent.k);
+                    ((k1_2) this.payload).R.q(DismissedEvent.INSTANCE);
                     return Unit.INSTANCE;
                 case 10:
                     {
@@ -119,7 +119,7 @@ public final class SwitchTask implements Function0 {
                 case 11:
                     {
                         F7.AddressEventSender handler = ((AddressScreen) this.payload).handler;
-                        F7.BackEvent event = F7.BackEvent.k;
+                        F7.BackEvent event = F7.BackEvent.INSTANCE;
                         Function1 listener = handler.b;
                         if (listener != null) {
                             listener.invoke(event);
@@ -127,7 +127,7 @@ public final class SwitchTask implements Function0 {
                         return Unit.INSTANCE;
                     }
                 case 12:
-                    FinancialConnectionsViewModel.t(((FinancialConnectionsSheetActivity) this.payload).B(), m6.CancelledResult.k, 6);
+                    FinancialConnectionsViewModel.t(((FinancialConnectionsSheetActivity) this.payload).B(), m6.CancelledResult.INSTANCE, 6);
                     return Unit.INSTANCE;
                 case 13:
                     return ((ReadonlyStateFlow) this.payload).getValue();
@@ -211,7 +211,7 @@ public final class SwitchTask implements Function0 {
                 case 21:
                     {
                         N7.LinkScreenViewModel vm = (N7.LinkScreenViewModel) this.payload;
-                        vm.k.b(PrimaryButtonAction.k);
+                        vm.k.b(PrimaryButtonAction.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 case 22:
@@ -254,10 +254,10 @@ public final class SwitchTask implements Function0 {
                         return Unit.INSTANCE;
                     }
                 case 25:
-                    ((LinkActionReceiver) this.payload).b(LinkBackAction.k);
+                    ((LinkActionReceiver) this.payload).b(LinkBackAction.INSTANCE);
                     return Unit.INSTANCE;
                 case 26:
-                    ((Y6.SavedMethodsActionReceiver) this.payload).a(Z7.ToggleEditing.k);
+                    ((Y6.SavedMethodsActionReceiver) this.payload).a(Z7.ToggleEditing.INSTANCE);
                     return Unit.INSTANCE;
                 case 27:
                     ((Z7.ListRow) this.payload).onClick.invoke();

@@ -166,7 +166,7 @@ public final class AppComponent {
         this.componentInstance = InstanceFactory.create(this);
         this.savedStateHandleInstance = InstanceFactory.create(savedStateHandle);
         this.defaultsProvider = DoubleCheck.provider(DefaultsFactory.INSTANCE);
-        // utf8Key yields X9.IoDispatcher.m, the same value utf8FallbackKey gives.
+        // utf8Key yields X9.IoDispatcher.INSTANCE, the same value utf8FallbackKey gives.
         Provider ioDispatcherProvider = DoubleCheck.provider(ProviderKeys.utf8Key);
         this.dispatcherProvider = DoubleCheck.provider(new CoreBinding(ioDispatcherProvider, this.flagProvider, 11));
         // lazyProvider goes into executorBinding twice, once directly and once through

@@ -43,12 +43,12 @@ public final class ProviderFactory implements Factory {
             // Ids 3 and 4 return the same value from the same statics.
             case 3:
                 X9.DefaultDispatcher charset = Dispatchers.a;
-                X9.IoDispatcher AUTO = X9.IoDispatcher.m;
+                X9.IoDispatcher AUTO = X9.IoDispatcher.INSTANCE;
                 Preconditions.checkNotNullFromProvides(AUTO);
                 return AUTO;
             case 4:
                 X9.DefaultDispatcher charsetFallback = Dispatchers.a;
-                X9.IoDispatcher defaultCharset = X9.IoDispatcher.m;
+                X9.IoDispatcher defaultCharset = X9.IoDispatcher.INSTANCE;
                 Preconditions.checkNotNullFromProvides(defaultCharset);
                 return defaultCharset;
             case 5:

@@ -400,8 +400,8 @@ public final class LambdaRouter implements Function1 {
                 final androidx.fragment.app.OnBackPressedCallback callback = (androidx.fragment.app.OnBackPressedCallback)x;
                 final int unused = BacsMandateConfirmationActivity.N;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
-                // Back sends R7.MandateBackAction.a to the view model.
-                bacsMandateConfirmationActivity.z().l(R7.MandateBackAction.a);
+                // Back sends R7.MandateBackAction.INSTANCE to the view model.
+                bacsMandateConfirmationActivity.z().l(R7.MandateBackAction.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -61,7 +61,7 @@ public class SwitchTaskTest {
         run(11, new F7.AddressScreen(handler));
         run(25, (X7.LinkActionReceiver) seen::add);
         run(26, (Y6.SavedMethodsActionReceiver) seen::add);
-        assertEquals(List.of(E7.DismissedEvent.k, F7.BackEvent.k, X7.LinkBackAction.k, Z7.ToggleEditing.k), seen);
+        assertEquals(List.of(E7.DismissedEvent.INSTANCE, F7.BackEvent.INSTANCE, X7.LinkBackAction.INSTANCE, Z7.ToggleEditing.INSTANCE), seen);
         N7.LinkScreenViewModel viewModel = new N7.LinkScreenViewModel();
         run(21, viewModel);
         assertTrue(viewModel.k.l);

@@ -27,7 +27,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    g0.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.n(g0.ModifierCompanion.a, 4, 0.0f, 0.0f, 0.0f, 14);
+                    g0.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.n(g0.ModifierCompanion.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14);
                     x0.TextLine.k(this.text, modifier, false, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
