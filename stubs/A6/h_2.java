@@ -18,13 +18,13 @@ public final class h_2 implements Function1 {
         U.Recomposer recomposer = (U.Recomposer) a;
         Throwable cause = (Throwable) b;
         Throwable jobCause = (Throwable) x;
-        synchronized (recomposer.b) {
+        synchronized (recomposer.stateLock) {
             // The close cause is the shutdown's cause, with a job failure other than cancellation added.
             if (cause != null && jobCause != null && !(jobCause instanceof java.util.concurrent.CancellationException) && jobCause != cause) {
                 cause.addSuppressed(jobCause);
             }
-            recomposer.d = cause;
-            recomposer.t.setValue(U.RecomposerState.ShutDown);
+            recomposer.closeCause = cause;
+            recomposer.state.setValue(U.RecomposerState.ShutDown);
         }
         return Unit.INSTANCE;
     }

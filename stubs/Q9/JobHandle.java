@@ -6,20 +6,18 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 public final class JobHandle {
-    public final Job k;
+    public final Job job;
 
     public JobHandle(Job job) {
-        this.k = job;
+        this.job = job;
     }
 
-    // cancel(cause)
-    public void a(CancellationException cause) {
-        k.cancel(cause);
+    public void cancel(CancellationException cause) {
+        job.cancel(cause);
     }
 
-    // invokeOnCompletion(handler)
-    public Object o(Function1 handler) {
-        return k.invokeOnCompletion(cause -> {
+    public Object invokeOnCompletion(Function1 handler) {
+        return job.invokeOnCompletion(cause -> {
             handler.invoke(cause);
             return kotlin.Unit.INSTANCE;
         });

@@ -226,14 +226,14 @@ public final class SwitchTask implements Function0 {
                     {
                         Recomposer recomposer = (Recomposer) this.payload;
                         Q9.CancellableContinuation continuation;
-                        synchronized (recomposer.b) {
+                        synchronized (recomposer.stateLock) {
                             // The continuation is fetched before the state check, so if the check
                             // throws it is never resumed.
-                            continuation = recomposer.t();
+                            continuation = recomposer.takeAwaiter();
                             // Any state ordered at or before ShuttingDown ends the wait with a
-                            // CancellationException caused by recomposer.d.
-                            if (((RecomposerState) recomposer.t.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
-                                Throwable cause = recomposer.d;
+                            // CancellationException caused by recomposer.closeCause.
+                            if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
+                                Throwable cause = recomposer.closeCause;
                                 CancellationException cancellationException = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                                 cancellationException.initCause(cause);
                                 throw cancellationException;

@@ -415,22 +415,22 @@ public final class LambdaRouter implements Function1 {
                 // Keeps the incoming throwable as the cause, so the cancellation still carries the
                 // original failure.
                 ex.initCause(cause);
-                // The state change and the job handling happen under recomposer.b, so no other
+                // The state change and the job handling happen under recomposer.stateLock, so no other
                 // holder of that lock sees them half done.
-                synchronized (recomposer.b) {
-                    final JobHandle job = recomposer.c;
-                    // With a job, the state becomes ShuttingDown, q is cleared and a completion
-                    // callback is added. Without a job, ex is stored in d and the state goes
+                synchronized (recomposer.stateLock) {
+                    final JobHandle job = recomposer.effectJob;
+                    // With a job, the state becomes ShuttingDown, workContinuation is cleared and a completion
+                    // callback is added. Without a job, ex is stored in closeCause and the state goes
                     // straight to ShutDown.
                     if (job != null) {
-                        recomposer.t.setValue(U.RecomposerState.ShuttingDown);
-                        job.a(ex);
-                        recomposer.q = null;
-                        job.o(new A6.h_2(23, recomposer, cause));
+                        recomposer.state.setValue(U.RecomposerState.ShuttingDown);
+                        job.cancel(ex);
+                        recomposer.workContinuation = null;
+                        job.invokeOnCompletion(new A6.h_2(23, recomposer, cause));
                     }
                     else {
-                        recomposer.d = ex;
-                        recomposer.t.setValue(U.RecomposerState.ShutDown);
+                        recomposer.closeCause = ex;
+                        recomposer.state.setValue(U.RecomposerState.ShutDown);
                     }
                     return Unit.INSTANCE;
                 }

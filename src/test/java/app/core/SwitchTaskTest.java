@@ -153,14 +153,14 @@ public class SwitchTaskTest {
         });
         run(23, recomposer);
         assertEquals(List.of(Unit.INSTANCE), seen);
-        recomposer.t.setValue(U.RecomposerState.ShuttingDown);
-        recomposer.d = new IllegalStateException("closed");
+        recomposer.state.setValue(U.RecomposerState.ShuttingDown);
+        recomposer.closeCause = new IllegalStateException("closed");
         try {
             run(23, recomposer);
             fail();
         } catch (CancellationException e) {
             assertEquals("Recomposer shutdown; frame clock awaiter will never resume", e.getMessage());
-            assertSame(recomposer.d, e.getCause());
+            assertSame(recomposer.closeCause, e.getCause());
         }
     }
 

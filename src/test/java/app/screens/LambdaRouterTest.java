@@ -223,17 +223,17 @@ public class LambdaRouterTest {
         RuntimeException cause = new RuntimeException("boom");
         U.Recomposer idle = new U.Recomposer();
         run(25, idle, cause);
-        assertEquals(U.RecomposerState.ShutDown, idle.t.getValue());
-        assertSame(cause, idle.d.getCause());
+        assertEquals(U.RecomposerState.ShutDown, idle.state.getValue());
+        assertSame(cause, idle.closeCause.getCause());
         kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
         // A child queued on an executor that never runs keeps the cancelled job from completing.
         Q9.B_2.u(Q9.B_2.b(job.plus(kotlinx.coroutines.ExecutorsKt.from(r -> {}))), null, (s, c) -> Unit.INSTANCE, 0);
         U.Recomposer running = new U.Recomposer();
-        running.c = new Q9.JobHandle(job);
-        running.q = "pending";
+        running.effectJob = new Q9.JobHandle(job);
+        running.workContinuation = "pending";
         run(25, running, cause);
-        assertEquals(U.RecomposerState.ShuttingDown, running.t.getValue());
-        assertTrue(job.isCancelled() && running.q == null);
+        assertEquals(U.RecomposerState.ShuttingDown, running.state.getValue());
+        assertTrue(job.isCancelled() && running.workContinuation == null);
     }
 
     @Test public void kind26MarksReadThenNotifies() {
