@@ -314,7 +314,7 @@ public final class BoundFunction extends BoundReference implements Function1 {
                 Intrinsics.checkNotNullParameter(input5, "p0");
                 LinkActivity linkActivity = (LinkActivity) this.receiver;
                 int activityConstant = LinkActivity.I;
-                linkActivity.p(input5);
+                linkActivity.finishWithResult(input5);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -30,7 +30,7 @@ public class LinkActivity extends Activity {
     }
 
     /** Finishes with the command's result (canceled code, details in the extras). */
-    public void p(LinkCommand command) {
+    public void finishWithResult(LinkCommand command) {
         setResult(RESULT_CANCELED, command.toIntent());
         finish();
     }
