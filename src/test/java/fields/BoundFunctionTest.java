@@ -175,7 +175,7 @@ public class BoundFunctionTest {
         navigator.stack.push("verify");
         LinkViewModel vm = new LinkViewModel(navigator, session);
         LinkActivity activity = Robolectric.buildActivity(LinkActivity.class).get();
-        vm.onDismiss = new BoundFunction(1, activity, LinkActivity.class, "p", "p()", 0, 0, 6);
+        vm.onDismiss = new BoundFunction(1, activity, LinkActivity.class, "finishWithResult", "finishWithResult()", 0, 0, 6);
         call(7, vm, ProceedAction.INSTANCE);
         assertFalse(activity.isFinishing());
         call(7, vm, ProceedAction.INSTANCE);
@@ -184,7 +184,7 @@ public class BoundFunctionTest {
         assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("has_account", false));
 
         activity = Robolectric.buildActivity(LinkActivity.class).get();
-        vm.onDismiss = new BoundFunction(1, activity, LinkActivity.class, "p", "p()", 0, 0, 6);
+        vm.onDismiss = new BoundFunction(1, activity, LinkActivity.class, "finishWithResult", "finishWithResult()", 0, 0, 6);
         call(7, vm, LogoutAction.INSTANCE);
         assertEquals("LoggedOut", shadowOf(activity).getResultIntent().getStringExtra("dismiss_reason"));
         assertThrows(NoWhenBranchMatchedException.class, () -> call(7, vm, new LinkAction() {}));

@@ -16,7 +16,7 @@ public class LinkActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        onResult = new BoundFunction(1, this, LinkActivity.class, "p", "p(Llink/LinkCommand;)V", 0, 0, 6);
+        onResult = new BoundFunction(1, this, LinkActivity.class, "finishWithResult", "finishWithResult(Llink/LinkCommand;)V", 0, 0, 6);
         H = new ResultLauncher() {
             public void launch(Object input, Object options) {
                 startActivityForResult(new Intent(LinkActivity.this, LinkActivity.class).putExtra("input", (java.io.Serializable) input), I);
