@@ -37,7 +37,7 @@ import challengeviews.SubmitDialogBinding;
 import kotlin.collections.EmptySet;
 import config.PaymentSettings;
 import config.SettingsStore;
-import core.Failure;
+import kotlin.Result;
 import kotlin.Pair;
 import core.Outcomes;
 import kotlin.Unit;
@@ -88,7 +88,7 @@ import snapshot.ObserverEntry;
 import snapshot.ObserverRegistry;
 import sources.SourceNode;
 import units.Dimension;
-import util.Results;
+import kotlin.ResultKt;
 import util.Views;
 import vectors.ObjectVector;
 import visibility.FloatState;
@@ -271,10 +271,10 @@ public final class IndexedTask implements Function0 {
 
                keyResult = settings.publishableKey;
             } catch (Throwable error) {
-               keyResult = Results.failure(error);
+               keyResult = ResultKt.createFailure(error);
             }
 
-            if (!(keyResult instanceof Failure)) {
+            if (!(keyResult instanceof Result.Failure)) {
                metadataModule.log(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, (String)keyResult);
             }
 
