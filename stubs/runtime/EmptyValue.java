@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime: Composer.Empty under its other name.
+// Stand-in for the Compose runtime: Composer.Empty, the value of a slot nothing was remembered in.
 package runtime;
 
-public final class EmptyValue extends EmptyMarker {
+public final class EmptyValue {
 }

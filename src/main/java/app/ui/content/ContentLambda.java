@@ -48,8 +48,8 @@ import fields.TextFields;
 
 import flows.ValueFlow;
 
-import runtime.ComposerMarkers;
-import runtime.EmptyMarker;
+import runtime.Composers;
+import runtime.EmptyValue;
 import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.UiComposer;
@@ -234,7 +234,7 @@ public final class ContentLambda implements Function2 {
                     // The dismiss reference is rebuilt only when the navigator changed or nothing
                     // has been remembered yet, so the scaffold keeps an equal callback across
                     // recompositions.
-                    if(changed || remembered == ComposerMarkers.EMPTY) {
+                    if(changed || remembered == Composers.EMPTY) {
                         remembered = new DismissReference(0, navigator, AddressNavigator.class, "dismiss", "dismiss(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V", 0, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -420,7 +420,7 @@ public final class ContentLambda implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The focus callback is created once and then reused; it is not rebuilt on
                     // later compositions.
-                    if(remembered == ComposerMarkers.EMPTY) {
+                    if(remembered == Composers.EMPTY) {
                         remembered = new FocusLambda(focusedState, 7);
                         composer.updateRememberedValue(remembered);
                     }
@@ -445,7 +445,7 @@ public final class ContentLambda implements Function2 {
                     composer.startReplaceGroup(-2084019447);
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerMarkers.EMPTY;
+                    EmptyValue empty = Composers.EMPTY;
                     // The state flow is fetched again only when the view model instance changes,
                     // so collectAsState keeps collecting the same flow across recompositions.
                     if(changed || remembered == empty) {
