@@ -5,6 +5,6 @@ public final class PaymentConfigStore {
     public final android.content.SharedPreferences preferences;
 
     public PaymentConfigStore(android.content.Context context) {
-        this.preferences = context.getSharedPreferences("PaymentConfiguration", 0);
+        this.preferences = context.getSharedPreferences("PaymentConfiguration", android.content.Context.MODE_PRIVATE);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import dagger.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.KeyCharacterMap;
@@ -461,7 +462,7 @@ public final class BoundFunction extends BoundReference implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(intent, "putExtras(...)");
                     // -1 is Activity.RESULT_OK; the failure travels in the extras, not in the
                     // result code.
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                 } else {
                     AuthViewModel paymentAnalyticsRequestFactory2 = activity.C();
                     AnalyticsRequest analyticsRequest3 = PaymentRequestFactory.createRequest(

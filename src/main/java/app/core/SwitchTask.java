@@ -105,7 +105,7 @@ public final class SwitchTask implements Function0 {
                     return Boolean.valueOf(((Boolean) ((B8.BooleanStateHolder) this.payload).b.getValue()).booleanValue());
                 case 7:
                     // Mode 0 is Context.MODE_PRIVATE.
-                    return ((E7.DefaultPreferencesRepository) this.payload).context.getSharedPreferences("DefaultPrefsRepository", 0);
+                    return ((E7.DefaultPreferencesRepository) this.payload).context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
                 case 8:
                     return ((S) this.payload).a.c();
                 case 9:

@@ -84,7 +84,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
             default:
                 // Every kind without its own case gets a D1 implementation chosen by API level,
                 // with 26 and up taking D1.NodeProviderApi26.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     this.value = new D1.NodeProviderApi26(this);
                     return;
                 } else {
@@ -503,7 +503,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
         this.kind = 7;
         // On API 30 and up, C1.SoftwareKeyboardControllerApi30 wraps the view, with n also set to it. Below that, a kind 6
         // holder is used.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             C1.SoftwareKeyboardControllerApi30 controller = new C1.SoftwareKeyboardControllerApi30(6, view);
             controller.n = view;
             this.value = controller;
@@ -527,7 +527,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
     public ObjectHolder(Uri uri, ClipDescription clipDescription, Uri uri2) {
         this.kind = 14;
         // API 25 and up use E1.InputContentInfoApi25; older levels use A4.m with the same three values.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             this.value = new E1.InputContentInfoApi25(uri, clipDescription, uri2);
         } else {
             this.value = new A4.m(uri, clipDescription, uri2, 4);
