@@ -2,7 +2,6 @@
 package O9;
 
 public final class Duration {
-    public static final int n = 0;
     public final long k;
 
     public Duration(long nanoseconds) {

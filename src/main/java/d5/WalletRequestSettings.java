@@ -2,8 +2,6 @@ package d5;
 
 /** Wallet request settings: request keys, whether the merchant is in Japan, and the card brand filter. */
 public final class WalletRequestSettings {
-    /** Companion instance, loaded before a new one is made. */
-    public static final Object d = new Object();
     public final d0.f_2 keys;
     public final boolean isJapan;
     public final CardBrandFilter cardBrandFilter;

@@ -217,22 +217,18 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                 }
             case 23:
                 {
-                    float[] ignored = o0.ColorSpaces.a;
                     return o0.ColorSpaces.b(o0.ColorSpaces.c, x);
                 }
             case 24:
                 {
-                    float[] ignored = o0.ColorSpaces.a;
                     return o0.ColorSpaces.a(o0.ColorSpaces.c, x);
                 }
             case 25:
                 {
-                    float[] ignored = o0.ColorSpaces.a;
                     return o0.ColorSpaces.d(o0.ColorSpaces.d, x);
                 }
             case 26:
                 {
-                    float[] ignored = o0.ColorSpaces.a;
                     return o0.ColorSpaces.c(o0.ColorSpaces.d, x);
                 }
             // Every kind outside 21 to 26 returns x unchanged.

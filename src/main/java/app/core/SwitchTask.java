@@ -43,7 +43,6 @@ import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import com.stripe.android.view.CardNumberEditText;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
-import d5.E_2;
 import d5.PaymentConfiguration;
 
 import java.util.concurrent.CancellationException;
@@ -160,7 +159,6 @@ public final class SwitchTask implements Function0 {
                 case 16:
                     {
                         AuthWebViewClient webViewClient = (AuthWebViewClient) this.payload;
-                        int unused = PaymentAuthWebViewActivity.P;
                         webViewClient.g = true;
                         return Unit.INSTANCE;
                     }
@@ -176,7 +174,6 @@ public final class SwitchTask implements Function0 {
                         }
                         r9.MapBuilder builtHeaders = headers.b();
                         RequestHeadersFactory provider = new RequestHeadersFactory();
-                        String ignored = E_2.a;
                         return MapsKt.plus(provider.a(null), builtHeaders);
                     }
                 case 18:
@@ -248,8 +245,7 @@ public final class SwitchTask implements Function0 {
                 case 24:
                     {
                         SwitchTask nestedTask = (SwitchTask) this.payload;
-                        int unused = PrimaryButton.y;
-                        // Runs the nested task's own a(), so that task's tag decides what happens.
+                        // Runs the nested task's own invoke(), so that task's tag decides what happens.
                         nestedTask.invoke();
                         return Unit.INSTANCE;
                     }

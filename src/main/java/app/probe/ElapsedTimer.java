@@ -22,7 +22,6 @@ public final class ElapsedTimer implements ElapsedTimeTracker {
         }
         // uptimeMillis pauses during deep sleep, so sleep time is not counted.
         elapsed = SystemClock.uptimeMillis() - startTime.longValue();
-        int ignored = O9.Duration.n;
         return new O9.Duration(DurationKt.g0(elapsed, O9.DurationUnit.MILLISECONDS));
     }
 }

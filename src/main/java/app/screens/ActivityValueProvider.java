@@ -20,10 +20,9 @@ public final class ActivityValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return this.activity.N;
+                return this.activity.viewModelFactory;
             }
             case 1: {
-                final int unused = Stripe3ds2TransactionActivity.O;
                 // Inflated with no parent and without attaching. The root must be a
                 // FragmentContainerView, or the cast below fails.
                 final View rootView = this.activity.getLayoutInflater().inflate(R.layout.stripe_3ds2_transaction_layout, null, false);
@@ -34,8 +33,7 @@ public final class ActivityValueProvider implements Function0 {
                 throw new NullPointerException("rootView");
             }
             default: {
-                final int unused = Stripe3ds2TransactionActivity.O;
-                final TransactionArgs args = this.activity.M;
+                final TransactionArgs args = this.activity.args;
                 // M must be set before this is read. When it is null, Intrinsics.throwUninitializedPropertyAccessException("args") runs, and
                 // if that returns, throw null raises NullPointerException.
                 if (args != null) {

@@ -217,7 +217,6 @@ public final class LambdaRouter implements Function1 {
                 boolean result = true;
                 // Any value other than Hidden returns true without touching the view model.
                 if (sheetValue == ModalBottomSheetValue.Hidden) {
-                    final int unused = CustomerSheetActivity.O;
                     final CustomerSheetViewModel viewModel = activity.A();
                     final CustomerSheetScreen screen = (CustomerSheetScreen)viewModel.A.l.invoke();
                     // A screen outside the four known types throws NoWhenBranchMatchedException.
@@ -321,7 +320,6 @@ public final class LambdaRouter implements Function1 {
             case 15: {
                 final PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity)this.target;
                 final androidx.fragment.app.OnBackPressedCallback callback = (androidx.fragment.app.OnBackPressedCallback)x;
-                final int unused = PaymentAuthWebViewActivity.P;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 // Back first walks the web view history. z() is called only when there is no page
                 // left to go back to.
@@ -398,7 +396,6 @@ public final class LambdaRouter implements Function1 {
             case 23: {
                 final BacsMandateConfirmationActivity bacsMandateConfirmationActivity = (BacsMandateConfirmationActivity)this.target;
                 final androidx.fragment.app.OnBackPressedCallback callback = (androidx.fragment.app.OnBackPressedCallback)x;
-                final int unused = BacsMandateConfirmationActivity.N;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 // Back sends R7.MandateBackAction.INSTANCE to the view model.
                 bacsMandateConfirmationActivity.z().l(R7.MandateBackAction.INSTANCE);

@@ -85,7 +85,6 @@ public final class ProviderFactory implements Factory {
                 final Function0 accountIdProvider = (Function0)this.second.get();
                 final WalletConfig googlePayConfig = (WalletConfig)this.third.get();
                 final d5.CardBrandFilter cardBrandFilter = (d5.CardBrandFilter)((Factory)this.fourth).get();
-                final Object unused = d5.WalletRequestSettings.d;
                 Intrinsics.checkNotNullParameter(keyProvider, "publishableKeyProvider");
                 Intrinsics.checkNotNullParameter(accountIdProvider, "stripeAccountIdProvider");
                 Intrinsics.checkNotNullParameter(googlePayConfig, "googlePayConfig");

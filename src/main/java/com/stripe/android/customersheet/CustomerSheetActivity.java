@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 /** The customer sheet; its view model starts on the loading screen. */
 public class CustomerSheetActivity extends Activity {
-    public static int O;
     private final B5.CustomerSheetViewModel viewModel = new B5.CustomerSheetViewModel(java.util.List.of(new B5.LoadingScreen()));
     // The sheet's state: it asks LambdaRouter case 8 before it hides.
     public common.LayoutState sheet;

@@ -6,7 +6,6 @@ import auth.AuthViewModel;
 /** Shows a 3DS1 authentication page in a web view. */
 public class PaymentAuthWebViewActivity extends compat.CompatActivity {
     private AuthViewModel viewModel;
-    public static int P;
     private webview.AuthWebViewBinding binding;
 
     @Override

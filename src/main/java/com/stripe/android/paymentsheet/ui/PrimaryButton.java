@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 
 // The sheet's primary button.
 public class PrimaryButton extends FrameLayout {
-    public static int y;
 
     public PrimaryButton(Context context) {
         super(context);

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 /** Asks the customer to confirm a Bacs direct debit mandate. */
 public class BacsMandateConfirmationActivity extends compat.CompatActivity {
-    public static int N;
     private final R7.BacsMandateViewModel viewModel = new R7.BacsMandateViewModel(() -> {
         setResult(RESULT_CANCELED);
         finish();
