@@ -101,9 +101,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
         }
         // The bytes from x0.TextLine.X are passed to s3.ByteUtils.v ahead of the input.
         byte[] lengthBytes = x0.TextLine.X(input.length);
-        byte[] unpaddedInput = input;
-        byte[] prefix = lengthBytes;
-        return s3.ByteUtils.v(prefix, unpaddedInput);
+        return s3.ByteUtils.v(lengthBytes, input);
     }
 
     public static Bitmap.CompressFormat getCompressFormat(String url) {
