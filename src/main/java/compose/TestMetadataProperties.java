@@ -2,7 +2,6 @@ package compose;
 
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import E9.ReflectionFactory;
 
 import N0.SemanticsPropertyKey;
 
@@ -15,7 +14,6 @@ public abstract class TestMetadataProperties {
         // SemanticsPropertyReceiver.
         PropertyReference1Impl testMetadataProperty = new PropertyReference1Impl(TestMetadataProperties.class, "testMetadata",
                 "getTestMetadata(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;", 1);
-        ReflectionFactory.INSTANCE.getClass();
         properties = new KProperty[]{testMetadataProperty};
         testMetadataKey = new SemanticsPropertyKey("TestMetadata", new S5.a_2(19));
     }
