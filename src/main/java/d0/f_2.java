@@ -9,17 +9,17 @@ public final class f_2 {
         this.accountId = accountId;
     }
 
-    // Kind 14: the AesEax key builder (key bytes l_2, parameters m_2, id requirement n).
-    public A8.E_2 l_2;
-    public o4.n_2 m_2;
-    public Integer n;
+    // Kind 14: the AesEax key builder.
+    public A8.E_2 keyBytes;
+    public o4.n_2 parameters;
+    public Integer idRequirement;
 
     public f_2(int kind) {
     }
 
-    // build: Tink's own AesEaxKey.
-    public n4.Key B() throws java.security.GeneralSecurityException {
-        return new n4.Key(com.google.crypto.tink.aead.AesEaxKey.builder().setParameters(m_2.a)
-                .setKeyBytes(l_2.c()).setIdRequirement(n).build());
+    // Builds Tink's own AesEaxKey.
+    public n4.Key build() throws java.security.GeneralSecurityException {
+        return new n4.Key(com.google.crypto.tink.aead.AesEaxKey.builder().setParameters(parameters.a)
+                .setKeyBytes(keyBytes.c()).setIdRequirement(idRequirement).build());
     }
 }

@@ -169,13 +169,13 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
                     // The third argument is always 16 here and is not read from the key proto.
                     o4.n_2 params = new o4.n_2(keySize, ivSize, 16, variant);
                     d0.f_2 keyBuilder = new d0.f_2(14);
-                    keyBuilder.l_2 = null;
-                    keyBuilder.n = null;
-                    keyBuilder.m_2 = params;
+                    keyBuilder.keyBytes = null;
+                    keyBuilder.idRequirement = null;
+                    keyBuilder.parameters = params;
                     byte[] keyBytes = keyProto.getKeyValue().toByteArray();
-                    keyBuilder.l_2 = new E_2(3, B4.a_2.a(keyBytes));
-                    keyBuilder.n = serialization.idRequirement;
-                    return keyBuilder.B();
+                    keyBuilder.keyBytes = new E_2(3, B4.a_2.a(keyBytes));
+                    keyBuilder.idRequirement = serialization.idRequirement;
+                    return keyBuilder.build();
                 } catch (C_2 ex) {
                     throw new GeneralSecurityException("Parsing AesEaxcKey failed");
                 }
@@ -261,12 +261,12 @@ public final class MultiModeHandler implements s5.h_2, ViewPredicate, n9.Feature
     public void setEnabled(boolean enabled) {}
 
     public boolean isEnabled() {
-        // Kind 1 always reports enabled; other kinds read d5.E_2.b on each call.
+        // Kind 1 always reports enabled; other kinds read d5.FraudDetectionSettings.fraudDetectionEnabled on each call.
         switch (kind) {
             case 1:
                 return true;
             default:
-                return d5.E_2.b;
+                return d5.FraudDetectionSettings.fraudDetectionEnabled;
         }
     }
 

@@ -96,7 +96,7 @@ public final class SwitchTask implements Function0 {
                     }
                 case 5:
                     {
-                        B6.e_2 input = (B6.e_2) this.payload;
+                        B6.GooglePayClientParams input = (B6.GooglePayClientParams) this.payload;
                         C3.ApiClient serviceRef = input.e.a(input.a);
                         return new B6.GooglePayRepository(serviceRef);
                     }

@@ -69,7 +69,7 @@ public class SwitchTaskTest {
 
     @Test
     public void servicesAndValues() {
-        B6.GooglePayRepository repository = (B6.GooglePayRepository) run(5, new B6.e_2(app, C3.ApiClient::new));
+        B6.GooglePayRepository repository = (B6.GooglePayRepository) run(5, new B6.GooglePayClientParams(app, C3.ApiClient::new));
         assertSame(app, repository.client.a);
         SharedPreferences prefs = (SharedPreferences) run(7, new E7.DefaultPreferencesRepository(app));
         prefs.edit().putString("k", "v").commit();

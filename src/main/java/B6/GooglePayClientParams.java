@@ -1,11 +1,11 @@
 package B6;
 
 // What a Google Pay client is made from: the context (a) and the factory (e) that makes it.
-public final class e_2 {
+public final class GooglePayClientParams {
     public final android.content.Context a;
     public final Factory e;
 
-    public e_2(android.content.Context context, Factory factory) {
+    public GooglePayClientParams(android.content.Context context, Factory factory) {
         this.a = context;
         this.e = factory;
     }
