@@ -2,5 +2,5 @@
 package k4;
 
 public final class IntegrityManagerFactory {
-    public static e4.IntegrityComponent a;
+    public static e4.IntegrityComponent component;
 }

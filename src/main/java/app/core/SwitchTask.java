@@ -183,15 +183,15 @@ public final class SwitchTask implements Function0 {
                         // The class lock ensures a single shared factory even when first calls
                         // race.
                         synchronized (k4.IntegrityManagerFactory.class) {
-                            if (k4.IntegrityManagerFactory.a == null) {
+                            if (k4.IntegrityManagerFactory.component == null) {
                                 Context applicationContext = context.getApplicationContext();
                                 // Prefers the application context so the cached factory does not
                                 // hold a shorter-lived context, and falls back to context when
                                 // that is null.
                                 Context target = applicationContext != null ? applicationContext : context;
-                                k4.IntegrityManagerFactory.a = new e4.IntegrityComponent(target);
+                                k4.IntegrityManagerFactory.component = new e4.IntegrityComponent(target);
                             }
-                            factory = k4.IntegrityManagerFactory.a;
+                            factory = k4.IntegrityManagerFactory.component;
                         }
                         k4.StandardIntegrityManager standard = (k4.StandardIntegrityManager) factory.l_2.i();
                         Intrinsics.checkNotNullExpressionValue(standard, "createStandard(...)");

@@ -232,8 +232,8 @@ public final class AppComponent {
         // eventSink, resultProvider and messageProvider assigned first.
         this.errorBinding = new ProbeBinding(eventSink, this.resultProvider, this.messageProvider, 12);
         SyncDependencies syncDependencies = new SyncDependencies(this.defaultsProvider, this.syncBinding, this.repositoryBinding, eventSink, this.stateRepositoryProvider, this.navigationBinding, this.flagProvider, this.errorBinding);
-        // Screen factories are wrapped with Factory.a, like the constructor arguments, rather than
-        // Q8.c_2.b as the providers are.
+        // Screen factories are wrapped with InstanceFactory.create, like the constructor arguments,
+        // rather than DoubleCheck.provider as the providers are.
         this.syncFactory = InstanceFactory.create(new SyncFactory(syncDependencies));
         this.accountBinding = new ProbeBinding(this.repositoryProvider, this.ownerConfigInstance, this.resourcesProvider, 7);
         Provider accountProvider = DoubleCheck.provider(new ProbeBinding(this.executorBinding, this.sessionProvider, this.requestOptionsProvider, 2));

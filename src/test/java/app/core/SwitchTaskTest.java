@@ -34,7 +34,7 @@ public class SwitchTaskTest {
     @After
     public void reset() {
         d5.PaymentConfiguration.instance = null;
-        k4.IntegrityManagerFactory.a = null;
+        k4.IntegrityManagerFactory.component = null;
     }
 
     @Test
@@ -119,9 +119,9 @@ public class SwitchTaskTest {
     @Test
     public void integrityManagerFromOneFactory() {
         k4.StandardIntegrityManager manager = (k4.StandardIntegrityManager) run(18, new M8.ScreenArgs(new M8.ScreenArgs.Args(app)));
-        e4.IntegrityComponent factory = k4.IntegrityManagerFactory.a;
+        e4.IntegrityComponent factory = k4.IntegrityManagerFactory.component;
         run(18, new M8.ScreenArgs(new M8.ScreenArgs.Args(app)));
-        assertSame(factory, k4.IntegrityManagerFactory.a);
+        assertSame(factory, k4.IntegrityManagerFactory.component);
         assertSame(app, manager.a);
     }
 
