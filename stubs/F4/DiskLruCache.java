@@ -35,7 +35,7 @@ public class DiskLruCache {
                 Entry e = new Entry(name.substring(0, name.length() - 2), dir);
                 e.readable = true;
                 e.length = f.length();
-                cache.entries.put(e.a, e);
+                cache.entries.put(e.key, e);
                 cache.size += e.length;
             }
         }
@@ -81,12 +81,12 @@ public class DiskLruCache {
                 cache.size += clean.length() - e.length;
                 e.length = clean.length();
                 e.readable = true;
-                cache.s.write("CLEAN " + e.a + ' ' + e.length + '\n');
+                cache.s.write("CLEAN " + e.key + ' ' + e.length + '\n');
             } else {
                 dirty.delete();
                 if (!e.readable) {
-                    cache.entries.remove(e.a);
-                    cache.s.write("REMOVE " + e.a + '\n');
+                    cache.entries.remove(e.key);
+                    cache.s.write("REMOVE " + e.key + '\n');
                 }
             }
             cache.s.flush();

@@ -1,4 +1,4 @@
-// Stand-in for the disk cache library: Editor of one entry; l is set when writing failed.
+// Stand-in for the disk cache library: Editor of one entry; writeFailed is set when writing failed.
 package F4;
 
 import java.io.FileOutputStream;
@@ -9,7 +9,7 @@ import java.io.OutputStream;
 public class Editor {
     public final Object o;
     public final Object m_2;
-    public boolean l;
+    public boolean writeFailed;
 
     Editor(DiskLruCache owner, Entry entry) {
         this.o = owner;
@@ -24,7 +24,7 @@ public class Editor {
                 try {
                     out.write(bytes, off, len);
                 } catch (IOException e) {
-                    l = true;
+                    writeFailed = true;
                 }
             }
 
@@ -33,7 +33,7 @@ public class Editor {
                 try {
                     out.write(b);
                 } catch (IOException e) {
-                    l = true;
+                    writeFailed = true;
                 }
             }
 
@@ -42,7 +42,7 @@ public class Editor {
                 try {
                     out.close();
                 } catch (IOException e) {
-                    l = true;
+                    writeFailed = true;
                 }
             }
         };

@@ -1,25 +1,25 @@
-// Stand-in for the disk cache library: one cache entry, a being its key.
+// Stand-in for the disk cache library: one cache entry and its key.
 package F4;
 
 import java.io.File;
 
 public class Entry {
-    public final String a;
+    public final String key;
     final File dir;
     boolean readable;
     long length;
     Editor editor;
 
     Entry(String a, File dir) {
-        this.a = a;
+        this.key = a;
         this.dir = dir;
     }
 
     File clean() {
-        return new File(dir, a + ".0");
+        return new File(dir, key + ".0");
     }
 
     File dirty() {
-        return new File(dir, a + ".0.tmp");
+        return new File(dir, key + ".0.tmp");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the disk cache library: Snapshot of an entry, a reading its file.
+// Stand-in for the disk cache library: Snapshot of an entry, its stream reading its file.
 package F4;
 
 import java.io.Closeable;
@@ -6,14 +6,14 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Snapshot implements Closeable {
-    public final InputStream a;
+    public final InputStream stream;
 
     Snapshot(InputStream a) {
-        this.a = a;
+        this.stream = a;
     }
 
     @Override
     public void close() throws IOException {
-        a.close();
+        stream.close();
     }
 }

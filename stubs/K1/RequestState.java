@@ -1,10 +1,10 @@
-// Stand-in for an outside library: the state of a running request; a is its progress.
+// Stand-in for an outside library: the state of a running request, with its progress.
 package K1;
 
 public class RequestState {
-    public final long a;
+    public final long progress;
 
     public RequestState(long a) {
-        this.a = a;
+        this.progress = a;
     }
 }

@@ -1,18 +1,18 @@
 package L8;
 
-// An authentication page query; l.x is the Referer to send, or null.
+// An authentication page query; args.referer is the Referer to send, or null.
 public final class AuthPageQuery {
-    public final Args l;
+    public final Args args;
 
     public AuthPageQuery(Args args) {
-        this.l = args;
+        this.args = args;
     }
 
     public static final class Args {
-        public final String x;
+        public final String referer;
 
         public Args(String referer) {
-            this.x = referer;
+            this.referer = referer;
         }
     }
 }

@@ -1,6 +1,6 @@
 package L8;
 
-// The authentication web view client; g is set once the page has finished.
+// The authentication web view client; pageFinished is set once the page has finished.
 public final class AuthWebViewClient {
-    public boolean g;
+    public boolean pageFinished;
 }

@@ -1,18 +1,18 @@
 package M8;
 
-// A screen's arguments (c), whose l_2 is the application.
+// A screen's arguments, which carry the application.
 public final class ScreenArgs {
-    public final Args c;
+    public final Args args;
 
     public ScreenArgs(Args args) {
-        this.c = args;
+        this.args = args;
     }
 
     public static final class Args {
-        public final Object l_2;
+        public final Object application;
 
         public Args(Object application) {
-            this.l_2 = application;
+            this.application = application;
         }
     }
 }

@@ -2,10 +2,10 @@ package T6;
 
 import kotlin.jvm.functions.Function0;
 
-// A sheet that closes: l() ends its own work, q runs the dismiss callback, m reports the event.
+// A sheet that closes: l() ends its own work, onDismiss runs the dismiss callback, reporter reports the event.
 public abstract class ClosingSheet {
-    public Function0 q;
-    public Reporter m;
+    public Function0 onDismiss;
+    public Reporter reporter;
 
     public abstract void l();
 

@@ -1,6 +1,6 @@
 package z7;
 
-/** The authenticators' registry; f is the activity result launcher currently registered, if any. */
+/** The authenticators' registry; launcher is the activity result launcher currently registered, if any. */
 public final class AuthenticatorRegistry {
-    public h.ActivityResultLauncher f;
+    public h.ActivityResultLauncher launcher;
 }

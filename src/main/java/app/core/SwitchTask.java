@@ -88,7 +88,7 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 case 4:
                     {
-                        Function0 callback = ((A8.AddressElement) this.payload).b;
+                        Function0 callback = ((A8.AddressElement) this.payload).callback;
                         if (callback != null) {
                             callback.invoke();
                         }
@@ -119,7 +119,7 @@ public final class SwitchTask implements Function0 {
                     {
                         F7.AddressEventSender handler = ((AddressScreen) this.payload).handler;
                         F7.BackEvent event = F7.BackEvent.INSTANCE;
-                        Function1 listener = handler.b;
+                        Function1 listener = handler.listener;
                         if (listener != null) {
                             listener.invoke(event);
                         }
@@ -159,14 +159,14 @@ public final class SwitchTask implements Function0 {
                 case 16:
                     {
                         AuthWebViewClient webViewClient = (AuthWebViewClient) this.payload;
-                        webViewClient.g = true;
+                        webViewClient.pageFinished = true;
                         return Unit.INSTANCE;
                     }
                 case 17:
                     {
                         L8.AuthPageQuery query = (L8.AuthPageQuery) this.payload;
                         r9.MapBuilder headers = new r9.MapBuilder();
-                        String referer = query.l.x;
+                        String referer = query.args.referer;
                         // Referer is added only when the query carries one; otherwise the headers
                         // are built empty of it.
                         if (referer != null) {
@@ -178,7 +178,7 @@ public final class SwitchTask implements Function0 {
                     }
                 case 18:
                     {
-                        Context context = (Application) ((M8.ScreenArgs) this.payload).c.l_2;
+                        Context context = (Application) ((M8.ScreenArgs) this.payload).args.application;
                         e4.IntegrityComponent factory;
                         // The class lock ensures a single shared factory even when first calls
                         // race.
@@ -215,8 +215,8 @@ public final class SwitchTask implements Function0 {
                     {
                         T6.ClosingSheet owner = (T6.ClosingSheet) this.payload;
                         owner.l();
-                        owner.q.invoke();
-                        owner.m.a(F6.SheetEvents.x, null);
+                        owner.onDismiss.invoke();
+                        owner.reporter.a(F6.SheetEvents.x, null);
                         return Unit.INSTANCE;
                     }
                 case 23:

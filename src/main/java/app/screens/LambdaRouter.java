@@ -258,7 +258,7 @@ public final class LambdaRouter implements Function1 {
                 Intrinsics.checkNotNullParameter(host, "host");
                 // Same fallback as case 0, but the launcher comes from a fresh provider.get() on
                 // every call.
-                final h.ActivityResultLauncher launcher = ((z7.AuthenticatorRegistry)provider.get()).f;
+                final h.ActivityResultLauncher launcher = ((z7.AuthenticatorRegistry)provider.get()).launcher;
                 if (launcher != null) {
                     return new PaymentRelayStarter(launcher);
                 }
@@ -391,7 +391,7 @@ public final class LambdaRouter implements Function1 {
             case 22: {
                 final P7.SignUpFlags holder = (P7.SignUpFlags)this.target;
                 // True only when the argument and holder.l_2.n are both true.
-                return ((Boolean)x && holder.l_2.n);
+                return ((Boolean)x && holder.flags.signUpOffered);
             }
             case 23: {
                 final BacsMandateConfirmationActivity bacsMandateConfirmationActivity = (BacsMandateConfirmationActivity)this.target;

@@ -44,7 +44,7 @@ public class SwitchTaskTest {
         run(3, new y8.AutocompleteAddressType(null, mark));
         A8.AddressElement element = new A8.AddressElement();
         run(4, element);
-        element.b = mark;
+        element.callback = mark;
         run(4, element);
         run(20, (N7.LinkScreenAction) () -> seen.add(20));
         run(27, new Z7.ListRow(mark));
@@ -57,7 +57,7 @@ public class SwitchTaskTest {
         run(9, new E7.k1_2(seen::add));
         F7.AddressEventSender handler = new F7.AddressEventSender();
         run(11, new F7.AddressScreen(handler));
-        handler.b = seen::add;
+        handler.listener = seen::add;
         run(11, new F7.AddressScreen(handler));
         run(25, (X7.LinkActionReceiver) seen::add);
         run(26, (Y6.SavedMethodsActionReceiver) seen::add);
@@ -133,8 +133,8 @@ public class SwitchTaskTest {
                 seen.add("l");
             }
         };
-        sheet.q = mark;
-        sheet.m = (event, details) -> seen.add(event);
+        sheet.onDismiss = mark;
+        sheet.reporter = (event, details) -> seen.add(event);
         run(22, sheet);
         assertEquals(List.of("l", "ran", F6.SheetEvents.x), seen);
     }

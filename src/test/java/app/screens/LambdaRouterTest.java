@@ -104,8 +104,8 @@ public class LambdaRouterTest {
         z7.AuthenticatorRegistry registry = new z7.AuthenticatorRegistry();
         L8.AuthHost host = new L8.AuthHost() {};
         assertSame(host, ((d5.PaymentRelayStarter) run(9, (Provider) () -> registry, host)).launcherOrHost);
-        registry.f = new h.ActivityResultLauncher() {};
-        assertSame(registry.f, ((d5.PaymentRelayStarter) run(9, (Provider) () -> registry, host)).launcherOrHost);
+        registry.launcher = new h.ActivityResultLauncher() {};
+        assertSame(registry.launcher, ((d5.PaymentRelayStarter) run(9, (Provider) () -> registry, host)).launcherOrHost);
     }
 
     @Test public void kind10RegistersDestinations() {
@@ -202,7 +202,7 @@ public class LambdaRouterTest {
     @Test public void kind22BothFlags() {
         P7.SignUpFlags holder = new P7.SignUpFlags();
         assertEquals(false, run(22, holder, true));
-        holder.l_2.n = true;
+        holder.flags.signUpOffered = true;
         assertEquals(true, run(22, holder, true));
     }
 

@@ -73,7 +73,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
                 this.value = new AtomicInteger(0);
                 return;
             case 26:
-                this.value = StateFlowKt.MutableStateFlow(K1.RequestIdle.b);
+                this.value = StateFlowKt.MutableStateFlow(K1.RequestIdle.INITIAL);
                 return;
             case 28:
                 this.value = new L8.JCAContext(0);
@@ -152,7 +152,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
                     Parcel parcel = Parcel.obtain();
                     // The write order of token, request, bundle and callback binder must stay as
                     // the receiving side reads it.
-                    parcel.writeInterfaceToken(proxy.e);
+                    parcel.writeInterfaceToken(proxy.descriptor);
                     x3.Codecs.c(parcel, request);
                     x3.Codecs.c(parcel, bundle);
                     parcel.writeStrongBinder(callback);
@@ -160,7 +160,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
                         // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is used and the
                         // outcome arrives through the callback binder. The parcel is recycled even
                         // when transact throws.
-                        proxy.d.transact(14, parcel, null, 1);
+                        proxy.remote.transact(14, parcel, null, 1);
                     } finally {
                         parcel.recycle();
                     }
@@ -183,12 +183,12 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
                 try {
                     u3.BaseProxy proxy = (x3.WalletServiceProxy) client.q();
                     Parcel parcel = Parcel.obtain();
-                    parcel.writeInterfaceToken(proxy.e);
+                    parcel.writeInterfaceToken(proxy.descriptor);
                     x3.Codecs.c(parcel, paymentRequest);
                     x3.Codecs.c(parcel, bundle);
                     parcel.writeStrongBinder(callback);
                     try {
-                        proxy.d.transact(19, parcel, null, 1);
+                        proxy.remote.transact(19, parcel, null, 1);
                     } finally {
                         parcel.recycle();
                     }
@@ -409,9 +409,9 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
         do {
             current = stateFlow.getValue();
             next = (K1.RequestState) current;
-            // K1.RequestFailed and K1.RequestIdle.b are always replaced, and K1.RequestCompleted is kept. A K1.RequestInProgress is replaced
-            // only by a state with a larger a. Any other state throws NoWhenBranchMatchedException.
-            if (!(next instanceof K1.RequestFailed) && !Intrinsics.areEqual(next, K1.RequestIdle.b)) {
+            // K1.RequestFailed and K1.RequestIdle.INITIAL are always replaced, and K1.RequestCompleted is kept. A K1.RequestInProgress is replaced
+            // only by a state with a larger progress. Any other state throws NoWhenBranchMatchedException.
+            if (!(next instanceof K1.RequestFailed) && !Intrinsics.areEqual(next, K1.RequestIdle.INITIAL)) {
                 if (!(next instanceof K1.RequestInProgress)) {
                     if (!(next instanceof K1.RequestCompleted)) {
                         throw new NoWhenBranchMatchedException();
@@ -421,7 +421,7 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
                 }
                 // An equal or smaller a keeps the current state. The continue goes to the loop
                 // test, which stores the same value back and so ends the loop.
-                if (newState.a <= next.a) {
+                if (newState.progress <= next.progress) {
                     continue;
                 }
             }
@@ -634,9 +634,9 @@ public class ObjectHolder implements V0.OffsetMapping, C1.ContentInfoBuilderComp
                             }
                         }
                         F4.DiskLruCache owner = (F4.DiskLruCache) editor.o;
-                        if (editor.l) {
+                        if (editor.writeFailed) {
                             F4.DiskLruCache.a(owner, editor, false);
-                            owner.k(((F4.Entry) editor.m_2).a);
+                            owner.k(((F4.Entry) editor.m_2).key);
                             return;
                         }
                         F4.DiskLruCache.a(owner, editor, true);

@@ -51,10 +51,10 @@ public class ObjectHolderTest {
         var cache = (F4.DiskLruCache) ((kotlin.Lazy) h.value).getValue();
         String url = "https://a.test/i.jpg", key = String.valueOf(url.hashCode());
         h.putBitmapToCache(url, bmp);
-        byte[] first = cache.d(key).a.readAllBytes();
+        byte[] first = cache.d(key).stream.readAllBytes();
         assertTrue(first.length > 0);
         h.putBitmapToCache(url, bitmap(9));
-        assertArrayEquals(first, cache.d(key).a.readAllBytes());
+        assertArrayEquals(first, cache.d(key).stream.readAllBytes());
     }
 
     @Test public void compressFormat() {
