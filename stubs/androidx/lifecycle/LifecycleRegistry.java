@@ -5,7 +5,6 @@ import java.util.ArrayList;
 
 public class LifecycleRegistry extends Lifecycle {
     public final ArrayList<LifecycleObserver> observers = new ArrayList<>();
-    public State state = State.INITIALIZED;
 
     @Override
     public void addObserver(LifecycleObserver observer) {
@@ -21,6 +20,7 @@ public class LifecycleRegistry extends Lifecycle {
 
     @Override
     public State getCurrentState() {
-        return state;
+        // Nothing in the app moves an entry's lifecycle on, so it stays where it starts.
+        return State.INITIALIZED;
     }
 }
